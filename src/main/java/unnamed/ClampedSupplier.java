@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ClampedSupplier implements zh0 {
+    public final zh0 SRC;
+    public final int mode;
+
+    public ClampedSupplier(zh0 srcLambda, int clampMode) {
+        this.mode = clampMode;
+        this.SRC = srcLambda;
+    }
+
+
+    // <editor-fold defaultstate="collapsed" desc="PUBLIC">
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                SRC.a();
+                return true;
+            case 1:
+                SRC.a();
+                return true;
+            default:
+                float value = ((Number) SRC.a()).floatValue();
+                if (value < 0.0f) {
+                    value = 0.0f;
+                }
+                if (value > 1.0f) {
+                    return Float.valueOf(1.0f);
+                }
+                return Float.valueOf(value);
+        }
+    }
+
+    // </editor-fold>
+}

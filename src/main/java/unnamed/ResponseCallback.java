@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+	void onResponse(JSONObject json);
+
+	void onError(String message);
+}

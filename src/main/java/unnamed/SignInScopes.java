@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Scope;
+
+public abstract class SignInScopes {
+    public static final sl2 key = new sl2(0);
+
+    static {
+        new Scope("profile", 1);
+        new Scope("email", 1);
+    }
+}
