@@ -1,0 +1,6 @@
+/* Stand-in for the CoroutineContext of a composition (Compose's effect coroutine context): work
+ * launched in it runs on the main looper. */
+package unnamed;
+
+public class EffectContext extends s00 {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's MutableIntState under another name; IntState implements it. */
+package unnamed;
+
+public interface MutableIntValue {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

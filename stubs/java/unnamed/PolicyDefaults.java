@@ -1,0 +1,6 @@
+/* Stand-in for Compose's structuralEqualityPolicy(). */
+package unnamed;
+
+public final class PolicyDefaults {
+    public static final MutationPolicy DEFAULT_POLICY = Equality::areEqual;
+}

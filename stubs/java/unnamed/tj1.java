@@ -1,0 +1,5 @@
+/* Stand-in for Compose's PersistentCompositionLocalMap under the R8 name tj1. */
+package unnamed;
+
+public interface tj1 {
+}
