@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class BookDatabase extends SQLiteOpenHelper {
+public class BookDatabase extends SQLiteOpenHelper {
     public final SharedPreferences preferences;
     public final MutableValue state;
     public final MutableValue setupState;
@@ -130,7 +130,7 @@ public final class BookDatabase extends SQLiteOpenHelper {
                             db.beginTransaction();
                             try {
                                 String[] whereArgs = new String[]{id};
-                                db.delete("entries", "", whereArgs);
+                                db.delete("entries", "id=?", whereArgs);
                                 insertEntry(db, entry);
                                 db.setTransactionSuccessful();
                             } finally {
@@ -238,7 +238,7 @@ public final class BookDatabase extends SQLiteOpenHelper {
 
     public static final void insertCategory(SQLiteDatabase db, Category category, int conflictAlgorithm) {
         ContentValues values = new ContentValues();
-        values.put("", category.id);
+        values.put("id", category.id);
         values.put("kind", category.kind.name());
         values.put("name", category.name);
         values.put("icon", category.icon);
@@ -278,7 +278,7 @@ public final class BookDatabase extends SQLiteOpenHelper {
         }
         if (!TextChecks.isBlank(name) && name.length() <= 60) {
             String color = category.color;
-            Pattern pattern = Pattern.compile("");
+            Pattern pattern = Pattern.compile("[a-fA-F0-9]{6}");
             String inputColor = color;
             if (pattern.matcher(inputColor).matches()) {
                 boolean conditionMet = CategoryIcons.all().contains(category.icon);
@@ -366,7 +366,7 @@ public final class BookDatabase extends SQLiteOpenHelper {
 
     public static final void insertEntry(SQLiteDatabase db, BookEntry entry) {
         ContentValues values = new ContentValues();
-        values.put("", entry.id);
+        values.put("id", entry.id);
         values.put("kind", entry.kind.name());
         values.put("amountMinor", Long.valueOf(entry.amountMinor));
         values.put("amountScale", Integer.valueOf(entry.amountScale));

@@ -1,0 +1,15 @@
+/* The whole book at one moment: settings, categories (by kind and position) and entries (newest
+ * first). Its other names (BackupData, SelectionState, ReportState, Ledger, h32, s12) are
+ * supertypes, or a subtype, that read the same values under their own field names. */
+package unnamed;
+
+import java.util.List;
+
+public class BookState extends SelectionState {
+    public final List entries;
+
+    public BookState(Settings settings, List categories, List entries) {
+        super(settings, categories, entries);
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,8 @@
+/* ThemeCatalog under the name the theme picker uses. */
+package unnamed;
+
+import java.util.List;
+
+public interface Categories {
+    List<Theme> ALL = ThemeCatalog.ALL;
+}

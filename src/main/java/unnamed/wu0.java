@@ -1,0 +1,9 @@
+/* EntryKind under its R8 name in LedgerUiUtils.kt (type.ordinal reads getOrdinal()). */
+package unnamed;
+
+public interface wu0 {
+    EntryKind income = EntryKind.income;
+    EntryKind expense = EntryKind.expense;
+
+    int getOrdinal();
+}
