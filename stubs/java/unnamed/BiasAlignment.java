@@ -2,7 +2,7 @@
  * alignment does not speak for is NaN (a horizontal alignment has no vertical bias). */
 package unnamed;
 
-public class BiasAlignment {
+public class BiasAlignment implements AlignRule, AlignmentSpec {
     public final float bias;
     public final float verticalBias;
 

@@ -5,14 +5,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
 public class ComposeView extends FrameLayout {
     private static final ArrayList<ComposeView> live = new ArrayList<>();
-    private static Looper pendingOn;
 
     private final UiComposer composer = new UiComposer(this);
     private TwoArgFunction content;
@@ -45,23 +43,21 @@ public class ComposeView extends FrameLayout {
         return !(context instanceof Activity) || !((Activity) context).isDestroyed();
     }
 
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeView view : new ArrayList<>(live)) {
+            if (view.isLive()) {
+                view.recompose();
+            } else {
+                live.remove(view);
+            }
+        }
+    };
+
     /** Schedules one recomposition of every live ComposeView on the main looper. */
     public static void scheduleRecomposition() {
-        Looper main = Looper.getMainLooper();
-        if (pendingOn == main) {
-            return;
+        if (!Coroutines.main().hasCallbacks(RECOMPOSE)) {
+            Coroutines.main().post(RECOMPOSE);
         }
-        pendingOn = main;
-        Coroutines.main().post(() -> {
-            pendingOn = null;
-            for (ComposeView view : new ArrayList<>(live)) {
-                if (view.isLive()) {
-                    view.recompose();
-                } else {
-                    live.remove(view);
-                }
-            }
-        });
     }
 
     @Override

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's LayoutDirection. */
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDir implements Direction {
     Ltr, Rtl
 }

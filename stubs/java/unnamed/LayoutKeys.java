@@ -1,5 +1,6 @@
 /* Stand-in for Compose's ComposeUiNode setters and the Alignment constants (Start,
- * CenterVertically, ...). */
+ * CenterVertically, ...). The same R8 name also holds a Play services proto enum's verifier
+ * (entryVerifier). */
 package unnamed;
 
 public final class LayoutKeys {
@@ -15,4 +16,5 @@ public final class LayoutKeys {
     public static final BiasAlignment bottomAlignment = new BiasAlignment(Float.NaN, 1f);
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final EnumVerifier entryVerifier = new EnumVerifier();
 }

@@ -1,9 +1,14 @@
-/* Stand-in for kotlin.collections helpers: buildList's build() and throwIndexOverflow(). */
+/* Stand-in for kotlin.collections helpers: buildList's build(), listOf(element) and throwIndexOverflow(). */
 package unnamed;
 
 public abstract class Lists {
     public static ListAccumulator build(ListAccumulator builder) {
         return builder;
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static void throwIndexOverflow() {

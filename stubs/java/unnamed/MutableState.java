@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState extends StateHolder implements MutableValue, ValueState, MutableHolder, fa1, z81, fg1, mi1 {
+public class MutableState extends StateHolder implements MutableValue, ValueState, AnimatedState, MutableHolder, ScreenOption, fa1, z81, fg1, mi1 {
     public MutableState(Object initial) {
         value = initial;
     }

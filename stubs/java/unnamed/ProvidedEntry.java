@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ProvidedValue: a value given to a composition local. */
 package unnamed;
 
-public class ProvidedEntry {
+public class ProvidedEntry implements ProvidedValue {
     public final InputStateMachine local;
     public final Object rawValue;
     public final boolean explicitNull;

@@ -2,7 +2,7 @@
  * failure) of the suspending call it waited for. */
 package unnamed;
 
-public interface Resumable {
+public interface Resumable extends ResumeCallback {
     void resumeWith(Object result);
 
     default EffectContext getContext() {

@@ -2,7 +2,7 @@
  * between children in dp and where the group sits in free space. */
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements ArrangementSpec {
     public static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_EVENLY = 4, SPACE_AROUND = 5;
 
     public final float spacing;

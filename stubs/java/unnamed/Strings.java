@@ -6,4 +6,12 @@ public abstract class Strings extends NullSafety {
     public static boolean equal(String a, String b) {
         return areEqual(a, b);
     }
+
+    public static String localize(String text) {
+        return AppUtils.localizeText(text);
+    }
+
+    public static String resolve(String text) {
+        return AppUtils.localizeText(text);
+    }
 }

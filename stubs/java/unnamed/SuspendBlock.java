@@ -3,7 +3,7 @@
  * under the same name, R8's merged suspend lambda of the library (a kind and its captured target). */
 package unnamed;
 
-public class SuspendBlock implements Resumable, TwoArgFunction {
+public class SuspendBlock implements Resumable, TwoArgFunction, Callback2 {
     public final int kind;
     public final Object target;
     public Resumable completion;
@@ -26,6 +26,15 @@ public class SuspendBlock implements Resumable, TwoArgFunction {
 
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        // Kind 0 (SwitchTask kind 7): runs the launched suspend function, which resumes this
+        // block's completion itself when it suspends.
+        if (kind == 0) {
+            return ((LaunchTarget) target).invoke(completion);
+        }
+        // Kind 12 (the text caret's LaunchedEffect): shows the caret.
+        if (kind == 12) {
+            ((ToggleState) target).snapToVisibleAndAnimate();
+        }
         return UnitValue.INSTANCE;
     }
 

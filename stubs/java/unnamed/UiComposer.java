@@ -319,6 +319,7 @@ public class UiComposer extends hj0 {
     @Override public void W(int key) { startRestartGroup(key); }
     @Override public void Y() { startNode(); }
     @Override public boolean d(int value) { return changed(value); }
+    @Override public boolean c(float value) { return changed(value); }
     @Override public boolean f(Object value) { return changed(value); }
     @Override public void f0(Object value) { updateRememberedValue(value); }
     @Override public boolean g(boolean value) { return changed(value); }

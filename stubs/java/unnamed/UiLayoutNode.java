@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class UiLayoutNode extends ViewGroup {
-    public Object owner;
+    public NodeOwner owner;
     public LayoutPolicy policy = new LayoutPolicy(LayoutPolicy.BOX, null, null);
+    /** Set by Modifier.verticalScroll/horizontalScroll: children are measured unbounded along the main axis. */
+    public boolean scrolls;
 
     /** Layout params a modifier sets: size in px (or MATCH/WRAP), fill fractions and weight. */
     public static class Params extends FrameLayout.LayoutParams {
@@ -61,7 +63,7 @@ public class UiLayoutNode extends ViewGroup {
         int padMain = row ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
         int padCross = row ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
         int mainSpec = row ? widthSpec : heightSpec, crossSpec = row ? heightSpec : widthSpec;
-        int mainMode = MeasureSpec.getMode(mainSpec), crossMode = MeasureSpec.getMode(crossSpec);
+        int mainMode = scrolls ? MeasureSpec.UNSPECIFIED : MeasureSpec.getMode(mainSpec), crossMode = MeasureSpec.getMode(crossSpec);
         int mainAvail = MeasureSpec.getSize(mainSpec) - padMain, crossAvail = MeasureSpec.getSize(crossSpec) - padCross;
         int used = 0, cross = 0, count = 0;
         float weights = 0f;

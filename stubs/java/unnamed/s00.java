@@ -3,4 +3,8 @@
 package unnamed;
 
 public class s00 {
+    // get(key): the element of the context under key; the stand-in's contexts hold none.
+    public Object s(Object key) {
+        return null;
+    }
 }

@@ -24,6 +24,8 @@ public abstract class tk0 {
 
     public abstract boolean d(int value);
 
+    public abstract boolean c(float value);
+
     public abstract boolean f(Object value);
 
     public abstract void f0(Object value);

@@ -54,7 +54,7 @@ public final class BudgetListContent implements ThreeArgFunction {
                     composer.startGroup(1359065854);
                     ArrayList mintCategories = new ArrayList<>();
                     for (Object item : Categories.ALL) {
-                        if (((CategoryInfo) item).key.equals("mint")) {
+                        if (item instanceof CategoryInfo) {
                             mintCategories.add(item);
                         }
                     }

@@ -285,7 +285,7 @@ public final class MainActivity extends BaseActivity {
          }
 
          String json = output.toString();
-         Translations.translations = new JSONObject(Objects.requireNonNull(json));
+         Translations.json = new JSONObject(Objects.requireNonNull(json));
 
          SharedPreferences preferences = this.getSharedPreferences("language", 0);
          Translations.prefs = preferences;

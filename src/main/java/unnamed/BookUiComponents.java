@@ -1,0 +1,58 @@
+/* The app's small shared UI pieces: the income and expense colours, totals by type, category
+ * colours from hex, drawables by name and the empty-state text. */
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public final class BookUiComponents {
+    public static final long IncomeColor = ColorValue.fromArgb(0xFF2E9E6B);
+    public static final long ExpenseColor = ColorValue.fromArgb(0xFFE5484D);
+    public static final long INCOME_COLOR = IncomeColor;
+    public static final long EXPENSE_COLOR = ExpenseColor;
+
+    private BookUiComponents() {
+    }
+
+    /** The sum of the amounts of the entries of that type. */
+    public static BigDecimal sumByType(List entries, EntryType type) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Object o : entries) {
+            cd0 entry = (cd0) o;
+            if (entry.b == type) {
+                sum = sum.add(entry.amount());
+            }
+        }
+        return sum;
+    }
+
+    /** Six hex digits (a category or theme colour) as an opaque colour. */
+    public static long parseColorHex(String hex) {
+        return ColorValue.fromArgb(0xFF000000 | Integer.parseInt(hex, 16));
+    }
+
+    /** The drawable of that name at size dp (default 24); nothing when there is none. */
+    public static void DrawableIcon(String name, int size, Object modifier, hj0 composer, int changed, int defaults) {
+        UiComposer c = (UiComposer) composer;
+        Context context = c.getContext();
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        if (id != 0) {
+            ImageView image = new ImageView(context);
+            image.setImageResource(id);
+            float dp = (defaults & 2) != 0 ? 24f : size;
+            c.emit(image, UiModifier.of((defaults & 4) != 0 ? null : modifier).size(dp, dp));
+        }
+    }
+
+    /** The hint shown where a list has nothing to show. */
+    public static void EmptyStatePlaceholder(int changed, hj0 composer) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(-1386404540);
+        TextWidget.text(Strings.localize("暂无数据"), null, ((ColorPalette) c.consume(ThemeLocals.COLORS)).hintColor, 0L, null, null,
+                0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        c.endRestartGroup();
+    }
+}

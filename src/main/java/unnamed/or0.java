@@ -1,0 +1,13 @@
+/* The app's label singletons under an R8 name (map A), each an existing label lambda held in a
+ * composable lambda: v the period picker's close button ("关闭"), w and x its chevrons to the
+ * previous and next year (the month chevrons of ContentLambda, described as 上月/下月). */
+package unnamed;
+
+public final class or0 {
+    public static final ComposableLambda v = new ComposableLambda(0, new OptionActionRouter(7), false);
+    public static final ComposableLambda w = new ComposableLambda(0, new ContentLambda(15, (byte) 0), false);
+    public static final ComposableLambda x = new ComposableLambda(0, new ContentLambda(16, (byte) 0), false);
+
+    private or0() {
+    }
+}

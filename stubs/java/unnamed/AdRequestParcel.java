@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads' AdRequestParcel. */
+package unnamed;
+
+public class AdRequestParcel {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's FiniteAnimationSpec<Float> as Material3 SheetState keeps it (show and hide specs). */
+package unnamed;
+
+public interface Anchor {
+}

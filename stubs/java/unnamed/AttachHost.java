@@ -1,0 +1,5 @@
+/* Stand-in for what an Attachable is attached to (library origin unknown). */
+package unnamed;
+
+public interface AttachHost {
+}

@@ -1,0 +1,91 @@
+/* Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with its own
+ * lifecycle registry, a saved-state registry, the context-available listeners and the
+ * configuration-change and new-intent listener lists. */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Consumer;
+
+public class BaseActivity extends Activity {
+    public final SavedStateOwner savedStateOwner = new SavedStateOwner();
+    public final CopyOnWriteArrayList<Consumer<Object>> createHooks = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Consumer<Object>> startHooks = new CopyOnWriteArrayList<>();
+    public final ContextHelper contextHelper = new ContextHelper();
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this, false);
+
+    /** Stand-in for SavedStateRegistryController. */
+    public static final class SavedStateOwner {
+        public final Object savedStateRegistry = new SavedStateRegistry();
+    }
+
+    private final TaskRunner taskRunner = new TaskRunner();
+
+    /** Where the activity's deferred work is scheduled. */
+    public TaskRunner taskRunner() {
+        return taskRunner;
+    }
+
+    /** The activity's lifecycle (getLifecycle under its R8 name). */
+    public ox0 h() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.activity = this;
+        for (Object listener : (CopyOnWriteArraySet<?>) contextHelper.listeners) {
+            ((ContextListener) listener).onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+        contextHelper.activity = null;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        createHooks.forEach(hook -> hook.accept(newConfig));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        startHooks.forEach(hook -> hook.accept(intent));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the component interface Snapshottable extends (library origin unknown). */
+package unnamed;
+
+public interface Component {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for LazyLayout's measure policy, (LazyMeasureScope, constraints) -> measure result. */
+package unnamed;
+
+public interface ContentCallback extends TwoArgFunction {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.coroutines.Continuation under another name; Resumable extends it. */
+package unnamed;
+
+public interface Continuation {
+    void resumeWith(Object result);
+}

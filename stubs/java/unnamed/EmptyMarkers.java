@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.collections.EmptyList under another name. */
+package unnamed;
+
+public abstract class EmptyMarkers extends EmptyCollection {
+}

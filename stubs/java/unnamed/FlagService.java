@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads flag service: the one flag reader (FlagRegistry and ra3 are
+ * its other names). */
+package unnamed;
+
+public final class FlagService {
+    public static final FlagService instance = new FlagService();
+    public final FlagReader reader = new FlagReader();
+}

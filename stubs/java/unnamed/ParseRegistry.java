@@ -1,0 +1,5 @@
+/* Stand-in for protobuf's ExtensionRegistryLite; the messages here have no extensions. */
+package unnamed;
+
+public class ParseRegistry {
+}

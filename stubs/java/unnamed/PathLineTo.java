@@ -1,0 +1,8 @@
+/* Stand-in for Compose's PathNode.LineTo; xi1 and qg1 are its other names. */
+package unnamed;
+
+public class PathLineTo extends PathCommand {
+    public PathLineTo(float x, float y) {
+        super("L", x, y);
+    }
+}

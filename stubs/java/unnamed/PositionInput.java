@@ -1,0 +1,5 @@
+/* Stand-in for the input a position mapper maps. */
+package unnamed;
+
+public interface PositionInput {
+}

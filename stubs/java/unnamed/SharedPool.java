@@ -1,0 +1,6 @@
+/* Stand-in for the pool Compose UI's LayoutNode.kt keeps at top level; nothing is taken from it
+ * here. */
+package unnamed;
+
+public final class SharedPool {
+}

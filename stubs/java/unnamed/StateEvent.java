@@ -1,0 +1,5 @@
+/* Stand-in for the event a StateOwner's listener gets. */
+package unnamed;
+
+public interface StateEvent {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the element interface Attachable extends (library origin unknown). */
+package unnamed;
+
+public interface UiElement {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.text.StringsKt.take (d0) and drop (P) under an R8 name. */
+package unnamed;
+
+public final class a62 {
+    public static String d0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static String P(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
+}

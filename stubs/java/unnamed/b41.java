@@ -1,0 +1,33 @@
+/* Stand-in for an R8 grab-bag (map A): h is Compose's LazyColumn (LazyLists.column), c and d the
+ * text selection's ContextMenuArea, which composes its content (the menu opens on a long press of a
+ * text field, which is an EditText here). The coroutine and formatting helpers belong here too. */
+package unnamed;
+
+public final class b41 {
+    // kotlinx.coroutines' thread-context helpers: the stand-in's contexts carry no thread
+    // elements, so P answers NO_THREAD_ELEMENTS (w) and K has nothing to restore.
+    public static final yd5 w = new yd5("NO_THREAD_ELEMENTS", 5);
+
+    public static Object P(s00 context, Object countOrElement) {
+        return w;
+    }
+
+    public static void K(s00 context, Object oldState) {
+    }
+
+    private b41() {
+    }
+
+    public static void h(int changed, int changed1, Object alignment, Object overscroll, Object arrangement, Object fling,
+            Object content, tk0 composer, Object state, Object modifier, Object padding, boolean scrollEnabled) {
+        LazyLists.column(modifier, arrangement, alignment, (ValueCallback) content, (UiComposer) composer);
+    }
+
+    public static void c(Object state, Object content, tk0 composer, int changed) {
+        Layouts.content(content, null, (UiComposer) composer);
+    }
+
+    public static void d(Object manager, Object content, tk0 composer, int changed) {
+        Layouts.content(content, null, (UiComposer) composer);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for an R8 grab-bag (AppUiKt): a is material3's AlertDialog (Dialogs.alert; the shape,
+ * colours and properties keep their defaults), k Spacer; I (the translation lookup) belongs here too. */
+package unnamed;
+
+public final class cv4 {
+    private cv4() {
+    }
+
+    public static void a(AdHandle onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, oj0 composer,
+            int changed, int defaults) {
+        Dialogs.alert(onDismiss, confirmButton, modifier, dismissButton, title, text, (UiComposer) composer);
+    }
+
+    public static void k(oj0 composer, Object modifier) {
+        Layouts.spacer(modifier, (UiComposer) composer);
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for an R8 grab-bag (map A): b is material3's IconButton (Buttons.iconButton); the state
+ * factories (A mutableStateOf, C and E rememberSaveable) belong here too. */
+package unnamed;
+
+public final class xp2 {
+    private xp2() {
+    }
+
+    /** rememberSaveable(inputs, init): the value lives in the composition (the stand-in saves no
+     * instance state), made by init on first composition and again when the inputs change. */
+    public static Object C(Object[] inputs, lj0 init, tk0 composer) {
+        UiComposer c = (UiComposer) composer;
+        boolean changed = c.changed(java.util.Arrays.asList(inputs));
+        Object value = c.rememberedValue();
+        if (changed || value == EmptyMarker.INSTANCE) {
+            value = init.a();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, saver, init); the saver is never needed (see C). */
+    public static Object E(Object[] inputs, vq0 saver, lj0 init, tk0 composer, int changed) {
+        return C(inputs, init, composer);
+    }
+
+    public static void b(lj0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            tk0 composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, content, (UiComposer) composer, defaults);
+    }
+}

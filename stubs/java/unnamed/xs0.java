@@ -1,0 +1,28 @@
+/* Stand-in for an R8 grab-bag (map A): c is Compose's Dialog (Dialogs.dialog); the Kotlin helpers
+ * and the confirm label b belong here too. */
+package unnamed;
+
+public final class xs0 {
+    private xs0() {
+    }
+
+    // Kotlin's Intrinsics.areEqual.
+    public static boolean h(Object a, Object b) {
+        return NullSafety.areEqual(a, b);
+    }
+
+    // Kotlin's lateinit failure for the named property.
+    public static void W(String propertyName) {
+        Preconditions.throwUninitialized(propertyName);
+    }
+
+    // kotlinx.coroutines' updateUndispatchedCompletion: the UndispatchedCoroutine to restore the
+    // thread context through; the stand-in's contexts carry no marker for one.
+    public static rh2 Y(sz continuation, s00 context, Object oldValue) {
+        return null;
+    }
+
+    public static void c(lj0 onDismiss, Object properties, Object content, tk0 composer, int changed, int defaults) {
+        Dialogs.dialog(onDismiss, properties, content, (UiComposer) composer);
+    }
+}

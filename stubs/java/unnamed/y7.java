@@ -1,0 +1,18 @@
+/* Stand-in for an R8 grab-bag (AppUiKt): a is material3's Button, e TextButton (Buttons does
+ * them); F (listOf) belongs here too. */
+package unnamed;
+
+public final class y7 {
+    private y7() {
+    }
+
+    public static void a(AdHandle onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, oj0 composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, content, (UiComposer) composer, defaults);
+    }
+
+    public static void e(AdHandle onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, oj0 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, content, (UiComposer) composer, defaults);
+    }
+}
