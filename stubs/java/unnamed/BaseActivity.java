@@ -1,6 +1,6 @@
 /* Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with its own
  * lifecycle registry, a saved-state registry, the context-available listeners and the
- * configuration-change and new-intent listener lists. */
+ * configuration-change and new-intent listener lists, and the back callbacks. */
 package unnamed;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Consumer;
@@ -25,6 +26,18 @@ public class BaseActivity extends Activity {
     }
 
     private final TaskRunner taskRunner = new TaskRunner();
+
+    /** OnBackPressedDispatcher: the last callback added handles back; with none, the activity finishes. */
+    public final ArrayList<AdHandle> backCallbacks = new ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).call();
+        }
+    }
 
     /** Where the activity's deferred work is scheduled. */
     public TaskRunner taskRunner() {

@@ -1,11 +1,17 @@
 /* Stand-in for material3's AlertDialog, Dialog, ModalBottomSheet and DropdownMenu (+ item): while
  * shown, each is composed in place, in the current node, as a panel in the surface colour holding
  * its content (the caller composes it only while shown; DropdownMenu takes expanded itself).
- * Dismissing is the caller's own buttons' business. */
+ * Back dismisses the one shown last; otherwise dismissing is the caller's own buttons' business. */
 package unnamed;
 
 public final class Dialogs {
     private Dialogs() {
+    }
+
+    private static void dismissOnBack(UiComposer composer, AdHandle onDismiss) {
+        if (onDismiss != null && composer.getContext() instanceof BaseActivity) {
+            ((BaseActivity) composer.getContext()).backCallbacks.add(onDismiss);
+        }
     }
 
     private static UiModifier panel(ColorScheme scheme, float corner, Object modifier) {
@@ -17,6 +23,7 @@ public final class Dialogs {
      * may be null. */
     public static void alert(AdHandle onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, UiComposer composer) {
+        dismissOnBack(composer, onDismiss);
         ColorScheme s = ThemeLocals.colors(composer);
         Typography t = ThemeLocals.typography(composer);
         Layouts.node(composer, new ColumnPolicy(new SpacedArrangement(16f, SpacedArrangement.START), null), panel(s, 28f, modifier), () -> {
@@ -38,11 +45,13 @@ public final class Dialogs {
 
     /** Dialog(onDismissRequest, properties) { content }: the content, centred across the width. */
     public static void dialog(AdHandle onDismiss, Object properties, Object content, UiComposer composer) {
+        dismissOnBack(composer, onDismiss);
         Layouts.box(SizeModifiers.FILL_MAX_WIDTH, LayoutKeys.center, content, composer);
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier) { content } (a ColumnScope block). */
     public static void bottomSheet(AdHandle onDismiss, Object modifier, Object content, UiComposer composer) {
+        dismissOnBack(composer, onDismiss);
         Layouts.node(composer, new ColumnPolicy(null, null), panel(ThemeLocals.colors(composer), 28f, modifier),
                 () -> Layouts.content(content, qu.INSTANCE, composer));
     }
@@ -51,6 +60,7 @@ public final class Dialogs {
     public static void dropdownMenu(boolean expanded, AdHandle onDismiss, Object modifier, Object content, UiComposer composer) {
         composer.startGroup(0x444d);
         if (expanded) {
+            dismissOnBack(composer, onDismiss);
             UiModifier own = DrawModifiers.background(UiModifier.EMPTY.padding(0f, 8f, 0f, 8f), ThemeLocals.colors(composer).surfaceContainer,
                     new RoundedCornerShape(4f, 0));
             Layouts.node(composer, new ColumnPolicy(null, null), own.then(modifier), () -> Layouts.content(content, qu.INSTANCE, composer));
