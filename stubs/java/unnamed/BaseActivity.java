@@ -1,6 +1,7 @@
 /* Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with its own
  * lifecycle registry, a saved-state registry, the context-available listeners and the
- * configuration-change and new-intent listener lists, and the back callbacks. */
+ * configuration-change and new-intent listener lists, the back callbacks and the activity-result
+ * callbacks. */
 package unnamed;
 
 import android.app.Activity;
@@ -39,6 +40,37 @@ public class BaseActivity extends Activity {
         }
     }
 
+    /** ActivityResultRegistry, as much as the document pickers need: the callback waiting for
+     * each request code's result. */
+    private final java.util.HashMap<Integer, ValueCallback> resultCallbacks = new java.util.HashMap<>();
+
+    /** Starts intent for a result; onResult later gets the result's data Uri, or null if cancelled. */
+    public void startForResult(Intent intent, int requestCode, ValueCallback onResult) {
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ValueCallback onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
+
+    /** reportFullyDrawnExecutor under its R8 name: runs on the main thread. */
+    public final java.util.concurrent.Executor n = task -> new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    private oe1 backDispatcher;
+
+    /** getOnBackPressedDispatcher under its R8 name: made once, by MainActivityLambda kind 1. */
+    public oe1 a() {
+        if (backDispatcher == null) {
+            backDispatcher = (oe1) new MainActivityLambda((com.nortebex.carryonbook.MainActivity) this, 1).a();
+        }
+        return backDispatcher;
+    }
+
     /** Where the activity's deferred work is scheduled. */
     public TaskRunner taskRunner() {
         return taskRunner;
@@ -47,6 +79,25 @@ public class BaseActivity extends Activity {
     /** The activity's lifecycle (getLifecycle under its R8 name). */
     public ox0 h() {
         return lifecycle;
+    }
+
+    /** MainActivity's getBook and getBilling under their R8 names (map A). */
+    public BookRepository m() {
+        return ((com.nortebex.carryonbook.MainActivity) this).getBook();
+    }
+
+    public BillingManager l() {
+        return ((com.nortebex.carryonbook.MainActivity) this).getBilling();
+    }
+
+    /** MainActivity's lock settings under the name the lock setup job (LockSettingsJob kind 3) uses. */
+    public LockPreferences lockPreferences() {
+        return ((com.nortebex.carryonbook.MainActivity) this).getLock();
+    }
+
+    /** What the app does as an entry is saved (LockSettingsJob kind 1). */
+    public void onEntrySaving() {
+        EntryPreparer.onSaving((com.nortebex.carryonbook.MainActivity) this);
     }
 
     @Override

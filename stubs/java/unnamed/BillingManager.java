@@ -1,6 +1,7 @@
 /* Stand-in for the app's Google Play Billing client. No billing service is reachable: each time
  * the activity raises loading, the purchase query answers at once on the main thread that nothing
- * was bought, so j, the Pro (remove ads) state, stays false. Only test code sets it. */
+ * was bought, so j, the Pro (remove ads) state, stays false, and a purchase answers unpaid. Only
+ * test code sets it. */
 package unnamed;
 
 import android.os.Handler;
@@ -19,5 +20,10 @@ public final class BillingManager {
     };
 
     public BillingManager(int kind) {
+    }
+
+    /** Launches the Pro purchase flow: no billing service is reachable, so it answers unpaid (false). */
+    public boolean purchase(android.app.Activity activity) {
+        return false;
     }
 }

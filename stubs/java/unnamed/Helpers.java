@@ -10,4 +10,9 @@ public final class Helpers {
     public static int hashStep(float f, int acc, int multiplier) {
         return (acc + Float.hashCode(f)) * multiplier;
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

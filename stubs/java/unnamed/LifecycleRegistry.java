@@ -12,6 +12,10 @@ public class LifecycleRegistry extends ox0 {
         this.enforce = enforceMainThread;
     }
 
+    /** addObserver under its R8 name: the only one (em, the back-invoker hook) has nothing to do here. */
+    public void a(Object observer) {
+    }
+
     public void handleLifecycleEvent(LifecycleEvent event) {
         setCurrentState(event.target);
     }

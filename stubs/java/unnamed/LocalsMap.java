@@ -18,6 +18,17 @@ public final class LocalsMap implements ki1 {
         return (holder != null ? holder : local.getHandler()).read(this);
     }
 
+    /** The holder of a provided local (tj1's get and containsKey). */
+    @Override
+    public Object get(Object local) {
+        return holders.get(local);
+    }
+
+    @Override
+    public boolean containsKey(Object local) {
+        return holders.containsKey(local);
+    }
+
     public LocalsMap with(Object[] provided) {
         HashMap<InputStateMachine, LocalHolder> next = new HashMap<>(holders);
         for (Object o : provided) {

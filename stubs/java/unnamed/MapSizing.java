@@ -6,4 +6,8 @@ public class MapSizing {
     public static int capacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    public static int capacityFor(int expectedSize) {
+        return capacity(expectedSize);
+    }
 }

@@ -6,6 +6,11 @@ public final class a62 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    // contains(char).
+    public static boolean O(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
     public static String P(String text, int n) {
         return kotlin.text.StringsKt.drop(text, n);
     }

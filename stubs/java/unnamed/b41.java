@@ -18,6 +18,20 @@ public final class b41 {
     private b41() {
     }
 
+    /** DisposableEffect(key) { effect }: the effect runs once remembered, again when key changes. */
+    public static void e(Object key, wj0 effect, tk0 composer) {
+        UiComposer c = (UiComposer) composer;
+        boolean changed = c.changed(key);
+        if (changed | c.rememberedValue() == EmptyMarker.INSTANCE) {
+            c.updateRememberedValue(new EffectHandle(effect::invoke));
+        }
+    }
+
+    /** The app's amount text (CommonUtils.formatAmount). */
+    public static String H(java.math.BigDecimal amount, String currency) {
+        return CommonUtils.formatAmount(amount, currency);
+    }
+
     public static void h(int changed, int changed1, Object alignment, Object overscroll, Object arrangement, Object fling,
             Object content, tk0 composer, Object state, Object modifier, Object padding, boolean scrollEnabled) {
         LazyLists.column(modifier, arrangement, alignment, (ValueCallback) content, (UiComposer) composer);

@@ -1,8 +1,14 @@
-/* Stand-in for an R8 grab-bag (AppUiKt): q is Modifier.clickable with its defaults mask. */
+/* Stand-in for an R8 grab-bag (AppUiKt): q is Modifier.clickable with its defaults mask, m GMS
+ * CrashUtils' DropBox report. */
 package unnamed;
 
 public final class bp5 {
     private bp5() {
+    }
+
+    /** GMS CrashUtils' DropBox report; the stand-in has no DropBox to write to. */
+    public static boolean m(android.content.Context context) {
+        return false;
     }
 
     public static h61 q(Object modifier, boolean enabled, String label, AdHandle onClick, int defaults) {

@@ -12,6 +12,10 @@ public final class cv4 {
         Dialogs.alert(onDismiss, confirmButton, modifier, dismissButton, title, text, (UiComposer) composer);
     }
 
+    public static String I(String text) {
+        return AppUtils.localizeText(text);
+    }
+
     public static void k(oj0 composer, Object modifier) {
         Layouts.spacer(modifier, (UiComposer) composer);
     }

@@ -7,4 +7,19 @@ public interface ev0 {
     long m();
 
     long I(ev0 source, long position);
+
+    // LedgerUiUtils' bounds helpers (never called by the app): D the parent coordinates (none
+    // known here), M localBoundingBoxOf through I, d localToWindow (a root at the window origin).
+    default ev0 D() {
+        return null;
+    }
+
+    default gp1 M(ev0 source, boolean clip) {
+        long size = source.m(), topLeft = I(source, 0L), bottomRight = I(source, Geometry.pack(size >>> 32, (int) size));
+        return new gp1(Geometry.x(topLeft), Geometry.y(topLeft), Geometry.x(bottomRight), Geometry.y(bottomRight));
+    }
+
+    default long d(long position) {
+        return position;
+    }
 }

@@ -6,6 +6,11 @@ public final class fa3 {
     private fa3() {
     }
 
+    // The current thread, the owner a transparent snapshot is compared with.
+    public static Object p() {
+        return Thread.currentThread();
+    }
+
     public static ComposableLambda F(int key, Object block, tk0 composer) {
         return Lambdas.composable(key, block, (UiComposer) composer);
     }

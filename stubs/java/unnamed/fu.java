@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum fu {
-    OnSurfaceVariant
+    OnSurfaceVariant, Primary, SecondaryContainer
 }

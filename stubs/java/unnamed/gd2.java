@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class gd2 {
+    // TextRange.min and max.
+    public static int f(long range) {
+        return SelectionRange.min(range);
+    }
+
+    public static int e(long range) {
+        return SelectionRange.max(range);
+    }
+
     public static boolean g(long range) {
         return SelectionRange.start(range) > SelectionRange.end(range);
     }

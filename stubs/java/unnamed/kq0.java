@@ -1,10 +1,20 @@
 /* Stand-in for an R8 grab-bag of map A: a is Kotlin's require failure (IllegalArgumentException); d is
- * Compose's Dialog (AppUiKt). */
+ * Compose's Dialog, q Modifier.drawBehind and B Modifier.paint (AppUiKt). */
 package unnamed;
 
 public final class kq0 {
     public static void a(String message) {
         Checks.failRequirement(message);
+    }
+
+    /** Modifier.drawBehind (AppUiKt). */
+    public static h61 q(Object modifier, ri0 onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
+    /** Modifier.paint(painter, alpha) (AppUiKt); the alignment and scale keep their defaults. */
+    public static h61 B(Object modifier, og1 painter, float alpha, Object colorFilter, int defaults) {
+        return DrawModifiers.paint(modifier, (ImagePainter) painter, alpha);
     }
 
     /** Compose's Dialog(onDismissRequest, properties) { content } (AppUiKt); Dialogs.dialog does it. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class po {
+    /** Kotlin's intercepted(): the stand-in's continuations run where they are resumed. */
+    public static Object q(kotlin.coroutines.Continuation continuation) {
+        return continuation;
+    }
+
     public static String B(String text) {
         return AppUtils.localizeText(text);
     }

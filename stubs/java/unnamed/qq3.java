@@ -1,8 +1,12 @@
-/* Stand-in for Compose foundation's SelectionHandle under an R8 name. Text fields are EditTexts
- * here, which draw their own selection handles, so this composes nothing. */
+/* Two things under one R8 name: Compose foundation's SelectionHandle (e; text fields are
+ * EditTexts here, which draw their own selection handles, so it composes nothing), and the
+ * statistics screen's trend button label d. */
 package unnamed;
 
 public final class qq3 {
+    /** Under the same name, the statistics screen's category trend button label. */
+    public static final ComposableLambda d = new ComposableLambda(0, new OptionActionRouter(28), false);
+
     public static void e(ce1 offsetProvider, boolean isStartHandle, nq1 direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, n71 modifier, tk0 composer, int changed) {
     }

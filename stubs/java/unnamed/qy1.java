@@ -1,6 +1,28 @@
-/* Stand-in for an R8 holder of Compose UI's SemanticsActions keys (map A): i is SetProgress. */
+/* Stand-in for an R8 holder of Compose UI's SemanticsActions keys (map A): i is SetProgress.
+ * AppUiKt uses the name for the content of its currency picker dialog (the app's; AppScreens draws
+ * it), which belongs here too. */
 package unnamed;
 
-public class qy1 {
+public class qy1 implements TwoArgFunction, dj0 {
+    public z81 search;
+    public s12 state;
+    public hl book;
+    public z81 shown;
+    public z81 chosen;
+
+    public qy1(z81 search, s12 state, hl book, z81 shown, z81 chosen, int kind) {
+        this.search = search;
+        this.state = state;
+        this.book = book;
+        this.shown = shown;
+        this.chosen = chosen;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppScreens.currencyPicker(search, shown, chosen, (UiComposer) composer);
+        return UnitValue.INSTANCE;
+    }
+
     public static final dz1 i = new dz1("SetProgress");
 }

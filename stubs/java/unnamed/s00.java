@@ -1,8 +1,33 @@
 /* Stand-in for kotlin.coroutines.CoroutineContext under the R8 name s00, the type of a
- * continuation's context. */
+ * continuation's context. AppUiKt uses the name for two dialog lambdas of its own (the app's),
+ * which belong here too: kind 2 the category editor's cancel button, kind 3 the Pro page dialog's
+ * text. */
 package unnamed;
 
-public class s00 {
+public class s00 implements TwoArgFunction, dj0 {
+    public int kind;
+    public z81 first;
+    public z81 second;
+
+    public s00() {
+    }
+
+    public s00(int kind, z81 first, z81 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            AppScreens.textButton(new OptionActionRouter(3), () -> AppScreens.close(first, second), composer);
+        } else {
+            gb2.b(first.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (oj0) composer, 0, 0, 262142);
+        }
+        return UnitValue.INSTANCE;
+    }
+
     // get(key): the element of the context under key; the stand-in's contexts hold none.
     public Object s(Object key) {
         return null;

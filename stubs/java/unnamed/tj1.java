@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface tj1 {
+    tj1 l = LocalsMap.EMPTY;
+
+    Object get(Object local);
+
+    boolean containsKey(Object local);
 }

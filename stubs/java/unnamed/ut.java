@@ -16,6 +16,10 @@ public final class ut {
         return result;
     }
 
+    public static Object t0(List items) {
+        return CollectionsKt.first(items);
+    }
+
     public static List D0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -5,6 +5,9 @@ public final class wp2 {
     private wp2() {
     }
 
+    /** Float.VectorConverter (Compose animation's converter of a Float, kept and not used here). */
+    public static final Object f = new Object();
+
     public static long B(int value) {
         return ModifierSupport.sp(value);
     }

@@ -6,6 +6,10 @@ public final class xp2 {
     private xp2() {
     }
 
+    public static MutableState A(Object initial) {
+        return StateFactory.mutableValueOf(initial);
+    }
+
     /** rememberSaveable(inputs, init): the value lives in the composition (the stand-in saves no
      * instance state), made by init on first composition and again when the inputs change. */
     public static Object C(Object[] inputs, lj0 init, tk0 composer) {

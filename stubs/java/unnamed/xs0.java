@@ -6,6 +6,14 @@ public final class xs0 {
     private xs0() {
     }
 
+    /** The first-run currency setup's confirm label. */
+    public static final ComposableLambda b = new ComposableLambda(0, new OptionActionRouter(20), false);
+
+    // Kotlin's Intrinsics.compare(int, int).
+    public static int r(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     // Kotlin's Intrinsics.areEqual.
     public static boolean h(Object a, Object b) {
         return NullSafety.areEqual(a, b);

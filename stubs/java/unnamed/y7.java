@@ -11,6 +11,10 @@ public final class y7 {
         Buttons.button(onClick, modifier, enabled, shape, colors, content, (UiComposer) composer, defaults);
     }
 
+    public static java.util.List F(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static void e(AdHandle onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, oj0 composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, content, (UiComposer) composer, defaults);

@@ -12,6 +12,6 @@ public final class AdRequestCallback implements im {
 
     @Override
     public Object a() {
-        return activity.getBilling().j.getValue();
+        return new MainActivityLambda(activity, 6).a();
     }
 }

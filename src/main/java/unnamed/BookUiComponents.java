@@ -1,5 +1,5 @@
 /* The app's small shared UI pieces: the income and expense colours, totals by type, category
- * colours from hex, drawables by name and the empty-state text. */
+ * colours from hex, drawables by name, the settings' section card and the empty-state text. */
 package unnamed;
 
 import android.content.Context;
@@ -45,6 +45,11 @@ public final class BookUiComponents {
             float dp = (defaults & 2) != 0 ? 24f : size;
             c.emit(image, UiModifier.of((defaults & 4) != 0 ? null : modifier).size(dp, dp));
         }
+    }
+
+    /** A settings section's card: its content in a padded column across the width. */
+    public static void SectionCard(Object content, UiComposer composer) {
+        Surfaces.card(SizeModifiers.FILL_MAX_WIDTH.then(UiModifier.EMPTY.padding(16f, 8f, 16f, 8f)), content, composer);
     }
 
     /** The hint shown where a list has nothing to show. */

@@ -33,11 +33,11 @@ public final class ContentComposable implements TwoArgFunction {
         activity.backCallbacks.clear();
         if ((Boolean) activity.lockRequired.getValue()) {
             composer.startReplaceGroup(1);
-            // SCREEN:unlock
+            LockScreens.unlock(activity, composer);
             composer.endReplaceGroup();
         } else if (!(Boolean) book.loaded.getValue()) {
             composer.startReplaceGroup(2);
-            // SCREEN:currency-setup
+            LedgerUiUtils.CurrencySetupScreen(book, () -> { go("home"); return UnitValue.INSTANCE; }, composer, 0);
             composer.endReplaceGroup();
         } else {
             String to = (String) route.getValue();
@@ -50,37 +50,37 @@ public final class ContentComposable implements TwoArgFunction {
             composer.startReplaceGroup(to.hashCode());
             switch (to) {
                 case "editor":
-                    // SCREEN:editor
+                    EntryScreens.editor(activity, composer);
                     break;
                 case "statistics":
-                    // SCREEN:statistics
+                    StatisticsParts.screen(activity, composer);
                     break;
                 case "categories":
-                    // SCREEN:categories
+                    AppUiKt.ExpenseSummaryScreen(book, AppScreens.proGate(activity), AppScreens.messages(activity), composer, 0);
                     break;
                 case "settings":
-                    // SCREEN:settings
+                    AppScreens.settings(activity, composer);
                     break;
                 case "language":
-                    // SCREEN:language
+                    AppUiKt.LanguagePicker(0, composer);
                     break;
                 case "about":
-                    // SCREEN:about
+                    AppUiKt.AboutOrPolicyPage("关于", composer, 0);
                     break;
                 case "help":
-                    // SCREEN:help
+                    AppUiKt.AboutOrPolicyPage("帮助", composer, 0);
                     break;
                 case "pro":
-                    // SCREEN:pro
+                    AppUiKt.AppHeaderScreen(activity, AppScreens.upgrade(activity), composer, 0);
                     break;
                 case "lock":
-                    // SCREEN:lock-settings
+                    LockScreens.settings(activity, composer);
                     break;
                 case "data":
-                    // SCREEN:data
+                    DataScreen.show(activity, composer);
                     break;
                 default:
-                    // SCREEN:home
+                    EntryScreens.home(activity, composer);
                     break;
             }
             composer.endReplaceGroup();

@@ -8,12 +8,16 @@ import android.content.SharedPreferences;
 import com.nortebex.carryonbook.MainActivity;
 
 import java.io.PrintWriter;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Base64;
 
-public final class LockManager {
-    public final SharedPreferences prefs;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
+public final class LockManager extends LockPreferences {
     public LockManager(MainActivity activity) {
-        this.prefs = activity.getSharedPreferences("app_lock", 0);
+        super(activity.getSharedPreferences("app_lock", 0));
     }
 
     public static LockManager get(MainActivity activity) {
@@ -22,6 +26,44 @@ public final class LockManager {
 
     public boolean isEnabled() {
         return prefs.contains("hash");
+    }
+
+    /** The stored code is a gesture (a sequence of points) rather than a numeric PIN. */
+    public boolean isGesture() {
+        return prefs.getBoolean("gesture", false);
+    }
+
+    /** The stored code's length: the unlock pad checks an entry once it is this long. */
+    public int length() {
+        return prefs.getInt("length", 4);
+    }
+
+    /** Milliseconds left before another code may be tried; 0 when one may be tried now. */
+    public long waitLeft() {
+        return Math.max(0L, prefs.getLong("retry", 0L) - System.currentTimeMillis());
+    }
+
+    /** Checks a code against the salted PBKDF2 hash the lock setup stored (slow: run it off the
+     * main thread). A right code clears the count of wrong ones; each wrong one is counted, and
+     * from the fifth on each makes the next try wait 30 s (retry: the time it may come). */
+    public synchronized boolean check(String code) {
+        Base64.Decoder base64 = Base64.getDecoder();
+        byte[] hash;
+        try {
+            hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(
+                    new PBEKeySpec(code.toCharArray(), base64.decode(prefs.getString("salt", "")), 600000, 256)).getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        boolean right = MessageDigest.isEqual(hash, base64.decode(prefs.getString("hash", "")));
+        int attempts = right ? 0 : prefs.getInt("attempts", 0) + 1;
+        prefs.edit().putInt("attempts", attempts).putLong("retry", attempts >= 5 ? System.currentTimeMillis() + 30000L : 0L).commit();
+        return right;
+    }
+
+    /** Turns the lock off: the stored code and its counters are removed. */
+    public void disable() {
+        prefs.edit().clear().commit();
     }
 
     public void dump(String prefix, PrintWriter writer) {

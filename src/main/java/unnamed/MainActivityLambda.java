@@ -22,7 +22,7 @@ public final class MainActivityLambda implements lj0 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                mainActivity.M.setValue(Boolean.FALSE);
+                mainActivity.readyState.setValue(Boolean.FALSE);
                 return wh2.a;
             case 1:
                 oe1 dispatcher = new oe1(new dv(mainActivity, 0));
@@ -30,7 +30,7 @@ public final class MainActivityLambda implements lj0 {
                     if (!xs0.h(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new z3(2, mainActivity, dispatcher));
                     } else {
-                        mainActivity.i.a(new em(1, dispatcher, mainActivity));
+                        mainActivity.lifecycle.a(new em(1, dispatcher, mainActivity));
                     }
                 }
                 return dispatcher;
@@ -46,28 +46,28 @@ public final class MainActivityLambda implements lj0 {
             case 5:
                 return new vt1(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 6: {
-                boolean flag = MainActivity.P;
+                boolean flag = MainActivity.firstLaunch;
                 Boolean value = (Boolean) ((mi1) mainActivity.l().j).getValue();
                 value.booleanValue();
                 return value;
             }
             case 7: {
-                boolean flag = MainActivity.P;
-                return mainActivity.n();
+                boolean flag = MainActivity.firstLaunch;
+                return mainActivity.getLock();
             }
             case 8: {
-                boolean flag = MainActivity.P;
-                mainActivity.L.setValue(Boolean.FALSE);
+                boolean flag = MainActivity.firstLaunch;
+                mainActivity.lockRequired.setValue(Boolean.FALSE);
                 return wh2.a;
             }
             default:
-                b5 manager = mainActivity.k();
+                AdManager manager = mainActivity.getAds();
                 h3 callback = new h3(25);
-                if (!manager.k && !manager.l) {
-                    manager.d.setValue(Boolean.FALSE);
-                    manager.p = true;
-                    g4 loader = manager.e;
-                    MainActivity hostActivity = manager.a;
+                if (!manager.disabled && !manager.adPending) {
+                    manager.adAvailableState.setValue(Boolean.FALSE);
+                    manager.requestInProgress = true;
+                    g4 loader = g4.e();
+                    MainActivity hostActivity = manager.activity;
                     o onResult = new o(3, manager, callback);
                     lj0 onStateChanged = loader.b;
                     g4.e();

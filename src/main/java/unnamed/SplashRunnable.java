@@ -13,8 +13,7 @@ public final class SplashRunnable implements Runnable, zh0 {
 
     @Override
     public Object a() {
-        activity.readyState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return new MainActivityLambda(activity, 0).a();
     }
 
     @Override

@@ -1,6 +1,7 @@
 /* The app's label singletons under an R8 name (map A), each an existing label lambda held in a
  * composable lambda: v the period picker's close button ("关闭"), w and x its chevrons to the
- * previous and next year (the month chevrons of ContentLambda, described as 上月/下月). */
+ * previous and next year (the month chevrons of ContentLambda, described as 上月/下月).
+ * Under the same name, A is UMP's showPrivacyOptionsForm: the form shows and is dismissed at once. */
 package unnamed;
 
 public final class or0 {
@@ -9,5 +10,9 @@ public final class or0 {
     public static final ComposableLambda x = new ComposableLambda(0, new ContentLambda(16, (byte) 0), false);
 
     private or0() {
+    }
+
+    public static void A(android.app.Activity activity, a4 onDismissed) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onDismissed.onConsentFormDismissed(null));
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface rt0 {
     EntryKind expense = EntryKind.expense;
+    // l: the kinds in order (Kotlin's enum entries).
+    hc0 l = new hc0(EntryKind.values());
 }

@@ -144,8 +144,8 @@ public class MainActivityTest {
         assertFalse(third.isReady());
         assertFalse(third.getAds().requestInProgress);
 
-        // The app reads the wall clock, so the last ad is set back instead.
-        long almost = shown - 7_199_000L;
+        // The app reads the wall clock, so the last ad is set back instead: a minute short of two hours.
+        long almost = System.currentTimeMillis() - 7_140_000L;
         adPolicy.edit().putLong("shown", almost).commit();
         launch();
         assertEquals(almost, adPolicy.getLong("shown", 0));

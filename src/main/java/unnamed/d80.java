@@ -1,0 +1,30 @@
+/* The preference cards of AppUiKt.PreferencesScreen: kind 1 language and categories, kind 2 about,
+ * help and Pro; each row goes to its screen. */
+package unnamed;
+
+public final class d80 implements TwoArgFunction, dj0 {
+    public final ri0 navigate;
+    public final int kind;
+
+    public d80(ri0 navigate, int kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            go(AppScreens.label(cv4.I("语言")), "language", composer);
+            go(AppScreens.label(cv4.I("分类")), "categories", composer);
+        } else {
+            go(AppScreens.label(cv4.I("关于")), "about", composer);
+            go(AppScreens.label(cv4.I("帮助")), "help", composer);
+            go(new OptionActionRouter(4), "pro", composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private void go(Object label, String route, Object composer) {
+        AppScreens.row(label, () -> navigate.invoke(route), composer);
+    }
+}

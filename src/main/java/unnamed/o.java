@@ -1,0 +1,34 @@
+/* Function1 lambdas under an R8 name (map A). Kind 3: the end of the ad privacy options flow: the
+ * request is over, the privacy state is read again, and the callback gets whether the form showed.
+ * Kind 9 (AppUiKt.rememberHolder, new o(9, holder)): a Compose container's DisposableEffect on its
+ * holder, with nothing to undo when it leaves. */
+package unnamed;
+
+public final class o implements ki0, ri0 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public o(int kind, AdManager manager, h3 callback) {
+        this.kind = kind;
+        this.a = manager;
+        this.b = callback;
+    }
+
+    public o(int kind, ij holder) {
+        this.kind = kind;
+        this.a = holder;
+        this.b = null;
+    }
+
+    @Override
+    public Object f(Object value) {
+        if (kind == 9) {
+            return (AdHandle) () -> UnitValue.INSTANCE;
+        }
+        AdManager manager = (AdManager) a;
+        manager.requestInProgress = false;
+        manager.refreshAdAvailability();
+        return ((ki0) b).f(value);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.nortebex.carryonbook.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityLambdaTest {
+    // The settings' "ad privacy options" entry runs the lambda's default kind.
+    private static void privacyOptions(MainActivity activity) {
+        new MainActivityLambda(activity, 9).a();
+    }
+
+    @Test
+    public void privacyOptionsFormShowsOverTheAppThenTheEntryComesBack() {
+        UiDriver app = UiDriver.start(true);
+        AdManager ads = app.activity().getAds();
+        assertEquals(Boolean.TRUE, ads.adAvailableState.getValue());
+        int asked = g4.e().f.c;
+
+        privacyOptions(app.activity());
+        // While the form is up the entry is withdrawn and leaving for it does not count as leaving.
+        assertTrue(g4.e().j);
+        assertTrue(ads.requestInProgress);
+        assertEquals(Boolean.FALSE, ads.adAvailableState.getValue());
+
+        app.idle();
+        assertFalse(g4.e().j);
+        assertTrue(g4.e().i);
+        assertFalse(ads.requestInProgress);
+        assertEquals(Boolean.TRUE, ads.adAvailableState.getValue());
+        assertEquals(asked + 1, g4.e().f.c);
+    }
+
+    @Test
+    public void privacyOptionsWaitForAPendingAdAndAreNotShownOverAClosingActivity() {
+        UiDriver app = UiDriver.start(true);
+        AdManager ads = app.activity().getAds();
+        int asked = g4.e().f.c;
+        ads.adPending = true;
+        privacyOptions(app.activity());
+        assertFalse(ads.requestInProgress);
+        assertEquals(Boolean.TRUE, ads.adAvailableState.getValue());
+
+        ads.adPending = false;
+        app.activity().finish();
+        privacyOptions(app.activity());
+        assertFalse(g4.e().j);
+        assertFalse(ads.requestInProgress);
+        assertEquals(Boolean.TRUE, ads.adAvailableState.getValue());
+        assertEquals(asked, g4.e().f.c);
+    }
+
+    @Test
+    public void unlockEndsTheLockScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_lock", 0).edit().putString("hash", "h").commit();
+        UiDriver app = UiDriver.start(true);
+        assertEquals(Boolean.TRUE, app.activity().lockRequired.getValue());
+        new MainActivityLambda(app.activity(), 8).a();
+        assertEquals(Boolean.FALSE, app.activity().lockRequired.getValue());
+    }
+}

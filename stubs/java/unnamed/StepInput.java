@@ -1,0 +1,5 @@
+/* Stand-in for what the library's two launched steps (StepOwner) work on; nothing of it is read. */
+package unnamed;
+
+public interface StepInput {
+}
