@@ -48,10 +48,10 @@ public class LedgerScreensTest {
     @Test
     public void currencySetupSavesTheChosenCurrency() {
         start(false);
-        assertTrue(app.screen().toString(), app.shows("欢迎使用随身账簿") && app.shows("USD"));
-        app.tap("USD");
+        assertTrue(app.screen().toString(), app.shows("欢迎使用随身账簿") && app.shows("CNY"));
+        app.tap("CNY");
         app.tap("EUR");
-        assertTrue(app.screen().toString(), app.shows("EUR") && app.shows("Euro") && !app.shows("JPY"));
+        assertTrue(app.screen().toString(), app.shows("EUR") && app.shows("欧元") && !app.shows("JPY"));
         app.tap("确定");
         BookRepository book = app.activity().getBook();
         assertEquals("EUR", book.c().settings.currency);
