@@ -23,7 +23,6 @@ public final class Ac4StreamReader {
     private boolean hasCrc;
     private int sampleSize;
     private long sampleDurationUs;
-    private int bitPosition;
     public long timeUs = TIME_UNSET;
 
     public Ac4StreamReader(int roleFlags, int trackType, String language, String containerMimeType) {
@@ -99,30 +98,30 @@ public final class Ac4StreamReader {
     }
 
     private void parseHeader() {
-        bitPosition = 0;
-        int syncWord = bits(16);
-        int frameSize = bits(16);
+        vk4 bits = new vk4(header.data);
+        int syncWord = bits.h(16);
+        int frameSize = bits.h(16);
         int headerSize = 4;
         if (frameSize == 0xFFFF) {
-            frameSize = bits(24);
+            frameSize = bits.h(24);
             headerSize = 7;
         }
         sampleSize = frameSize + headerSize + (syncWord == 0xAC41 ? 2 : 0);
-        if (bits(2) == 3) {
+        if (bits.h(2) == 3) {
             // bitstream_version goes on in variable bits.
             while (true) {
-                bits(2);
-                if (bits(1) == 0) {
+                bits.h(2);
+                if (bits.h(1) == 0) {
                     break;
                 }
             }
         }
-        int sequenceCounter = bits(10);
-        if (bits(1) == 1 && bits(3) > 0) {
-            bits(2); // wait_frames is set: skip the reserved bits
+        int sequenceCounter = bits.h(10);
+        if (bits.h(1) == 1 && bits.h(3) > 0) {
+            bits.h(2); // wait_frames is set: skip the reserved bits
         }
-        int sampleRate = bits(1) == 1 ? 48000 : 44100;
-        int rateIndex = bits(4);
+        int sampleRate = bits.h(1) == 1 ? 48000 : 44100;
+        int rateIndex = bits.h(4);
         int sampleCount = 0;
         if (sampleRate == 44100 && rateIndex == 13) {
             sampleCount = SAMPLE_COUNT[13];
@@ -141,13 +140,5 @@ public final class Ac4StreamReader {
             output.format(format);
         }
         sampleDurationUs = 1000000L * sampleCount / sampleRate;
-    }
-
-    private int bits(int count) {
-        int value = 0;
-        for (int i = 0; i < count; i++, bitPosition++) {
-            value = value << 1 | header.data[bitPosition >> 3] >> (7 - (bitPosition & 7)) & 1;
-        }
-        return value;
     }
 }

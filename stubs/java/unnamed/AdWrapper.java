@@ -1,10 +1,8 @@
-/* Stand-in for Play services' IObjectWrapper: an in-process object passed as a Binder (Unwrapper
- * gives it back). */
+/* Stand-in for Play services' ObjectWrapper under another name: an IObjectWrapper (ObjectWrapper)
+ * holding an in-process object (Unwrapper gives it back). */
 package unnamed;
 
-import android.os.Binder;
-
-public final class AdWrapper extends Binder {
+public final class AdWrapper extends ObjectWrapper {
     final Object wrapped;
 
     public AdWrapper(Object wrapped) {

@@ -81,20 +81,6 @@ public class BaseActivity extends Activity {
         return lifecycle;
     }
 
-    /** MainActivity's getBook and getBilling under their R8 names (map A). */
-    public BookRepository m() {
-        return ((com.nortebex.carryonbook.MainActivity) this).getBook();
-    }
-
-    public BillingManager l() {
-        return ((com.nortebex.carryonbook.MainActivity) this).getBilling();
-    }
-
-    /** MainActivity's lock settings under the name the lock setup job (LockSettingsJob kind 3) uses. */
-    public LockPreferences lockPreferences() {
-        return ((com.nortebex.carryonbook.MainActivity) this).getLock();
-    }
-
     /** What the app does as an entry is saved (LockSettingsJob kind 1). */
     public void onEntrySaving() {
         EntryPreparer.onSaving((com.nortebex.carryonbook.MainActivity) this);

@@ -1,14 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name (NullSafety.areEqual). */
 package unnamed;
 
-import java.util.Objects;
-
-public final class Equality {
+public final class Equality extends NullSafety {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     public static boolean same(Object a, Object b) {

@@ -1,12 +1,8 @@
-/* Stand-in for Kotlin's throwing helpers under another name: error() (IllegalStateException),
- * require's failure (from Checks), an index out of range, and a `when` with no matching branch. */
+/* Stand-in for Kotlin's throwing helpers under another name: error() (fail) and require's failure
+ * (both from Checks), an index out of range, and a `when` with no matching branch. */
 package unnamed;
 
 public abstract class Failures extends Checks {
-    public static void fail(String message) {
-        failCheck(message);
-    }
-
     public static void indexOutOfBounds(Object message) {
         throw new IndexOutOfBoundsException(String.valueOf(message));
     }

@@ -1,7 +1,6 @@
-/* Stand-in for kotlin.collections' plus (a list, then another). */
+/* Stand-in for kotlin.collections' plus (a list, then another) under another name (ut.A0). */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ListOps {
@@ -9,8 +8,6 @@ public final class ListOps {
     }
 
     public static List concat(List first, Object second) {
-        ArrayList all = new ArrayList(first);
-        all.addAll((List) second);
-        return all;
+        return ut.A0(first, (List) second);
     }
 }

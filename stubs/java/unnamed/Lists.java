@@ -8,7 +8,7 @@ public abstract class Lists {
 
     /** listOf(element): a list of the one element. */
     public static java.util.List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+        return ListUtils.singletonListOf(element);
     }
 
     public static void throwIndexOverflow() {

@@ -9,15 +9,15 @@ public final class Preconditions {
     }
 
     public static void throwUninitialized(String propertyName) {
-        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+        NullSafety.throwUninitialized(propertyName);
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.failRequirement(message);
     }
 
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        Checks.failCheck(message);
     }
 
     public static Object find(View view) {

@@ -8,7 +8,7 @@ public final class a62 {
 
     // contains(char).
     public static boolean O(String text, char c) {
-        return text.indexOf(c) >= 0;
+        return StringHelpers.contains(text, c);
     }
 
     public static String P(String text, int n) {

@@ -34,7 +34,7 @@ public final class b3 implements TwoArgFunction {
 
     /** Kotlin's index failure (IndexOutOfBoundsException), AppUiKt. */
     public static void q(String message) {
-        throw new IndexOutOfBoundsException(message);
+        Failures.indexOutOfBounds(message);
     }
 
     /** Kotlin's require failure (IllegalArgumentException), AppUiKt. */

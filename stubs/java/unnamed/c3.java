@@ -6,6 +6,6 @@ public final class c3 {
     }
 
     public static void s(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.failRequirement(message);
     }
 }

@@ -7,7 +7,7 @@ public final class oz {
     }
 
     public static String e(int first, int second, String firstLabel, String secondLabel) {
-        return firstLabel + first + secondLabel + second;
+        return StringConcat.concat(first, second, firstLabel, secondLabel);
     }
 
     public static StringBuilder k(String firstLabel, int first, String secondLabel, int second, String thirdLabel) {

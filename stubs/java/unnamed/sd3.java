@@ -1,14 +1,16 @@
-/* Stand-in for Google Mobile Ads' flags: a(context) loads them; Lc is the background-init flag. */
+/* Stand-in for Google Mobile Ads' flags: a(context) loads them into FlagService's reader; Lc is the
+ * background-init flag. */
 package unnamed;
 
 import android.content.Context;
 
 public final class sd3 {
-    public static final Object Lc = new Object();
+    public static final Flag Lc = Flag.create("gads:init:init_on_bg_thread", false);
 
     private sd3() {
     }
 
     public static void a(Context context) {
+        FlagService.instance.reader.initialize(context);
     }
 }

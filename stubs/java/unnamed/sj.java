@@ -1,18 +1,17 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under an R8 name: resuming runs
- * invokeSuspend and hands its outcome to the completion unless it suspended again. The plain form
+/* Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under an R8 name: a SuspendBlock,
+ * whose resumeWith runs invokeSuspend and hands its outcome to the completion. The plain form
  * is the stdlib's wrapper of a suspend function that is no state machine itself: it passes the
  * result on; one made with a block and receiver (createCoroutineUnintercepted) first starts the
  * block with itself as continuation. m is create(receiver, completion). */
 package unnamed;
 
-public abstract class sj implements qz {
-    public final qz completion;
+public abstract class sj extends SuspendBlock implements qz {
     final ak0 block;
     final Object receiver;
     private int label;
 
     protected sj(qz completion, ak0 block, Object receiver) {
-        this.completion = completion;
+        super(0, completion);
         this.block = block;
         this.receiver = receiver;
     }
@@ -27,24 +26,5 @@ public abstract class sj implements qz {
 
     public qz m(qz completion, Object receiver) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = invokeSuspend(result);
-            if (outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                return;
-            }
-        } catch (Throwable t) {
-            outcome = kotlin.ResultKt.createFailure(t);
-        }
-        completion.resumeWith(outcome);
-    }
-
-    @Override
-    public EffectContext getContext() {
-        return completion.getContext();
     }
 }

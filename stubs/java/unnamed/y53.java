@@ -1,13 +1,7 @@
-/* Stand-in for Google Mobile Ads' flag registry: e.c reads a flag; every flag is off. */
+/* Stand-in for the Google Mobile Ads flag service under another R8 name: the same ra3 (e.c is
+ * FlagService's reader). */
 package unnamed;
 
 public final class y53 {
-    public static final y53 e = new y53();
-    public final Reader c = new Reader();
-
-    public static final class Reader {
-        public Object a(Object flag) {
-            return Boolean.FALSE;
-        }
-    }
+    public static final ra3 e = ra3.e;
 }

@@ -23,13 +23,13 @@ public final class AppScreens {
     }
 
     public static boolean isPro(Object composer) {
-        return Boolean.TRUE.equals(((MainActivity) ((UiComposer) composer).getContext()).getBilling().j.getValue());
+        return (Boolean) new MainActivityLambda((MainActivity) ((UiComposer) composer).getContext(), 6).a();
     }
 
     /** Pro features ask this first: true with Pro, otherwise it opens the Pro page and answers false. */
     public static gi0 proGate(MainActivity activity) {
         return () -> {
-            boolean pro = Boolean.TRUE.equals(activity.getBilling().j.getValue());
+            boolean pro = (Boolean) new MainActivityLambda(activity, 6).a();
             if (!pro) {
                 ContentComposable.go("pro");
             }
@@ -71,12 +71,7 @@ public final class AppScreens {
     }
 
     public static MutableState remember(UiComposer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Slots.EMPTY) {
-            state = StateFactory.mutableValueOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
+        return (MutableState) xp2.C(new Object[0], () -> StateFactory.mutableValueOf(initial), composer);
     }
 
     /** A label showing text as it is (callers localize it). */

@@ -37,12 +37,7 @@ public final class DataScreen {
     }
 
     public static void show(MainActivity activity, UiComposer composer) {
-        Object screen = composer.rememberedValue();
-        if (screen == EmptyMarker.INSTANCE) {
-            screen = new DataScreen(activity);
-            composer.updateRememberedValue(screen);
-        }
-        ((DataScreen) screen).compose(composer);
+        ((DataScreen) xp2.C(new Object[0], () -> new DataScreen(activity), composer)).compose(composer);
     }
 
     private void compose(UiComposer c) {

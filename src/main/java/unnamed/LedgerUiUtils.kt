@@ -1113,7 +1113,7 @@ abstract class LedgerUiUtils {
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // The ledger state read from activity.m().c() supplies the entries that everything
                 // below filters.
-                val state = activity.m().c()
+                val state = activity.getBook().c()
                 val empty = ax.a
                 var monthFactory = composer.K()
                 if (monthFactory === empty) {
@@ -1160,7 +1160,7 @@ abstract class LedgerUiUtils {
                     composer.f0(rememberedCategory)
                 }
                 val selectedCategory = rememberedCategory as fa1
-                activity.l()
+                activity.getBilling()
                 var pendingHandler = composer.K()
                 if (pendingHandler === empty) {
                     pendingHandler = yb(pendingSelection, 27)

@@ -46,7 +46,7 @@ public final class LockManager extends LockPreferences {
     /** Checks a code against the salted PBKDF2 hash the lock setup stored (slow: run it off the
      * main thread). A right code clears the count of wrong ones; each wrong one is counted, and
      * from the fifth on each makes the next try wait 30 s (retry: the time it may come). */
-    public synchronized boolean check(String code) {
+    public boolean check(String code) {
         Base64.Decoder base64 = Base64.getDecoder();
         byte[] hash;
         try {

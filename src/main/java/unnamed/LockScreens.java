@@ -14,16 +14,11 @@ public final class LockScreens {
     }
 
     private static Object remember(UiComposer c, Supplier<Object> initial) {
-        Object value = c.rememberedValue();
-        if (value == EmptyMarker.INSTANCE) {
-            value = initial.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
+        return xp2.C(new Object[0], initial::get, c);
     }
 
     private static MutableState state(UiComposer c, Object initial) {
-        return (MutableState) remember(c, () -> StateFactory.mutableValueOf(initial));
+        return AppScreens.remember(c, initial);
     }
 
     private static void text(String text, Object style, UiComposer c) {
@@ -150,15 +145,9 @@ public final class LockScreens {
                     ComposeView.scheduleRecomposition();
                     return UnitValue.INSTANCE;
                 }, null, true, null, null, new OptionActionRouter(6), c, 0);
-            } else if (!(Boolean) activity.getBilling().j.getValue()) {
-                text(AppUtils.localizeText("自定义分类、高级统计、导出、备份恢复、应用锁、主题及无广告"), null, c);
-                Buttons.button((AdHandle) () -> {
-                    ContentComposable.go("pro");
-                    return UnitValue.INSTANCE;
-                }, null, true, null, null, new OptionActionRouter(4), c, 0);
             } else if (!(Boolean) open.getValue()) {
                 Buttons.button((AdHandle) () -> {
-                    open.setValue(Boolean.TRUE);
+                    open.setValue(AppScreens.proGate(activity).call());
                     return UnitValue.INSTANCE;
                 }, null, true, null, null, new OptionActionRouter(15), c, 0);
             } else {

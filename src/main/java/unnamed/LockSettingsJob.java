@@ -203,7 +203,7 @@ public final class LockSettingsJob extends SuspendBlock implements BiCallback {
                 case 3:{
                     boolean gesture;
                     ResultChecks.throwIfFailure(obj);
-                    LockPreferences preferences = ((MainActivity) host).lockPreferences();
+                    LockPreferences preferences = ((MainActivity) host).getLock();
                     String str = (String) this.payload;
                     // The holder's Boolean chooses gesture mode (true) or PIN mode (false), and it
                     // is stored as the "gesture" flag below.

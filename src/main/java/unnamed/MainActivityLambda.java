@@ -47,7 +47,7 @@ public final class MainActivityLambda implements lj0 {
                 return new vt1(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 6: {
                 boolean flag = MainActivity.firstLaunch;
-                Boolean value = (Boolean) ((mi1) mainActivity.l().j).getValue();
+                Boolean value = (Boolean) ((mi1) mainActivity.getBilling().j).getValue();
                 value.booleanValue();
                 return value;
             }

@@ -59,10 +59,11 @@ public class LockTest {
         UiDriver d = UiDriver.start(true);
         ContentComposable.go("lock");
         d.idle();
-        // Without Pro the lock cannot be set.
-        assertTrue(d.shows("升级 Pro"));
-        assertFalse(d.shows("启用"));
+        // Without Pro, enabling opens the Pro page.
+        d.tap("启用");
+        assertEquals("pro", ContentComposable.route.getValue());
         d.activity().getBilling().j.setValue(Boolean.TRUE);
+        ContentComposable.go("lock");
         d.idle();
         d.tap("启用");
         d.tap("6 位数字");

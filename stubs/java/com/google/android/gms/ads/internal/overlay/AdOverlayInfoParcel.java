@@ -11,10 +11,11 @@ import unnamed.EventSender;
 import unnamed.HostInfo;
 import unnamed.OverlayListener;
 import unnamed.OverlaySettings;
+import unnamed.ParcelableBase;
 import unnamed.Unwrapper;
 import unnamed.WebViewHost;
 
-public final class AdOverlayInfoParcel implements Parcelable {
+public final class AdOverlayInfoParcel extends ParcelableBase {
     public static final Parcelable.Creator<AdOverlayInfoParcel> CREATOR = new Parcelable.Creator<AdOverlayInfoParcel>() {
         @Override
         public AdOverlayInfoParcel createFromParcel(Parcel in) {
@@ -52,11 +53,6 @@ public final class AdOverlayInfoParcel implements Parcelable {
         this.listener = listener;
         this.eventSender = eventSender;
         this.extraInfo = extraInfo;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override
