@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +42,21 @@ public class ComposePiecesTest {
         assertTrue(state.getPrevious());
         state.setCurrent(true);
         assertFalse(state.getPrevious());
+    }
+
+    /** A provided local keeps its holder while its value holds; a state holder takes the new value. */
+    @Test
+    public void providedLocalsReuseTheirHolderOnlyWhileTheValueHolds() {
+        w32 local = new w32(() -> "default");
+        assertEquals("default", LocalsMap.EMPTY.read(null, local));
+        LocalsMap a = LocalsMap.EMPTY.with(new Object[]{local.provides("a")});
+        assertEquals("a", a.read(null, local));
+        assertSame(a.get(local), a.with(new Object[]{local.provides("a")}).get(local));
+        assertNotSame(a.get(local), a.with(new Object[]{local.provides("b")}).get(local));
+        LocalsMap x = LocalsMap.EMPTY.with(new Object[]{new ProvidedEntry(local, "x", false, null, null, true)});
+        LocalsMap y = x.with(new Object[]{new ProvidedEntry(local, "y", false, null, null, true)});
+        assertSame(x.get(local), y.get(local));
+        assertEquals("y", x.read(null, local));
     }
 
     @Test
