@@ -12,9 +12,6 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.Base64;
 
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
-
 public final class LockManager extends LockPreferences {
     public LockManager(MainActivity activity) {
         super(activity.getSharedPreferences("app_lock", 0));
@@ -50,8 +47,7 @@ public final class LockManager extends LockPreferences {
         Base64.Decoder base64 = Base64.getDecoder();
         byte[] hash;
         try {
-            hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(
-                    new PBEKeySpec(code.toCharArray(), base64.decode(prefs.getString("salt", "")), 600000, 256)).getEncoded();
+            hash = BackupCodec.deriveKey(code, base64.decode(prefs.getString("salt", "")));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
