@@ -81,11 +81,6 @@ public class BaseActivity extends Activity {
         return lifecycle;
     }
 
-    /** What the app does as an entry is saved (LockSettingsJob kind 1). */
-    public void onEntrySaving() {
-        EntryPreparer.onSaving((com.nortebex.carryonbook.MainActivity) this);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextHelper.activity = this;

@@ -510,6 +510,10 @@ public final class MainActivity extends BaseActivity {
       }
    }
 
+   public final void onEntrySaving() {
+      unnamed.EntryPreparer.onSaving(this);
+   }
+
    public final void initLifecycle(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
