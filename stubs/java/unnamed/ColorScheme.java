@@ -1,12 +1,7 @@
-/* Stand-in for material3's ColorScheme: a plain light scheme whose primary colour is the app's
- * theme (BookSettings.theme, a ThemeCatalog id), mint where no book is open. Its other names
- * (ColorPalette, ThemeColors, eu, et) are subclasses reading the same colours under their field
- * names; current() makes the most derived one, so a read may be cast to any of them. */
+/* Stand-in for material3's ColorScheme: a plain light scheme around a primary colour. Its other
+ * names (ColorPalette, ThemeColors, eu, et) are subclasses reading the same colours under their
+ * field names; a scheme is made as the most derived one, so a read may be cast to any of them. */
 package unnamed;
-
-import android.content.Context;
-
-import com.nortebex.carryonbook.MainActivity;
 
 public class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer;
@@ -31,21 +26,5 @@ public class ColorScheme {
     /** A third of the channel over white. */
     private static int mix(int channel, int shift) {
         return (255 - (255 - channel) / 3) << shift;
-    }
-
-    /** The scheme of the app's theme setting now. */
-    public static ColorScheme current() {
-        String id = "mint";
-        Context context = UiComposer.current == null ? null : UiComposer.current.getContext();
-        if (context instanceof MainActivity && ((MainActivity) context).getBook() != null) {
-            id = ((MainActivity) context).getBook().getState().settings.theme;
-        }
-        String hex = ThemeCatalog.ALL.get(0).colorHex;
-        for (Theme theme : ThemeCatalog.ALL) {
-            if (theme.id.equals(id)) {
-                hex = theme.colorHex;
-            }
-        }
-        return new et(0xFF000000 | Integer.parseInt(hex, 16));
     }
 }

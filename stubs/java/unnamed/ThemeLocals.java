@@ -1,13 +1,14 @@
-/* Stand-in for material3's theme locals: LocalColorScheme (COLORS = LOCAL_COLORS), LocalTypography,
- * LocalContentColor and LocalTextStyle. Buttons, surfaces and dialogs provide the content colour
- * and text style their content's Text and Icon take by default. */
+/* Stand-in for material3's theme locals: LocalColorScheme (COLORS = LOCAL_COLORS, material3's
+ * baseline light scheme where none is provided), LocalTypography, LocalContentColor and
+ * LocalTextStyle. Buttons, surfaces and dialogs provide the content colour and text style their
+ * content's Text and Icon take by default. */
 package unnamed;
 
 public final class ThemeLocals {
-    public static final w32 COLORS = new LiveLocal(ColorScheme::current);
+    public static final w32 COLORS = new w32(() -> new et(0xFF6750A4));
     public static final w32 LOCAL_COLORS = COLORS;
     public static final w32 TYPOGRAPHY = new w32(jh2::new);
-    public static final w32 CONTENT_COLOR = new LiveLocal(() -> ColorScheme.current().onSurface);
+    public static final w32 CONTENT_COLOR = new LiveLocal(() -> colors(UiComposer.current).onSurface);
     public static final w32 TEXT_STYLE = new LiveLocal(() -> typography(UiComposer.current).bodyLarge);
 
     private ThemeLocals() {

@@ -1,6 +1,7 @@
-/* The app's root composable: it follows the chosen language and the book's theme, and shows the
- * lock screen while the lock is required, the first-run currency setup until the book is set up,
- * and otherwise the main screen or the screen the user went to from it (route). */
+/* The app's root composable: it follows the chosen language, provides the colour scheme of the
+ * book's theme (ThemeLocals.COLORS), and shows the lock screen while the lock is required, the
+ * first-run currency setup until the book is set up, and otherwise the main screen or the screen
+ * the user went to from it (route). */
 package unnamed;
 
 import com.nortebex.carryonbook.MainActivity;
@@ -30,6 +31,13 @@ public final class ContentComposable implements TwoArgFunction {
         // Read first, so the whole tree is composed again in a newly chosen language or theme.
         String language = Translations.language();
         String theme = book.snapshot().settings.theme;
+        Theme chosen = ThemeCatalog.ALL.stream().filter(t -> t.id.equals(theme)).findFirst().orElse(ThemeCatalog.ALL.get(0));
+        composer.provide(new Object[] {ThemeLocals.COLORS.buildRequest(new et(0xFF000000 | Integer.parseInt(chosen.colorHex, 16)))},
+                () -> screen(composer, book));
+        return UnitValue.INSTANCE;
+    }
+
+    private void screen(UiComposer composer, BookRepository book) {
         activity.backCallbacks.clear();
         if ((Boolean) activity.lockRequired.getValue()) {
             composer.startReplaceGroup(1);
@@ -85,6 +93,5 @@ public final class ContentComposable implements TwoArgFunction {
             }
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
     }
 }
