@@ -1,7 +1,6 @@
-/* Stand-in for kotlin.coroutines.CoroutineContext under the R8 name s00, the type of a
- * continuation's context. AppUiKt uses the name for two dialog lambdas of its own (the app's),
- * which belong here too: kind 2 the category editor's cancel button, kind 3 the Pro page dialog's
- * text. */
+/* One R8 name for two things. The app's: AppUiKt's dialog lambdas, kind 2 the category editor's
+ * cancel button, kind 3 the Pro page dialog's text (invoke). The rest stands in for
+ * kotlin.coroutines.CoroutineContext, the type of a continuation's context (s). */
 package unnamed;
 
 public class s00 implements TwoArgFunction, dj0 {

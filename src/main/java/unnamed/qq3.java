@@ -1,6 +1,6 @@
-/* Two things under one R8 name: Compose foundation's SelectionHandle (e; text fields are
- * EditTexts here, which draw their own selection handles, so it composes nothing), and the
- * statistics screen's trend button label d. */
+/* One R8 name for two things. The app's: d, the statistics screen's trend button label. e stands
+ * in for Compose foundation's SelectionHandle (text fields are EditTexts here, which draw their own
+ * selection handles, so it composes nothing). */
 package unnamed;
 
 public final class qq3 {

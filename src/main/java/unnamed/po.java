@@ -1,4 +1,5 @@
-/* Stand-in for an R8 grab-bag of map A: B is the app's translation lookup (AppUtils.localizeText). */
+/* An R8 grab-bag of map A: B is the app's translation lookup (AppUtils.localizeText); q stands in
+ * for Kotlin's intercepted(). */
 package unnamed;
 
 public final class po {

@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name Strings (NullSafety). The
- * same name also carries the app's translation lookups (localize, resolve). */
+/* One name for two things: localize and resolve are the app's translation lookup
+ * (AppUtils.localizeText); equal stands in for kotlin.jvm.internal.Intrinsics.areEqual (NullSafety). */
 package unnamed;
 
 public abstract class Strings extends NullSafety {

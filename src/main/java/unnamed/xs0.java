@@ -1,5 +1,6 @@
-/* Stand-in for an R8 grab-bag (map A): c is Compose's Dialog (Dialogs.dialog); the Kotlin helpers
- * and the confirm label b belong here too. */
+/* An R8 grab-bag (map A): b is the app's label, the first-run currency setup's confirm. The rest
+ * stand in for library code: c is Compose's Dialog (Dialogs.dialog), r, h, W and Y Kotlin and
+ * kotlinx.coroutines helpers. */
 package unnamed;
 
 public final class xs0 {

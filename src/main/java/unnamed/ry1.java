@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's SemanticsConfiguration under an R8 name (map A); SemanticsConfig holds
- * the properties by key name, i is its property map (read with g). AppUiKt uses the name for the
- * restart lambda of its screens ExpenseSummaryScreen (kind 1) and DataManagementSection (kind 0),
- * which belongs here too. */
+/* One R8 name for two things. The app's: AppUiKt's restart lambda of its screens
+ * ExpenseSummaryScreen (kind 1) and DataManagementSection (kind 0). The rest stands in for Compose
+ * UI's SemanticsConfiguration (map A); SemanticsConfig holds the properties by key name, i is its
+ * property map (read with g). */
 package unnamed;
 
 public class ry1 extends SemanticsConfig implements TwoArgFunction {

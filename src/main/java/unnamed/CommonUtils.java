@@ -1,4 +1,6 @@
-/* Stand-in for several library helpers R8 gathered under one name; each member says what it is. */
+/* Several helpers R8 gathered under one name: formatAmount is the app's amount text; the others
+ * stand in for library code (Compose's Key and arrangements, Play services' SafeParcelWriter,
+ * kotlinx.coroutines' launch), each member says which. */
 package unnamed;
 
 public final class CommonUtils {

@@ -1,6 +1,6 @@
-/* Stand-in for an R8 holder of Compose UI's SemanticsActions keys (map A): i is SetProgress.
- * AppUiKt uses the name for the content of its currency picker dialog (the app's; AppScreens draws
- * it), which belongs here too. */
+/* One R8 name for two things. The app's: AppUiKt's content of its currency picker dialog
+ * (AppScreens draws it). The field i stands in for Compose UI's SemanticsActions.SetProgress key
+ * (map A). */
 package unnamed;
 
 public class qy1 implements TwoArgFunction, dj0 {

@@ -1,5 +1,6 @@
-/* Stand-in for an R8 grab-bag (AppUiKt): a is material3's AlertDialog (Dialogs.alert; the shape,
- * colours and properties keep their defaults), k Spacer; I (the translation lookup) belongs here too. */
+/* An R8 grab-bag (AppUiKt): I is the app's translation lookup (AppUtils.localizeText). a and k
+ * stand in for material3's AlertDialog (Dialogs.alert; the shape, colours and properties keep their
+ * defaults) and Spacer. */
 package unnamed;
 
 public final class cv4 {
