@@ -5,8 +5,5 @@ public final class Arrangements {
     public static final SpacedArrangement START = new SpacedArrangement(0f, SpacedArrangement.START);
     public static final SpacedArrangement TOP = START;
     public static final SpacedArrangement CENTER = new SpacedArrangement(0f, SpacedArrangement.CENTER);
-    public static final SpacedArrangement END = new SpacedArrangement(0f, SpacedArrangement.END);
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0f, SpacedArrangement.SPACE_BETWEEN);
-    public static final SpacedArrangement SPACE_EVENLY = new SpacedArrangement(0f, SpacedArrangement.SPACE_EVENLY);
-    public static final SpacedArrangement SPACE_AROUND = new SpacedArrangement(0f, SpacedArrangement.SPACE_AROUND);
 }

@@ -37,14 +37,6 @@ public class CanvasScope {
         return Geometry.y(size);
     }
 
-    public long getCenter() {
-        return Geometry.pack(getWidth() / 2f, getHeight() / 2f);
-    }
-
-    public float getDensity() {
-        return density;
-    }
-
     public float toPx(float dp) {
         return dp * density;
     }
@@ -80,14 +72,6 @@ public class CanvasScope {
                 Geometry.y(cornerRadius), paint(brush, alpha, style));
     }
 
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, Object style) {
-        drawRoundRect(new SolidBrush(color), topLeft, size, cornerRadius, alpha, style);
-    }
-
-    public void drawCircle(long color, float radius, long center, float alpha, Object style) {
-        canvas.drawCircle(Geometry.x(center), Geometry.y(center), radius, paint(new SolidBrush(color), alpha, style));
-    }
-
     /** Angles in degrees, 0 at three o'clock, clockwise; the arc fits the rect at topLeft/size. */
     public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
             float alpha, Object style) {
@@ -103,10 +87,6 @@ public class CanvasScope {
 
     public void drawPath(PathData path, PaintBrush brush, float alpha, Object style) {
         canvas.drawPath(path.path, paint(brush, alpha, style));
-    }
-
-    public void drawPath(PathData path, long color, float alpha, Object style) {
-        drawPath(path, new SolidBrush(color), alpha, style);
     }
 
     /** drawRect(color, ...) with Kotlin defaults: mask bit 1 topLeft (zero), bit 2 size (the rest

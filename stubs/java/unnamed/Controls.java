@@ -1,10 +1,9 @@
-/* Stand-in for material3's RadioButton, Checkbox, FilterChip and ListItem. The radio button and
- * checkbox are CompoundButtons, checked before their listener is set. The first-commit
- * radioButton call passes false where the defaulted enabled stands, so it is always enabled. */
+/* Stand-in for material3's RadioButton, FilterChip and ListItem. The radio button is a
+ * CompoundButton, checked before its listener is set. The first-commit radioButton call passes
+ * false where the defaulted enabled stands, so it is always enabled. */
 package unnamed;
 
 import android.content.res.ColorStateList;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
@@ -29,16 +28,6 @@ public final class Controls {
         tint(button, composer);
         button.setOnClickListener(v -> onClick.call());
         composer.emit(button, modifier);
-    }
-
-    /** Checkbox(checked, onCheckedChange, modifier, enabled): onCheckedChange gets the new Boolean. */
-    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, UiComposer composer) {
-        CheckBox box = new CheckBox(composer.getContext());
-        box.setChecked(checked);
-        box.setEnabled(enabled);
-        tint(box, composer);
-        box.setOnCheckedChangeListener((b, now) -> ((ValueCallback) onCheckedChange).invoke(now));
-        composer.emit(box, modifier);
     }
 
     /** FilterChip(selected, onClick, label, modifier): a clickable rounded row, filled when selected. */

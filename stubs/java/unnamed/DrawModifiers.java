@@ -1,13 +1,10 @@
 /* Stand-in for Compose's drawing modifiers and the Canvas composable: drawBehind, drawWithContent,
- * background(color, shape), clip(shape), paint(painter) and draw nodes, each a UiModifier element
- * on the view. Draw blocks are Function1s (ValueCallback) invoked with a NodeDrawScope. */
+ * background(color, shape), paint(painter) and draw nodes, each a UiModifier element on the view. Draw blocks are Function1s (ValueCallback) invoked with a NodeDrawScope. */
 package unnamed;
 
-import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;
-import android.view.ViewOutlineProvider;
 
 import java.util.function.Consumer;
 
@@ -58,29 +55,6 @@ public final class DrawModifiers {
         node.colorFilter = shape;
         node.alpha = 1f;
         return drawNode(modifier, node);
-    }
-
-    /** Modifier.clip(shape): the view and its children are clipped to the shape's outline. */
-    public static UiModifier clip(Object modifier, ShapeSpec shape) {
-        return UiModifier.of(modifier).then(UiModifier.element(v -> {
-            v.setOutlineProvider(new ViewOutlineProvider() {
-                @Override
-                public void getOutline(View view, Outline outline) {
-                    CanvasScope density = new CanvasScope(null, view.getWidth(), view.getHeight(),
-                            view.getResources().getDisplayMetrics().density, DrawBlockDrawable.direction(view.getLayoutDirection()));
-                    ShapeOutline shaped = shape.createOutline(density.getSize(), density.getLayoutDirection(), density);
-                    if (shaped instanceof RectOutline) {
-                        outline.setRect(0, 0, view.getWidth(), view.getHeight());
-                    } else if (shaped instanceof RoundedOutline && ((RoundedOutline) shaped).path == null) {
-                        RoundedBounds r = ((RoundedOutline) shaped).roundRect;
-                        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), Geometry.x(r.topLeftRadius));
-                    } else {
-                        outline.setPath((shaped instanceof PathOutline ? ((PathOutline) shaped).path : ((RoundedOutline) shaped).path).path);
-                    }
-                }
-            });
-            v.setClipToOutline(true);
-        }));
     }
 
     /** Modifier.paint(painter, alpha): the painter's drawable fills the view behind its content. */

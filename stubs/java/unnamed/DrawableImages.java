@@ -1,5 +1,5 @@
 /* Stand-in for Compose's Image(painterResource(...)): an ImageView showing a drawable found by
- * name or id (a name without a drawable shows nothing), or a painter. */
+ * name (a name without a drawable shows nothing), or a painter. */
 package unnamed;
 
 import android.content.Context;
@@ -17,10 +17,6 @@ public final class DrawableImages {
     /** Image of the named drawable, sizeDp square (NaN leaves the size to the modifier). */
     public static ImageView show(UiComposer composer, String name, float sizeDp, Object modifier) {
         return show(composer, ImagePainter.ofResource(composer.getContext(), idOf(composer.getContext(), name)), sizeDp, modifier);
-    }
-
-    public static ImageView show(UiComposer composer, int drawableId, float sizeDp, Object modifier) {
-        return show(composer, ImagePainter.ofResource(composer.getContext(), drawableId), sizeDp, modifier);
     }
 
     /** Image(painter, modifier): fitted into the view, which the modifier lays out. */

@@ -10,10 +10,7 @@ public final class LayoutKeys {
     public static final NodeSetter setHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final BiasAlignment startAlignment = new BiasAlignment(-1f, Float.NaN);
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0f, Float.NaN);
-    public static final BiasAlignment endAlignment = new BiasAlignment(1f, Float.NaN);
-    public static final BiasAlignment topAlignment = new BiasAlignment(Float.NaN, -1f);
     public static final BiasAlignment centerAlignment = new BiasAlignment(Float.NaN, 0f);
-    public static final BiasAlignment bottomAlignment = new BiasAlignment(Float.NaN, 1f);
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
     public static final EnumVerifier entryVerifier = new EnumVerifier();

@@ -14,15 +14,10 @@ public final class LazyLists {
     public static final class Scope {
         private final ArrayList<Object[]> items = new ArrayList<>();
 
-        /** item { content } (a LazyItemScope block). */
-        public void item(Object key, Object content) {
-            items.add(new Object[] {key, content, null});
-        }
-
         /** items(list) { element -> content }: itemContent is invoked as (element, composer, changed). */
         public void items(List<?> list, ThreeArgFunction itemContent) {
             for (Object element : list) {
-                items.add(new Object[] {element, itemContent, element, Boolean.TRUE});
+                items.add(new Object[] {element, itemContent});
             }
         }
     }
@@ -33,11 +28,7 @@ public final class LazyLists {
         Layouts.node(composer, new ColumnPolicy(arrangement, alignment), ScrollState.scroll(modifier, ScrollState.remember(composer), true), () -> {
             for (Object[] item : scope.items) {
                 composer.startMovableGroup(0x4c49, item[0]);
-                if (item.length == 4) {
-                    ((ThreeArgFunction) item[1]).invoke(item[2], composer, 0);
-                } else {
-                    Layouts.content(item[1], qu.INSTANCE, composer);
-                }
+                ((ThreeArgFunction) item[1]).invoke(item[0], composer, 0);
                 composer.endGroup(false);
             }
         });

@@ -1,12 +1,11 @@
-/* Stand-in for Compose UI's platform composition locals: LocalContext (the activity), LocalView
- * (the ComposeView being composed), LocalUriHandler (starts ACTION_VIEW), LocalDensity, and the
- * text field's cursor-blink flag (LOCAL_FLAG, on). */
+/* Stand-in for Compose UI's platform composition locals: LocalView (the ComposeView being
+ * composed), LocalUriHandler (starts ACTION_VIEW), LocalDensity, and the text field's cursor-blink
+ * flag (LOCAL_FLAG, on). */
 package unnamed;
 
 import android.content.Context;
 
 public final class PlatformLocals {
-    public static final w32 LOCAL_CONTEXT = new LiveLocal(() -> UiComposer.current.getContext());
     public static final w32 LOCAL_VIEW = new LiveLocal(() -> UiComposer.current.host);
     public static final w32 LOCAL_URI_HANDLER = new LiveLocal(() -> new UriHandler(UiComposer.current.getContext()));
     public static final w32 LOCAL_DENSITY = new LiveLocal(() -> density(UiComposer.current.getContext()));

@@ -1,9 +1,8 @@
-/* Stand-in for Compose's size modifiers: fillMaxWidth/Height/Size, size, width, height, heightIn. */
+/* Stand-in for Compose's size modifiers: fillMaxWidth/Size, size, width, height, heightIn. */
 package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier(1f, 0f);
-    public static final FillModifier FILL_MAX_HEIGHT = new FillModifier(0f, 1f);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f, 1f);
 
     private SizeModifiers() {

@@ -4,8 +4,6 @@ package unnamed;
 
 public final class Stroke {
     public static final int CAP_BUTT = 0;
-    public static final int CAP_ROUND = 1;
-    public static final int CAP_SQUARE = 2;
 
     public final float width;
     public final int cap;

@@ -1,9 +1,5 @@
-/* Stand-in for the prefetch scheduler LazyLayout uses under Robolectric: requests run at once. */
+/* Stand-in for the prefetch scheduler LazyLayout uses under Robolectric (ViewTagController). */
 package unnamed;
 
 public final class StubTagController implements ViewTagController {
-    @Override
-    public void schedulePrefetch(Runnable request) {
-        request.run();
-    }
 }

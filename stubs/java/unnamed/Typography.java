@@ -3,7 +3,6 @@ package unnamed;
 
 public class Typography {
     public final TextStyle headlineSmall = new TextStyle(24f, TextWeight.NORMAL);
-    public final TextStyle titleLarge = new TextStyle(22f, TextWeight.NORMAL);
     public final TextStyle titleMedium = new TextStyle(16f, TextWeight.MEDIUM);
     public final TextStyle bodyLarge = new TextStyle(16f, TextWeight.NORMAL);
     public final TextStyle bodyMedium = new TextStyle(14f, TextWeight.NORMAL);

@@ -207,10 +207,6 @@ public class UiComposer extends hj0 {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(float value) {
         return changed((Object) value);
     }
@@ -242,10 +238,6 @@ public class UiComposer extends hj0 {
     /** Starts a node group; createNode or useNode then adds a fresh layout node view. */
     public void startNode() {
         start(125, true);
-    }
-
-    public void startReusableNode() {
-        startNode();
     }
 
     public void createNode(Object factory) {

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's Modifier: a chain of elements, each applied in order to the view the
  * modifier is set on. The ones that change what a user sees or can do are honoured (size, fill,
- * weight, padding, background, click, test tag, alpha); the others are kept and ignored. */
+ * weight, padding, background, click, test tag); the others are kept and ignored. */
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
@@ -117,9 +117,5 @@ public class UiModifier implements h61, n71 {
 
     public UiModifier testTag(String tag) {
         return then(element(v -> v.setTag(tag)));
-    }
-
-    public UiModifier alpha(float alpha) {
-        return then(element(v -> v.setAlpha(alpha)));
     }
 }

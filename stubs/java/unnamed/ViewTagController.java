@@ -1,6 +1,6 @@
-/* Stand-in for Compose's PrefetchScheduler: runs prefetch requests when the UI is idle. */
+/* Stand-in for Compose's PrefetchScheduler: the stand-in's lazy lists compose all their items, so
+ * nothing is prefetched. */
 package unnamed;
 
 public interface ViewTagController {
-    void schedulePrefetch(Runnable request);
 }

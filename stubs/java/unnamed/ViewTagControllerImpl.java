@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AndroidPrefetchScheduler: requests run on the view's next frame. */
+/* Stand-in for Compose's AndroidPrefetchScheduler over a view (ViewTagController). */
 package unnamed;
 
 import android.view.View;
@@ -8,10 +8,5 @@ public final class ViewTagControllerImpl implements ViewTagController {
 
     public ViewTagControllerImpl(View view) {
         this.view = view;
-    }
-
-    @Override
-    public void schedulePrefetch(Runnable request) {
-        view.post(request);
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose foundation's OffsetProvider under an R8 name: a packed offset. */
+/* Stand-in for Compose foundation's OffsetProvider under an R8 name. The selection handle (qq3.e)
+ * composes nothing here, so no offset is asked for. */
 package unnamed;
 
 public interface ce1 {
-    long provide();
 }

@@ -1,6 +1,6 @@
 /* Stand-in for Compose foundation's selection-handle pointer handler under an R8 name. Pointer
- * input reaches the stand-in's views as touch events, not through pointer-input blocks, so the
- * block has nothing to run. */
+ * input reaches the stand-in's views as touch events, not through pointer-input blocks, so it has
+ * nothing to run. */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,10 +12,5 @@ public class kx1 implements PointerInputEventHandler {
     public kx1(za2 observer, int kind) {
         this.observer = observer;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
     }
 }

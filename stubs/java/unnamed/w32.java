@@ -11,9 +11,4 @@ public class w32 extends InputStateMachine {
     public ProvidedEntry buildRequest(Object value) {
         return new ProvidedEntry(this, value, value == null, null, null, false);
     }
-
-    /** provides: the value this local takes inside a CompositionLocalProvider. */
-    public ProvidedEntry provides(Object value) {
-        return buildRequest(value);
-    }
 }

@@ -49,10 +49,10 @@ public class ComposePiecesTest {
     public void providedLocalsReuseTheirHolderOnlyWhileTheValueHolds() {
         w32 local = new w32(() -> "default");
         assertEquals("default", LocalsMap.EMPTY.read(null, local));
-        LocalsMap a = LocalsMap.EMPTY.with(new Object[]{local.provides("a")});
+        LocalsMap a = LocalsMap.EMPTY.with(new Object[]{local.buildRequest("a")});
         assertEquals("a", a.read(null, local));
-        assertSame(a.get(local), a.with(new Object[]{local.provides("a")}).get(local));
-        assertNotSame(a.get(local), a.with(new Object[]{local.provides("b")}).get(local));
+        assertSame(a.get(local), a.with(new Object[]{local.buildRequest("a")}).get(local));
+        assertNotSame(a.get(local), a.with(new Object[]{local.buildRequest("b")}).get(local));
         LocalsMap x = LocalsMap.EMPTY.with(new Object[]{new ProvidedEntry(local, "x", false, null, null, true)});
         LocalsMap y = x.with(new Object[]{new ProvidedEntry(local, "y", false, null, null, true)});
         assertSame(x.get(local), y.get(local));

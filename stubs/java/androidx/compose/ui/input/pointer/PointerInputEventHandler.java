@@ -1,7 +1,6 @@
 /* Stand-in for Compose UI's PointerInputEventHandler: the suspend block a pointer-input modifier
- * runs, invoked as (pointer input scope, continuation). */
+ * runs. Touches reach the stand-in's views as touch events, so nothing runs the block. */
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(Object scope, Object continuation);
 }
