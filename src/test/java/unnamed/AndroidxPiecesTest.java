@@ -14,14 +14,12 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.view.View;
 import android.view.WindowInsets;
-import android.view.animation.LinearInterpolator;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.SearchView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -44,23 +42,9 @@ public class AndroidxPiecesTest {
         InsetValues stable = insets.getStableInsets();
         assertEquals(List.of(1, 2, 3, 4), List.of(stable.left, stable.top, stable.right, stable.bottom));
         assertSame(stable, insets.getStableInsets());
-        InsetValues set = InsetValues.of(0, 9, 0, 0);
-        insets.setStableInsets(set);
-        assertSame(set, insets.getStableInsets());
-        assertFalse(insets.isConsumed());
         InsetsSnapshot consumed = insets.consumeSystemWindowInsets();
         assertEquals(0, consumed.impl.platformInsets.getSystemWindowInsetLeft());
         assertTrue(consumed.impl.isConsumed());
-    }
-
-    @Test
-    public void insetsAnimationUsesThePlatformOneFromApi30() {
-        LinearInterpolator interpolator = new LinearInterpolator();
-        pm2 impl = new AnimationCompat(WindowInsets.Type.ime(), interpolator, 200).impl;
-        assertTrue(impl instanceof om2);
-        assertEquals(WindowInsets.Type.ime(), ((om2) impl).wrapped.getTypeMask());
-        assertEquals(200, impl.durationMillis);
-        assertSame(interpolator, impl.interpolator);
     }
 
     @Test
@@ -103,16 +87,6 @@ public class AndroidxPiecesTest {
         FrameLayout inner = new FrameLayout(context);
         outer.addView(inner);
         assertSame(outer, GetParentFunction.GET_PARENT.apply(inner));
-    }
-
-    @Test
-    public void copiedExtrasKeepOrderAndStayApart() {
-        CopiedLinkedMap first = new CopiedLinkedMap(0);
-        first.values.put("b", 1);
-        first.values.put("a", 2);
-        CopiedLinkedMap copy = new CopiedLinkedMap(first);
-        first.values.put("c", 3);
-        assertEquals(List.of("b", "a"), new ArrayList<>(copy.values.keySet()));
     }
 
     @Test

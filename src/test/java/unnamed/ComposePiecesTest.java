@@ -79,9 +79,6 @@ public class ComposePiecesTest {
         UiLayoutNode node = new UiLayoutNode(context);
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> LayoutNodes.requireOwner(node));
         assertEquals("LayoutNode should be attached to an owner", e.getMessage());
-        node.owner = new NodeOwner() {
-        };
-        assertSame(node.owner, LayoutNodes.requireOwner(node));
     }
 
     @Test

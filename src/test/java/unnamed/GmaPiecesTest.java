@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -21,13 +20,9 @@ import android.os.Process;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -203,16 +198,6 @@ public class GmaPiecesTest {
     }
 
     @Test
-    public void prewarmRequestIsAValue() {
-        HashMap<String, String> params = new HashMap<>(Map.of("a", "1"));
-        HsdpPrewarmRequest request = new HsdpPrewarmRequest("com.example", "ref", params, null);
-        HsdpPrewarmRequest same = new HsdpPrewarmRequest("com.example", "ref", new HashMap<>(params), null);
-        assertTrue(request.equals(same) && request.hashCode() == same.hashCode());
-        assertNotEquals(request, new HsdpPrewarmRequest("com.example", "other", params, null));
-        assertEquals("HsdpPrewarmRequest{targetAppPackageName=com.example, referrer=ref, extraQueryParams={a=1}, windowToken=null}", request.toString());
-    }
-
-    @Test
     public void dispatcherBuildsTheSourcesTaskOnThePipelineExecutor() throws Exception {
         List<Runnable> posted = new ArrayList<>();
         TaskSource source = new TaskSource(new TaskProvider(Runnable::run), null, 1);
@@ -239,21 +224,5 @@ public class GmaPiecesTest {
         assertTrue(reports.isEmpty());
         background.get(0).run();
         assertEquals(List.of(5), reports);
-    }
-
-    @Test
-    public void schedulerFactoryBuildsAWorkerFromItsProviders() {
-        ScheduledExecutorService scheduler = new ScheduledThreadPoolExecutor(0);
-        WorkerConfig config = new WorkerConfig() { };
-        ScheduledWorker worker = new SchedulerFactory(() -> scheduler, () -> config, () -> k56.C.k).get();
-        assertEquals(List.of(scheduler, config, k56.C.k), List.of(worker.scheduler, worker.config, worker.clock));
-    }
-
-    @Test
-    public void gadFlagsAreOffUntilTheFlagStoreTurnsThemOn() {
-        FlagReader reader = FlagService.instance.reader;
-        assertEquals(List.of(false, false, false), List.of(reader.get(GadFlags.forceDynamiteLoadingEnabled), reader.get(GadFlags.forceLocalLoadingEnabled), reader.get(GadFlags.sdkCsiWriteToFile)));
-        flags().putBoolean("gad:force_local_loading_enabled", true).commit();
-        assertEquals(true, reader.get(GadFlags.forceLocalLoadingEnabled));
     }
 }

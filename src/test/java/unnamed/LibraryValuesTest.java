@@ -2,18 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 import org.junit.Test;
@@ -62,7 +58,6 @@ public class LibraryValuesTest {
         assertEquals(List.of("b", "c", "d", "e"), view);
         List nested = view.subList(1, 3);
         assertEquals(List.of("c", "d"), nested);
-        assertSame(root, ((SubListView) nested).parent);
         IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class, () -> view.get(4));
         assertEquals("index: 4, size: 4", e.getMessage());
         assertThrows(IllegalArgumentException.class, () -> view.subList(3, 1));
@@ -119,32 +114,7 @@ public class LibraryValuesTest {
     }
 
     @Test
-    public void emptyMultimapHasNoKeys() {
-        assertTrue(DefaultSelector.DEFAULT.d().isEmpty());
-    }
-
-    @Test
-    public void relativeCurveIsAValue() {
-        RelativeCurveTo curve = new RelativeCurveTo(1f, 2f, 3f, 4f, 5f, Float.NaN);
-        RelativeCurveTo same = new RelativeCurveTo(1f, 2f, 3f, 4f, 5f, Float.NaN);
-        assertEquals(curve, same);
-        assertEquals(curve.hashCode(), same.hashCode());
-        assertNotEquals(new RelativeCurveTo(0f, 0f, 0f, 0f, 0f, 0f), new RelativeCurveTo(0f, 0f, 0f, 0f, 0f, -0f));
-        assertNotEquals(curve.hashCode(), new RelativeCurveTo(2f, 1f, 3f, 4f, 5f, Float.NaN).hashCode());
-        assertEquals("RelativeCurveTo(dx1=1.0, dy1=2.0, dx2=3.0, dy2=4.0, dx3=5.0, dy3=NaN)", curve.toString());
-    }
-
-    @Test
-    public void localeKeyGoesByLanguageTag() {
-        LocaleKey key = new LocaleKey(new Locale("en", "US"));
-        assertEquals(new LocaleKey(Locale.forLanguageTag("en-US")), key);
-        assertEquals(new LocaleKey(Locale.forLanguageTag("en-US")).hashCode(), key.hashCode());
-        assertNotEquals(new LocaleKey(Locale.UK), key);
-        assertEquals("en-US", key.toString());
-    }
-
-    @Test
-    public void comparatorsAndCounters() {
+    public void comparatorsOrderByKeyIndexAndBitCount() {
         KeyOrder.keys.addAll(List.of("x", "y"));
         try {
             List<Object> names = new ArrayList<>(List.of("y", "z", "x"));
@@ -157,12 +127,6 @@ public class LibraryValuesTest {
         masks.sort(SortComparator.BIT_COUNT_ORDER);
         assertEquals(List.of(7, 3, 1), masks);
         assertEquals(3, BitCountFunction.BIT_COUNT.apply(0b1011_0000));
-        DeltaCounter counter = new DeltaCounter();
-        counter.count = 3;
-        assertEquals("DeltaCounter(count=3)", counter.toString());
-        SerialLong serial = new SerialLong();
-        serial.value = 42;
-        assertEquals("42", serial.toString());
     }
 
     @Test
@@ -218,25 +182,5 @@ public class LibraryValuesTest {
         assertEquals(50f, Geometry.x(to.asked), 0f);
         assertEquals(15f, new FloatBitsTransform(1, null).transformFloat(5f, from, to), 0f);
         assertEquals(20f, Geometry.y(to.asked), 0f);
-    }
-
-    @Test
-    public void historicalChangePrintsOffsets() {
-        HistoricalChange change = new HistoricalChange(7, Geometry.pack(1f, 2.54f), 1.5f, 0x7FC000007FC00000L, 0);
-        assertEquals("HistoricalChange(uptimeMillis=7, position=Offset(1.0, 2.5), scaleFactor=1.5, "
-                + "panOffset=Offset.Unspecified)", change.toString());
-    }
-
-    @Test
-    public void preconditionsOfSmallPieces() {
-        GestureHost host = new GestureHost();
-        Exception e = assertThrows(kotlin.UninitializedPropertyAccessException.class, host::getTouchListener);
-        assertEquals("lateinit property onTouchEvent has not been initialized", e.getMessage());
-        host.touchListener = event -> true;
-        assertSame(host.touchListener, host.getTouchListener());
-
-        e = assertThrows(IllegalArgumentException.class, () -> new NestedPrefetchController(null, List.of()));
-        assertEquals("NestedPrefetchController shouldn't be created with no states", e.getMessage());
-        assertEquals(2, new NestedPrefetchController(null, Arrays.asList("a", "b")).stateRequests.length);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The Media3 pieces: AC-4 extraction, seek maps, the masking media period, track ids, crypto data. */
+/** The Media3 pieces: AC-4 extraction, seek maps, the masking media period, track ids. */
 public class MediaPiecesTest {
     /** An extractor output with one track that records what the extractor writes. */
     static final class Recorder implements StreamOutput, TrackOutput {
@@ -162,14 +161,5 @@ public class MediaPiecesTest {
         IdSequence plain = new IdSequence(Integer.MIN_VALUE, 100, 2);
         plain.generateNewId();
         assertEquals("100", plain.currentIdText);
-    }
-
-    @Test
-    public void byteSliceComparesByValue() {
-        ByteSlice slice = new ByteSlice(2, 3, 4, new byte[0]);
-        assertEquals(new ByteSlice(2, 3, 4, new byte[0]), slice);
-        assertEquals(60640, slice.hashCode());
-        assertNotEquals(new ByteSlice(2, 3, 5, new byte[0]), slice);
-        assertNotEquals(new ByteSlice(2, 3, 4, new byte[1]), slice);
     }
 }

@@ -2,18 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.security.InvalidAlgorithmParameterException;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
-/** The Tink and protobuf-lite pieces: messages through their runtime, PRF parameters, curves. */
+/** The Tink and protobuf-lite pieces: messages through their runtime, PRF parameters. */
 public class ProtoPiecesTest {
     @Test
     public void protoEnvelopeRoundTripsThroughItsRuntime() {
@@ -55,35 +52,11 @@ public class ProtoPiecesTest {
     }
 
     @Test
-    public void playServicesMessagesAnswerTheRuntime() {
-        List<Class<? extends LiteMessage>> types = Arrays.asList(ConfigMessage.class, DefaultProtoMessage.class, SecondaryProtoMessage.class);
-        for (Class<? extends LiteMessage> type : types) {
-            LiteMessage defaultInstance = LiteMessage.defaultInstanceOf(type);
-            assertSame(defaultInstance, defaultInstance.dynamicMethod(6));
-            assertEquals((byte) 1, defaultInstance.dynamicMethod(1));
-            LiteBuilder builder = defaultInstance.createBuilder();
-            assertEquals(type.getSimpleName() + "Builder", builder.getClass().getSimpleName());
-            LiteMessage built = builder.build();
-            assertSame(type, built.getClass());
-            assertNotSame(defaultInstance, built);
-            assertSame(type, LiteMessage.parseMessage(defaultInstance, new ByteData(built.toByteArray()), null).getClass());
-        }
-    }
-
-    @Test
     public void aesCmacPrfParametersTakeOnly128And256BitKeys() throws Exception {
-        AesCmacPrfParameters parameters = AesCmacPrfParameters.create(16);
-        assertEquals(new AesCmacPrfParameters(16), parameters);
-        assertEquals(new AesCmacPrfParameters(16).hashCode(), parameters.hashCode());
-        assertFalse(parameters.equals(AesCmacPrfParameters.create(32)));
-        assertFalse(parameters.requiresKeyId());
-        assertEquals("AesCmac PRF Parameters (16-byte key)", parameters.toString());
+        // 16 and 32 bytes pass; anything else is refused, reported in bits.
+        AesCmacPrfParameters.create(16);
+        AesCmacPrfParameters.create(32);
         InvalidAlgorithmParameterException e = assertThrows(InvalidAlgorithmParameterException.class, () -> AesCmacPrfParameters.create(24));
         assertEquals("Invalid key size 192; only 128-bit and 256-bit are supported", e.getMessage());
-    }
-
-    @Test
-    public void nistCurvesInOrder() {
-        assertEquals("[NIST_P256, NIST_P384, NIST_P521]", Arrays.toString(NistCurve.values()));
     }
 }

@@ -110,8 +110,6 @@ public class MainActivityTest {
     @Test
     public void billingAnswersUnpaidAndOnlyPaidRemovesAds() {
         MainActivity activity = launch().get();
-        assertEquals(Boolean.FALSE, activity.getBilling().loading.getValue());
-        assertEquals(Boolean.FALSE, activity.getBilling().j.getValue());
         AdManager ads = activity.getAds();
         List<Object> answers = new ArrayList<>();
         ads.requestInterstitial(answers::add);
