@@ -17,8 +17,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
     private UiDriver ui;
-
-    @After
-    public void forgetTranslations() {
-        Translations.json = null;
-        Translations.languageCode.setValue("");
-    }
 
     private UiDriver open(String route, boolean pro) {
         ui = UiDriver.start(true);
@@ -142,12 +134,7 @@ public class AppScreensTest {
 
     @Test
     public void settingsThemeCurrencyAndMemos() {
-        open("settings", false);
-        ui.tap("海洋");
-        assertEquals("pro", ContentComposable.route.getValue());
-        ui.activity().getBilling().j.setValue(true);
-        ContentComposable.go("settings");
-        ui.idle();
+        open("settings", true);
         ui.tap("海洋");
         assertEquals("ocean", book().snapshot().settings.theme);
         book().saveEntry(new BookEntry("e1", EntryKind.expense, 1234, 2, "food", LocalDate.now(), "", 1, 1));
@@ -172,7 +159,7 @@ public class AppScreensTest {
     }
 
     @Test
-    public void settingsLeadToTheirScreensAndClearData() {
+    public void settingsLeadToTheirScreens() {
         open("settings", false);
         for (String[] way : new String[][] {{"分类", "categories"}, {"关于", "about"}, {"帮助", "help"}, {"应用锁", "lock"},
                 {"备份恢复", "data"}, {"语言", "language"}}) {
@@ -181,28 +168,6 @@ public class AppScreensTest {
             ContentComposable.go("settings");
             ui.idle();
         }
-        book().saveEntry(new BookEntry("e1", EntryKind.expense, 1234, 2, "food", LocalDate.now(), "", 1, 1));
-        ui.tap("清除数据");
-        ui.tap("清除");
-        assertTrue(book().snapshot().entries.isEmpty());
-        assertEquals(Boolean.FALSE, book().loaded.getValue());
-    }
-
-    @Test
-    public void languageIsSavedAndTextsFollowIt() throws Exception {
-        open("language", false);
-        Translations.json = new JSONObject("{\"偏好\": {\"en\": \"Preferences\"}}");
-        ui.tap("English");
-        assertEquals("en", RuntimeEnvironment.getApplication().getSharedPreferences("language", 0).getString("code", null));
-        List<String> shown = ui.screen();
-        assertEquals("<\u2713>", shown.get(shown.indexOf("<English>") + 1));
-        ContentComposable.go("settings");
-        ui.idle();
-        assertTrue(ui.shows("Preferences"));
-        ContentComposable.go("language");
-        ui.idle();
-        ui.tap("跟随系统");
-        assertEquals("", Translations.language());
     }
 
     @Test

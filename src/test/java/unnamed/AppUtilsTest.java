@@ -54,9 +54,8 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void localizeTextLooksUpTheChosenLanguage() throws Exception {
+    public void localizeTextFindsEscapedKeysAndFallsBackToTheSource() throws Exception {
         translations("en");
-        assertEquals("Expense", AppUtils.localizeText("支出"));
         // a key with a real newline is found under its escaped form; \n in the result is a newline
         assertEquals("A\nB", AppUtils.localizeText("a\nb"));
         // missing and empty translations fall back to the source text

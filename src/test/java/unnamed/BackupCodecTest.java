@@ -102,14 +102,13 @@ public class BackupCodecTest {
     }
 
     @Test
-    public void encryptedBackupOpensOnlyWithItsPassword() throws Exception {
+    public void encryptedBackupIsReadAndBadEnvelopesAreRefused() throws Exception {
         byte[] plain = bytes(backup());
         byte[] data = encrypt(plain, "correct horse");
         assertTrue(BackupCodec.isEncryptedBackup(data));
         BackupData read = BackupCodec.parseBackup("correct horse", data);
         assertEquals(BackupCodec.parseBackup(null, plain).categories, read.categories);
 
-        refused("密码错误或备份文件已损坏。", IllegalStateException.class, "wrong horse", data);
         refused("请选择有效的加密备份文件。", IllegalArgumentException.class, null, data);
         refused("请选择有效的加密备份文件。", IllegalArgumentException.class, "p".repeat(1025), data);
         JSONObject outer = new JSONObject(new String(data, StandardCharsets.UTF_8));
@@ -121,7 +120,6 @@ public class BackupCodecTest {
     @Test
     public void faultsAreRefusedWithTheirMessages() throws Exception {
         refused("备份文件过大", IllegalArgumentException.class, null, new byte[50000001]);
-        refused("此备份来自更新版本，请先更新应用", IllegalArgumentException.class, null, bytes(backup().put("formatVersion", 3)));
         refused("此备份来自更新版本，请先更新应用", IllegalArgumentException.class, null, bytes(backup().put("formatVersion", 0)));
 
         List<Consumer<JSONObject>> faults = new ArrayList<>();

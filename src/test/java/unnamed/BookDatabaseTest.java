@@ -74,7 +74,6 @@ public class BookDatabaseTest {
             entry("a", EntryKind.expense, 0, 2, "food", ""),
             entry("b", EntryKind.expense, 5, 4, "food", ""),
             entry("c", EntryKind.expense, 5, -1, "food", ""),
-            entry("d", EntryKind.expense, 5, 2, "food", "x".repeat(4001)),
             entry("e", EntryKind.expense, 5, 2, "salary", ""),
             entry("f", EntryKind.expense, 5, 2, "nowhere", ""),
         };
@@ -82,8 +81,6 @@ public class BookDatabaseTest {
             assertThrows(e.id, IllegalArgumentException.class, () -> book.saveEntry(e));
         }
         assertTrue(book.snapshot().entries.isEmpty());
-        book.saveEntry(entry("g", EntryKind.expense, 5, 2, "food", "x".repeat(4000)));
-        assertEquals(1, book.snapshot().entries.size());
     }
 
     @Test

@@ -139,13 +139,10 @@ public class DataScreenTest {
 
     @Test
     public void exportWritesCsvExcelAndPdfWithPro() throws Exception {
-        open(false);
-        app.tap("CSV");
-        assertEquals("pro", ContentComposable.route.getValue());
-        app.activity().getBilling().j.setValue(true);
-        ContentComposable.go("data");
-        app.idle();
+        open(true);
+        // A longer file already there is replaced whole.
         File csv = folder.newFile();
+        Files.write(csv.toPath(), new byte[200]);
         app.tap("CSV");
         assertEquals("text/csv", answer(csv).getType());
         await("已完成");

@@ -132,6 +132,9 @@ public class EntryScreensTest {
         app.tap(t("确定"));
         assertFalse(app.shows(t("操作失败")));
         assertTrue(entries().isEmpty() && app.shows(t("保存")));
+        app.type(t("备注"), "x".repeat(4000));
+        app.tap(t("保存"));
+        assertEquals(1, entries().size());
     }
 
     @Test

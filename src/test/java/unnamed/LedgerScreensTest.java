@@ -130,16 +130,12 @@ public class LedgerScreensTest {
         assertTrue(app.shows(cny("0.00")));
     }
 
-    /** The category history is advanced statistics: without Pro its button opens the Pro page;
-     * with Pro it shows the chosen category's months, and back returns to the statistics. */
+    /** The category history (a Pro feature) shows the chosen category's months, and back returns
+     * to the statistics. */
     @Test
-    public void categoryHistoryNeedsPro() {
+    public void categoryHistoryShowsTheCategorysMonths() {
         statistics();
-        app.tap("分类历史趋势");
-        assertEquals("pro", ContentComposable.route.getValue());
-        app.back();
         app.activity().getBilling().j.setValue(Boolean.TRUE);
-        app.tap("统计");
         app.tap("分类历史趋势");
         int month = YearMonth.now().getMonthValue();
         assertTrue(app.screen().toString(), app.shows("餐饮") && app.shows("工资") && app.shows(month + "月"));

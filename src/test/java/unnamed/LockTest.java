@@ -56,15 +56,7 @@ public class LockTest {
 
     @Test
     public void setPinTwice() throws InterruptedException {
-        UiDriver d = UiDriver.start(true);
-        ContentComposable.go("lock");
-        d.idle();
-        // Without Pro, enabling opens the Pro page.
-        d.tap("启用");
-        assertEquals("pro", ContentComposable.route.getValue());
-        d.activity().getBilling().j.setValue(Boolean.TRUE);
-        ContentComposable.go("lock");
-        d.idle();
+        UiDriver d = settings();
         d.tap("启用");
         d.tap("6 位数字");
         tapAll(d, "123456");

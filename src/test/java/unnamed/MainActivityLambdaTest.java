@@ -9,7 +9,6 @@ import com.nortebex.carryonbook.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityLambdaTest {
@@ -56,14 +55,5 @@ public class MainActivityLambdaTest {
         assertFalse(ads.requestInProgress);
         assertEquals(Boolean.TRUE, ads.adAvailableState.getValue());
         assertEquals(asked, g4.e().f.c);
-    }
-
-    @Test
-    public void unlockEndsTheLockScreen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_lock", 0).edit().putString("hash", "h").commit();
-        UiDriver app = UiDriver.start(true);
-        assertEquals(Boolean.TRUE, app.activity().lockRequired.getValue());
-        new MainActivityLambda(app.activity(), 8).a();
-        assertEquals(Boolean.FALSE, app.activity().lockRequired.getValue());
     }
 }

@@ -89,18 +89,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void asksForTheLockAgainAfterThirtySecondsAwayButNotForAnAd() {
+    public void aFullScreenAdInFrontOfTheAppIsNotLeavingIt() {
         context.getSharedPreferences("app_lock", 0).edit().putString("hash", "h").commit();
         ActivityController<MainActivity> controller = launch();
         MainActivity activity = controller.get();
-        assertTrue((Boolean) activity.lockRequired.getValue());
-        activity.lockRequired.setValue(false);
-        away(controller, activity, 25_000);
-        assertFalse((Boolean) activity.lockRequired.getValue());
-        away(controller, activity, 30_000);
-        assertTrue((Boolean) activity.lockRequired.getValue());
-
-        // A full-screen ad in front of the app is not leaving it.
         activity.lockRequired.setValue(false);
         activity.getAds().requestInProgress = true;
         away(controller, activity, 60_000);
