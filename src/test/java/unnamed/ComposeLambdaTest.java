@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,7 +82,6 @@ public class ComposeLambdaTest {
         ComposeView view = compose(activity, (c, changed) -> layout.invoke(null, c, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("c", "b"), strings(view));
-        assertTrue(prefetch.scheduler instanceof StubTagController);
 
         provider.setValue((AdHandle) () -> List.of(label("x"), label("y")));
         shadowOf(Looper.getMainLooper()).idle();

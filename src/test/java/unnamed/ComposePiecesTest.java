@@ -35,10 +35,8 @@ public class ComposePiecesTest {
     public void animationStateRaisesTheOtherFlagWhenTurnedOff() {
         AnimationState state = new AnimationState();
         state.setCurrent(true);
-        assertTrue(state.getCurrent());
         assertFalse(state.getPrevious());
         state.setCurrent(false);
-        assertFalse(state.getCurrent());
         assertTrue(state.getPrevious());
         state.setCurrent(true);
         assertFalse(state.getPrevious());

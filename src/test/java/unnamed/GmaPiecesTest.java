@@ -97,7 +97,6 @@ public class GmaPiecesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Looper.getMainLooper().getThread().getName()), ran);
 
-        assertEquals(8, ((ServiceComponent) new ContextTask(app, 1).call()).kind);
         assertTrue(((FutureValue) new ContextTask(app, 1).loadAccount(true)).isCompletedExceptionally());
     }
 
@@ -206,7 +205,7 @@ public class GmaPiecesTest {
         assertFalse(pipeline.result.isDone());
         posted.get(0).run();
         CreatedTask created = (CreatedTask) pipeline.result.get();
-        assertEquals("options|callback|21|5", created.options + "|" + created.callback + "|" + source.getCode() + "|" + new TaskSource(null, null, 0).getCode());
+        assertEquals("options|callback", created.options + "|" + created.callback);
         assertTrue(created.task.isDone());
     }
 

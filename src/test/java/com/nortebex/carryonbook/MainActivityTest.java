@@ -26,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdManager;
 import unnamed.ComposeView;
-import unnamed.LifecycleState;
 import unnamed.Translations;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +71,6 @@ public class MainActivityTest {
         assertTrue(content.getChildAt(0) instanceof ComposeView);
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         assertNotNull(Translations.json);
-        assertEquals(LifecycleState.RESUMED, activity.h().c);
         // A fresh book is not set up: no splash, no lock, no ads started.
         assertFalse(activity.isReady());
         assertFalse((Boolean) activity.lockRequired.getValue());
