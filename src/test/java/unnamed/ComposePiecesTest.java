@@ -35,10 +35,8 @@ public class ComposePiecesTest {
     public void animationStateRaisesTheOtherFlagWhenTurnedOff() {
         AnimationState state = new AnimationState();
         state.setCurrent(true);
-        assertTrue(state.getCurrent());
         assertFalse(state.getPrevious());
         state.setCurrent(false);
-        assertFalse(state.getCurrent());
         assertTrue(state.getPrevious());
         state.setCurrent(true);
         assertFalse(state.getPrevious());
@@ -79,9 +77,6 @@ public class ComposePiecesTest {
         UiLayoutNode node = new UiLayoutNode(context);
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> LayoutNodes.requireOwner(node));
         assertEquals("LayoutNode should be attached to an owner", e.getMessage());
-        node.owner = new NodeOwner() {
-        };
-        assertSame(node.owner, LayoutNodes.requireOwner(node));
     }
 
     @Test

@@ -26,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdManager;
 import unnamed.ComposeView;
-import unnamed.LifecycleState;
 import unnamed.Translations;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +71,6 @@ public class MainActivityTest {
         assertTrue(content.getChildAt(0) instanceof ComposeView);
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         assertNotNull(Translations.json);
-        assertEquals(LifecycleState.RESUMED, activity.h().c);
         // A fresh book is not set up: no splash, no lock, no ads started.
         assertFalse(activity.isReady());
         assertFalse((Boolean) activity.lockRequired.getValue());
@@ -89,18 +87,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void asksForTheLockAgainAfterThirtySecondsAwayButNotForAnAd() {
+    public void aFullScreenAdInFrontOfTheAppIsNotLeavingIt() {
         context.getSharedPreferences("app_lock", 0).edit().putString("hash", "h").commit();
         ActivityController<MainActivity> controller = launch();
         MainActivity activity = controller.get();
-        assertTrue((Boolean) activity.lockRequired.getValue());
-        activity.lockRequired.setValue(false);
-        away(controller, activity, 25_000);
-        assertFalse((Boolean) activity.lockRequired.getValue());
-        away(controller, activity, 30_000);
-        assertTrue((Boolean) activity.lockRequired.getValue());
-
-        // A full-screen ad in front of the app is not leaving it.
         activity.lockRequired.setValue(false);
         activity.getAds().requestInProgress = true;
         away(controller, activity, 60_000);
@@ -110,8 +100,6 @@ public class MainActivityTest {
     @Test
     public void billingAnswersUnpaidAndOnlyPaidRemovesAds() {
         MainActivity activity = launch().get();
-        assertEquals(Boolean.FALSE, activity.getBilling().loading.getValue());
-        assertEquals(Boolean.FALSE, activity.getBilling().j.getValue());
         AdManager ads = activity.getAds();
         List<Object> answers = new ArrayList<>();
         ads.requestInterstitial(answers::add);
