@@ -103,10 +103,14 @@ public final class EntryScreens {
                     return UnitValue.INSTANCE;
                 }, c);
             }
-            TextFields.field((String) query.getValue(), (ValueCallback) v -> {
-                query.setValue(v);
+            Layouts.row(SizeModifiers.FILL_MAX_WIDTH, null, LayoutKeys.centerAlignment, (TwoArgFunction) (y, ch) -> {
+                Layouts.content(new ContentLambda(6, (byte) 0), null, c);
+                TextFields.field((String) query.getValue(), (ValueCallback) v -> {
+                    query.setValue(v);
+                    return UnitValue.INSTANCE;
+                }, UiModifier.EMPTY.weight(1f, true), new ContentLambda(13, (byte) 0), null, true, 0, c);
                 return UnitValue.INSTANCE;
-            }, null, new ContentLambda(13, (byte) 0), null, true, 0, c);
+            }, c);
             if (entries.isEmpty()) {
                 BookUiComponents.EmptyStatePlaceholder(0, c);
             }
