@@ -1,7 +1,8 @@
 /* Stand-in for material3's AlertDialog, Dialog, ModalBottomSheet and DropdownMenu (+ item): while
  * shown, each is composed in place, in the current node, as a panel in the surface colour holding
  * its content (the caller composes it only while shown; DropdownMenu takes expanded itself).
- * Back dismisses the one shown last; otherwise dismissing is the caller's own buttons' business. */
+ * Back dismisses the one shown last; otherwise dismissing is the caller's own buttons' business.
+ * Each panel carries its pane title, as Compose's dialogs, sheets and menus do. */
 package unnamed;
 
 public final class Dialogs {
@@ -40,20 +41,20 @@ public final class Dialogs {
                         }
                         Layouts.content(confirmButton, null, composer);
                     }));
-        });
+        }).setAccessibilityPaneTitle("Dialog");
     }
 
     /** Dialog(onDismissRequest, properties) { content }: the content, centred across the width. */
     public static void dialog(AdHandle onDismiss, Object properties, Object content, UiComposer composer) {
         dismissOnBack(composer, onDismiss);
-        Layouts.box(SizeModifiers.FILL_MAX_WIDTH, LayoutKeys.center, content, composer);
+        Layouts.box(SizeModifiers.FILL_MAX_WIDTH, LayoutKeys.center, content, composer).setAccessibilityPaneTitle("Dialog");
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier) { content } (a ColumnScope block). */
     public static void bottomSheet(AdHandle onDismiss, Object modifier, Object content, UiComposer composer) {
         dismissOnBack(composer, onDismiss);
         Layouts.node(composer, new ColumnPolicy(null, null), panel(ThemeLocals.colors(composer), 28f, modifier),
-                () -> Layouts.content(content, qu.INSTANCE, composer));
+                () -> Layouts.content(content, qu.INSTANCE, composer)).setAccessibilityPaneTitle("Bottom sheet");
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier) { content } (a ColumnScope block of items). */
@@ -63,7 +64,8 @@ public final class Dialogs {
             dismissOnBack(composer, onDismiss);
             UiModifier own = DrawModifiers.background(UiModifier.EMPTY.padding(0f, 8f, 0f, 8f), ThemeLocals.colors(composer).surfaceContainer,
                     new RoundedCornerShape(4f, 0));
-            Layouts.node(composer, new ColumnPolicy(null, null), own.then(modifier), () -> Layouts.content(content, qu.INSTANCE, composer));
+            Layouts.node(composer, new ColumnPolicy(null, null), own.then(modifier), () -> Layouts.content(content, qu.INSTANCE, composer))
+                    .setAccessibilityPaneTitle("Dropdown menu");
         }
         composer.endGroup(false);
     }

@@ -11,10 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,7 +57,7 @@ public class AppScreensTest {
         assertTrue(ui.shows("支出") && ui.shows("收入") && ui.shows("餐饮"));
         ui.tap("新增分类");
         ui.type("分类名称", "Pets");
-        tapLast("收入");
+        ui.tap("收入");
         ui.tap("保存");
         Category pets = custom("Pets");
         assertEquals(EntryKind.income, pets.kind);
@@ -112,7 +110,7 @@ public class AppScreensTest {
         ui.type("分类名称", "Pets");
         ui.tap("保存");
         ui.tap("编辑");
-        tapLast("收入");
+        ui.tap("收入");
         ui.tap("保存");
         assertEquals(EntryKind.expense, custom("Pets").kind);
         assertTrue(ui.shows("自定义分类"));
@@ -192,26 +190,6 @@ public class AppScreensTest {
     }
 
     /** Taps the last view reading text (a dialog's, after the screen's own). */
-    private void tapLast(String text) {
-        List<View> found = new ArrayList<>();
-        collect(ui.activity().getWindow().getDecorView(), text, found);
-        View view = found.get(found.size() - 1);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ui.idle();
-    }
-
-    private static void collect(View view, String text, List<View> found) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), text, found);
-        }
-    }
-
     /** The switch on the row showing that category name. */
     private CompoundButton switchOf(String name) {
         View row = (View) ui.find(name).getParent();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.nortebex.carryonbook.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -72,13 +73,46 @@ public final class UiDriver {
         return find(text) != null;
     }
 
-    private static boolean tappable(View view) {
+    /** What a tap on view reaches: the view or its nearest tappable parent, if enabled. */
+    private static View target(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                return v.isEnabled();
+            if (v.hasOnClickListeners() || v instanceof CompoundButton) {
+                return v.isEnabled() ? v : null;
             }
         }
-        return false;
+        return null;
+    }
+
+    private static boolean tappable(View view) {
+        return target(view) != null;
+    }
+
+    /** The windows topmost first: the dialog shown last (a window, or a pane composed in place), then the screen. */
+    private List<View> windows() {
+        List<View> roots = roots();
+        List<View> order = new ArrayList<>();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> panes = new ArrayList<>();
+            panes(roots.get(i), panes);
+            Collections.reverse(panes);
+            order.addAll(panes);
+            order.add(roots.get(i));
+        }
+        return order;
+    }
+
+    private static void panes(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getAccessibilityPaneTitle() != null) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                panes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static void describe(View view, List<String> out) {
@@ -102,10 +136,15 @@ public final class UiDriver {
         }
     }
 
-    /** The first visible view reading text (its text, a field's label or a content description). */
+    /** The first visible view reading text (its text, a field's label or a content description),
+     * topmost window first. */
     public View find(String text) {
-        for (View root : roots()) {
-            View found = find(root, text);
+        return find(text, false);
+    }
+
+    private View find(String text, boolean tap) {
+        for (View root : windows()) {
+            View found = find(root, text, tap);
             if (found != null) {
                 return found;
             }
@@ -113,18 +152,18 @@ public final class UiDriver {
         return null;
     }
 
-    private static View find(View view, String text) {
+    private static View find(View view, String text, boolean tap) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof EditText ? text.contentEquals(String.valueOf(((EditText) view).getHint()))
+        if ((view instanceof EditText ? text.contentEquals(String.valueOf(((EditText) view).getHint()))
                 : view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) && (!tap || tappable(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, tap);
                 if (found != null) {
                     return found;
                 }
@@ -133,20 +172,15 @@ public final class UiDriver {
         return null;
     }
 
-    /** Taps what reads text (or its nearest tappable parent), then lets the app settle. */
+    /** Taps the first enabled view reading text that a user can tap (or its nearest tappable
+     * parent), topmost window first, then lets the app settle. */
     public void tap(String text) {
-        View view = find(text);
+        View view = find(text, true);
         if (view == null) {
-            throw new AssertionError("Nothing on the screen reads \"" + text + "\": " + screen());
+            throw new AssertionError("Nothing to tap reads \"" + text + "\": " + screen());
         }
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners() || v instanceof CompoundButton) {
-                v.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("Nothing to tap at \"" + text + "\"");
+        target(view).performClick();
+        idle();
     }
 
     /** Types into the field labelled label. */

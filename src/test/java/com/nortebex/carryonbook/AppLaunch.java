@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UiDriver;
+import unnamed.UpdateFeedServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app the way a user does and performs the steps of the file named by -Dsteps, one a
  * line: screen, tap TEXT, type FIELD TEXT, back, wait MS, date YYYY-MM-DD, file PATH, stop, start,
  * shot FILE.png. After each step it prints what the screen shows. Without -Dsteps it starts the app
- * and prints the first screen.
+ * and prints the first screen. With -Dfeed=DIR the update feed's stand-in serves DIR while it runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,13 @@ public class AppLaunch {
     public void run() throws Exception {
         String file = System.getProperty("steps");
         List<String> steps = file == null ? Collections.singletonList("screen") : Files.readAllLines(Paths.get(file));
+        String feed = System.getProperty("feed");
+        try (UpdateFeedServer server = feed == null ? null : new UpdateFeedServer(Paths.get(feed))) {
+            perform(steps);
+        }
+    }
+
+    private static void perform(List<String> steps) throws Exception {
         UiDriver app = UiDriver.start(false);
         String toast = null;
         for (String line : steps) {
@@ -57,7 +65,7 @@ public class AppLaunch {
                 case "tap": app.tap(arg); break;
                 case "type": type(app, arg); break;
                 case "back": app.back(); break;
-                case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+                case "wait": waitFor(Long.parseLong(arg)); break;
                 case "date": pickDate(LocalDate.parse(arg)); break;
                 case "file": answerPicker(activity, arg); break;
                 case "stop": app.controller.pause().stop(); break;
@@ -76,8 +84,21 @@ public class AppLaunch {
         app.controller.pause().stop().destroy();
     }
 
+    // MS pass on the main looper's clock and in real time, so work on other threads reaches the screen.
+    private static void waitFor(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 100) {
+            Thread.sleep(Math.min(left, 100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 100)));
+        }
+    }
+
     // type FIELD TEXT: the field is named by its label, which may hold spaces; the rest is typed.
+    // type FIELD alone clears the field.
     private static void type(UiDriver app, String arg) {
+        if (app.find(arg) instanceof EditText) {
+            app.type(arg, "");
+            return;
+        }
         for (int i = arg.indexOf(' '); i > 0; i = arg.indexOf(' ', i + 1)) {
             if (app.find(arg.substring(0, i)) instanceof EditText) {
                 app.type(arg.substring(0, i), arg.substring(i + 1));
