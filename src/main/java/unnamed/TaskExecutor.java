@@ -45,7 +45,7 @@ public final class TaskExecutor {
             LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
 
             TimeUnit unit = TimeUnit.SECONDS;
-            executor = new ThreadPoolExecutor(
+            ThreadPoolExecutor pool = new ThreadPoolExecutor(
                     maxThreads,
                     maxThreads,
                     10L,
@@ -53,6 +53,9 @@ public final class TaskExecutor {
                     queue,
                     factory
             );
+            // Each call makes its own pool, so its threads end once idle for 10 s.
+            pool.allowCoreThreadTimeOut(true);
+            executor = pool;
         }
 
         TaskRunnable task2 = new TaskRunnable(15, this,  context, task);

@@ -169,13 +169,18 @@ public class GmaPiecesTest {
 
         flags().putBoolean("gads:background_tasks:custom_pool:enabled", true).putInt("gads:background_tasks:thread_priority", Process.THREAD_PRIORITY_LOWEST).commit();
         int[] priority = {0};
+        Thread[] worker = new Thread[1];
         CountDownLatch pooled = new CountDownLatch(1);
         runner.runWithExecutor(app, (context, d, s) -> {
             priority[0] = Process.getThreadPriority(Process.myTid());
+            worker[0] = Thread.currentThread();
             pooled.countDown();
         });
         assertTrue(pooled.await(5, TimeUnit.SECONDS));
         assertEquals(Process.THREAD_PRIORITY_LOWEST, priority[0]);
+        // The call's own pool lets its idle thread end.
+        worker[0].join(15_000);
+        assertFalse(worker[0].isAlive());
 
         flags().putBoolean("gads:background_tasks:enabled", false).commit();
         CountDownLatch off = new CountDownLatch(1);

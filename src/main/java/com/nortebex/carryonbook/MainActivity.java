@@ -74,6 +74,7 @@ public final class MainActivity extends BaseActivity {
    public BookRepository book;
    public BillingManager billing;
    public boolean wasStopped;
+   public Handler splashHandler;
    public static boolean firstLaunch = true;
 
    public MainActivity() {
@@ -283,6 +284,7 @@ public final class MainActivity extends BaseActivity {
             output.write(buffer, 0, read);
             read = reader.read(buffer);
          }
+         reader.close();
 
          String json = output.toString();
          Translations.json = new JSONObject(Objects.requireNonNull(json));
@@ -354,8 +356,10 @@ public final class MainActivity extends BaseActivity {
 
          Looper mainLooper = this.getMainLooper();
          Handler handler = new Handler(mainLooper);
+         this.splashHandler = handler;
          SplashRunnable splash = new SplashRunnable(this, 2);
-         // Runs on the main thread 6000 ms after creation, whatever the load state.
+         // Runs on the main thread 6000 ms after creation, whatever the load state, unless the
+         // activity is destroyed first.
          handler.postDelayed(splash, 6000L);
       } catch (Throwable thrown) {
          // Checked failures, such as a missing asset or bad JSON, leave onCreate unchanged and
@@ -394,6 +398,7 @@ public final class MainActivity extends BaseActivity {
       adManager.pendingCallback = null;
       adManager.pendingRequests.clear();
       adManager.mainHandler.removeCallbacksAndMessages(null);
+      this.splashHandler.removeCallbacksAndMessages(null);
       this.destroyLifecycle();
       this.getBilling();
       // The book is closed last, after fragments and the lifecycle are destroyed.
