@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Google Mobile Ads and Play services pieces (JOBS L3). */
+/** Google Mobile Ads and Play services pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class GmsPiecesTest {
     private static final String RTB = "com.google.android.gms.ads.internal.mediation.client.rtb.IInterstitialCallback";

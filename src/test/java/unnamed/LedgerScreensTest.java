@@ -44,7 +44,7 @@ public class LedgerScreensTest {
         return new BookEntry(id, kind, cents, 2, category, date, note, 0, 0);
     }
 
-    /** A2: the currency picked on the first start is saved and setup is done; later starts skip it. */
+    /** The currency picked on the first start is saved and setup is done; later starts skip it. */
     @Test
     public void currencySetupSavesTheChosenCurrency() {
         start(false);
@@ -84,7 +84,7 @@ public class LedgerScreensTest {
         return book;
     }
 
-    /** A5: the month's totals, its category shares, and a category's entries, one of which opens
+    /** The month's totals, its category shares, and a category's entries, one of which opens
      * in the editor. */
     @Test
     public void statisticsShowTotalsSharesAndDetail() {
@@ -143,7 +143,7 @@ public class LedgerScreensTest {
         assertTrue(app.shows("分类历史趋势"));
     }
 
-    /** L1: an AudioSpecificConfig gives the rate, the channels and the codecs string; an SBR
+    /** An AudioSpecificConfig gives the rate, the channels and the codecs string; an SBR
      * header the extension's rate; unsupported headers are refused. */
     @Test
     public void aacConfigIsParsed() throws Exception {

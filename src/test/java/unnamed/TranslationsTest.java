@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A8: English chosen in the language picker, through translations.json. */
+/** English chosen in the language picker, through translations.json. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationsTest {
     @After
