@@ -1141,7 +1141,7 @@ public abstract class AppUtils {
         }
         // block runs under the owner's snapshot observer. Reads made inside it are tied to scope,
         // with yd1.j as the change callback.
-        mh1 snapshotObserver = ((s7) y55.J(node)).getSnapshotObserver();
+        mh1 snapshotObserver = y55.J(node).getSnapshotObserver();
         xd1 onChanged = yd1.j;
         snapshotObserver.a.c(scope, onChanged, block);
     }
@@ -1324,7 +1324,7 @@ public abstract class AppUtils {
             String typeLabel = localizeText(typeKey);
             // Linear search of the ledger's categories by id using xs0.h, so the first category
             // with a matching id wins.
-            Iterator it3 = ((List) ledger.categories).iterator();
+            Iterator it3 = ledger.categories.iterator();
             while (true) {
                 if (it3.hasNext()) {
                     match = it3.next();

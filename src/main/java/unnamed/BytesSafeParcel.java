@@ -28,9 +28,9 @@ public final class BytesSafeParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int code = (int) this.code;
-        int property = (int) this.flags;
-        byte[] data = (byte[]) this.payload;
+        int code = this.code;
+        int property = this.flags;
+        byte[] data = this.payload;
 
 
         int position = CommonUtils.beginObject(out, 20293);

@@ -18,7 +18,7 @@ public final class CancellableFlag {
     public final synchronized boolean resolve(boolean defaultValue) {
         boolean b;
         if (this.started.get()) {
-            b = (boolean)this.cancelled;
+            b = this.cancelled;
         } else {
             b = defaultValue;
         }

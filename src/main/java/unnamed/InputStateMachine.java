@@ -29,7 +29,7 @@ public abstract class InputStateMachine {
                     Object v = entry.getEffectiveValue();
                     FixedLocalHolder u = (FixedLocalHolder) current;
                     reused = u;
-                    if (!Equality.areEqual(v, (Object) u.value)) {
+                    if (!Equality.areEqual(v, u.value)) {
                         reused = null;
                     }
                 }

@@ -387,12 +387,12 @@ abstract class LedgerUiUtils {
                 }
             }
             // An ea1 or a null parent cannot produce a child through u, so a gg2 is built with the
-            // parent, cast to ea1?, as its first argument.
+            // parent as its first argument.
             val snapshot = if (parent != null && parent !is ea1) {
                 parent.u(s)
             } else {
                 gg2(
-                    parent as ea1?,
+                    parent,
                     s,
                     null,
                     true, false

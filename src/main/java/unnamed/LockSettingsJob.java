@@ -263,7 +263,7 @@ public final class LockSettingsJob extends SuspendBlock implements BiCallback {
                     // PBKDF2 key over 600000 iterations. commit() writes the salt, hash, length
                     // and mode together and synchronously, and resets attempts and retry to 0.
                     new SecureRandom().nextBytes(bArr);
-                    ((SharedPreferences) preferences.prefs).edit()
+                    preferences.prefs.edit()
                             .putString("salt", Base64.getEncoder().encodeToString(bArr))
                             .putString("hash", Base64.getEncoder().
                                     encodeToString(SecretKeyFactory.getInstance

@@ -50,7 +50,7 @@ public final class SwitchTask implements AdHandle {
                         ? ((Number) vertical.value.call()).floatValue() - lastY.floatValue() : 0.0F;
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     int virtualId = delegate.toVirtualId(scroll.nodeId);
-                    NodeEntry focusedEntry = (NodeEntry) delegate.currentNodes().get(delegate.a11yFocusedId);
+                    NodeEntry focusedEntry = delegate.currentNodes().get(delegate.a11yFocusedId);
                     if (focusedEntry != null) {
                         // A failure here only skips this node's bounds, so the input-focus update
                         // and the invalidate still run.
@@ -64,7 +64,7 @@ public final class SwitchTask implements AdHandle {
                             // bounds are left unchanged
                         }
                     }
-                    NodeEntry inputEntry = (NodeEntry) delegate.currentNodes().get(delegate.inputFocusedId);
+                    NodeEntry inputEntry = delegate.currentNodes().get(delegate.inputFocusedId);
                     if (inputEntry != null) {
                         try {
                             InfoWrapper inputInfo = delegate.inputFocusedInfo;
@@ -77,7 +77,7 @@ public final class SwitchTask implements AdHandle {
                         }
                     }
                     delegate.view.invalidate();
-                    NodeEntry scrolledEntry = (NodeEntry) delegate.currentNodes().get(virtualId);
+                    NodeEntry scrolledEntry = delegate.currentNodes().get(virtualId);
                     if (scrolledEntry != null) {
                         TreeSemanticsNode node = scrolledEntry.node;
                         if (node != null) {
@@ -290,7 +290,7 @@ public final class SwitchTask implements AdHandle {
                 ValueHolder holder = (ValueHolder) second;
                 NodeChain nodes = layoutNode.nodes;
                 // kind bit 8 marks semantics nodes
-                if ((((ChainNode) nodes.head).aggregateKindSet & 8) != 0) {
+                if ((nodes.head.aggregateKindSet & 8) != 0) {
                     for (ChainNode node = (ChainEndNode) nodes.tail; node != null; node = node.nextInChain) {
                         if ((node.kindSet & 8) != 0) {
                             ChainNode current = node;

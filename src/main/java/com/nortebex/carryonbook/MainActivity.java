@@ -341,7 +341,7 @@ public final class MainActivity extends BaseActivity {
 
          BillingManager currentBilling = this.getBilling();
          Boolean loading = Boolean.TRUE;
-         ((MutableState)currentBilling.loading).setValue(loading);
+         currentBilling.loading.setValue(loading);
          BookRepository currentBook = this.getBook();
          boolean loaded = (Boolean)currentBook.loaded.getValue();
          // Ads start only once the book reports loaded. Otherwise the activity is marked not
@@ -461,7 +461,7 @@ public final class MainActivity extends BaseActivity {
       if (this.billing != null && this.wasStopped) {
          BillingManager billingManager = this.getBilling();
          Boolean loading = Boolean.TRUE;
-         MutableState loadingState = (MutableState)billingManager.loading;
+         MutableState loadingState = billingManager.loading;
          loadingState.setValue(loading);
       }
 
