@@ -98,7 +98,7 @@ public final class Ac4StreamReader {
     }
 
     private void parseHeader() {
-        vk4 bits = new vk4(header.data);
+        ParsableBitArray bits = new ParsableBitArray(header.data);
         int syncWord = bits.h(16);
         int frameSize = bits.h(16);
         int headerSize = 4;

@@ -1,4 +1,4 @@
-/* Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under another name (b3). */
+/* Stand-in for the alignment lambda of Compose's Arrangement.spacedBy under another name (AlignmentAndErrorHelpers). */
 package unnamed;
 
 public final class AlignmentOption implements TwoArgFunction {
@@ -10,6 +10,6 @@ public final class AlignmentOption implements TwoArgFunction {
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        return new b3(kind).invoke(size, layoutDirection);
+        return new AlignmentAndErrorHelpers(kind).invoke(size, layoutDirection);
     }
 }

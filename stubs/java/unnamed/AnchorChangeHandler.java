@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged lambda of Material3 SheetState: kind 6 is { anchoredDraggableMotionSpec },
+/* Stand-in for the merged lambda of Material3 SheetState: kind 6 is { anchoredDraggableMotionSpec },
  * the sheet's current motion spec. */
 package unnamed;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final w32 LOCAL_VIEW = PlatformLocals.LOCAL_VIEW;
+    public static final ProvidableCompositionLocal LOCAL_VIEW = PlatformLocals.LOCAL_VIEW;
 
     private AndroidLocals() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged lambdas of AnimatedDrawModifier: kind 0 (a new animated value) and
+/* Stand-in for the merged lambdas of AnimatedDrawModifier: kind 0 (a new animated value) and
  * kind 1 (the animation ended) both have the node draw again. */
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AnnotatedText implements CharSequence {
     public final String text;
-    // text under the R8 name map A reads (j).
+    // text A reads (j).
     public final String j;
 
     public AnnotatedText(String text) {

@@ -59,14 +59,14 @@ public class BaseActivity extends Activity {
         }
     }
 
-    /** reportFullyDrawnExecutor under its R8 name: runs on the main thread. */
+    /** reportFullyDrawnExecutor: runs on the main thread. */
     public final java.util.concurrent.Executor n = task -> new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
-    private oe1 backDispatcher;
+    private BackPressedDispatcher backDispatcher;
 
-    /** getOnBackPressedDispatcher under its R8 name: made once, by MainActivityLambda kind 1. */
-    public oe1 a() {
+    /** getOnBackPressedDispatcher: made once, by MainActivityLambda kind 1. */
+    public BackPressedDispatcher a() {
         if (backDispatcher == null) {
-            backDispatcher = (oe1) new MainActivityLambda((com.nortebex.carryonbook.MainActivity) this, 1).a();
+            backDispatcher = (BackPressedDispatcher) new MainActivityLambda((com.nortebex.carryonbook.MainActivity) this, 1).a();
         }
         return backDispatcher;
     }
@@ -76,8 +76,8 @@ public class BaseActivity extends Activity {
         return taskRunner;
     }
 
-    /** The activity's lifecycle (getLifecycle under its R8 name). */
-    public ox0 h() {
+    /** The activity's lifecycle (getLifecycle). */
+    public Lifecycle h() {
         return lifecycle;
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Rect (geometry): float edges in px. */
 package unnamed;
 
-public final class Bounds implements zm1 {
+public final class Bounds implements RectBounds {
     public final float left;
     public final float top;
     public final float right;

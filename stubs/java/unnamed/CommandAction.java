@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged lambda of Compose foundation's TextFieldKeyInput.process, kind 18: runs
+/* Stand-in for the merged lambda of Compose foundation's TextFieldKeyInput.process, kind 18: runs
  * one key command on the prepared selection. Moves change the prepared selection; edits go through
  * the input's applyEdits; consumed turns false where the command does not apply (a new line or tab
  * in a one-line field). */

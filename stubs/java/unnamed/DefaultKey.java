@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultKey {
-    public static final w32 INSTANCE = new w32(() -> null);
+    public static final ProvidableCompositionLocal INSTANCE = new ProvidableCompositionLocal(() -> null);
 
     private DefaultKey() {
     }

@@ -54,7 +54,7 @@ public final class Dialogs {
     public static void bottomSheet(AdHandle onDismiss, Object modifier, Object content, UiComposer composer) {
         dismissOnBack(composer, onDismiss);
         Layouts.node(composer, new ColumnPolicy(null, null), panel(ThemeLocals.colors(composer), 28f, modifier),
-                () -> Layouts.content(content, qu.INSTANCE, composer)).setAccessibilityPaneTitle("Bottom sheet");
+                () -> Layouts.content(content, ColumnScope.INSTANCE, composer)).setAccessibilityPaneTitle("Bottom sheet");
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier) { content } (a ColumnScope block of items). */
@@ -64,7 +64,7 @@ public final class Dialogs {
             dismissOnBack(composer, onDismiss);
             UiModifier own = DrawModifiers.background(UiModifier.EMPTY.padding(0f, 8f, 0f, 8f), ThemeLocals.colors(composer).surfaceContainer,
                     new RoundedCornerShape(4f, 0));
-            Layouts.node(composer, new ColumnPolicy(null, null), own.then(modifier), () -> Layouts.content(content, qu.INSTANCE, composer))
+            Layouts.node(composer, new ColumnPolicy(null, null), own.then(modifier), () -> Layouts.content(content, ColumnScope.INSTANCE, composer))
                     .setAccessibilityPaneTitle("Dropdown menu");
         }
         composer.endGroup(false);

@@ -2,5 +2,5 @@
  * launched in it runs on the main looper. */
 package unnamed;
 
-public class EffectContext extends s00 {
+public class EffectContext extends CoroutineContextBase {
 }

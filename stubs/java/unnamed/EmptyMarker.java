@@ -1,8 +1,8 @@
 /* Stand-in for Compose's Composer.Empty, the value a slot holds before anything is remembered in
- * it; Slots.EMPTY, CompositionSentinels.EMPTY, ax.a and zv.a are this one object. */
+ * it; Slots.EMPTY, CompositionSentinels.EMPTY, ComposerEmptyValue.a and ComposerEmpty.a are this one object. */
 package unnamed;
 
-public final class EmptyMarker implements gs5, qq5 {
+public final class EmptyMarker implements ComposerEmptyType, ComposerEmptyMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

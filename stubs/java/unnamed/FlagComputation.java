@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged lambdas of Compose foundation's textFieldScrollable: kind 0 is
+/* Stand-in for the merged lambdas of Compose foundation's textFieldScrollable: kind 0 is
  * canScrollForward (offset < maximum), kind 1 canScrollBackward (offset > 0). */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads flag service: the one flag reader (FlagRegistry and ra3 are
+/* Stand-in for the Google Mobile Ads flag service: the one flag reader (FlagRegistry and FlagServiceHolder are
  * its other names). */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged Play services Runnable; kind 1 (OverlayController's) runs the posted
+/* Stand-in for a merged Play services Runnable; kind 1 (OverlayController's) runs the posted
  * work. */
 package unnamed;
 

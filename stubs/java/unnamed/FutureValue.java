@@ -1,12 +1,12 @@
 /* Stand-in for Guava's ListenableFuture and SettableFuture as bundled in Google Mobile Ads and Play
- * services. Its other names are the interfaces TaskHandle, x01 and ResultFuture and the kinds
+ * services. Its other names are the interfaces TaskHandle, TaskHandle and ResultFuture and the kinds
  * ImmediateFuture, ChainedFuture, StageFuture and PendingFuture. A CompletableFuture does the work. */
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 
-public class FutureValue extends CompletableFuture<Object> implements x01, ResultFuture {
+public class FutureValue extends CompletableFuture<Object> implements TaskHandle, ResultFuture {
     /** SettableFuture.set. */
     public boolean set(Object value) {
         return complete(value);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-public class ImagePainter extends og1 {
+public class ImagePainter extends Painter {
     public final Drawable drawable;
 
     public ImagePainter(Drawable drawable) {

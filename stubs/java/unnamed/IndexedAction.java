@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged Function0 lambdas of Compose foundation: kind 5 builds a background
+/* Stand-in for the merged Function0 lambdas of Compose foundation: kind 5 builds a background
  * node's outline for the draw scope's size (BackgroundNode.getOutline), kind 7 is a text field's
  * { state.layoutResult }. Kinds 9 and 19 are TaskSource's and come with it. */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged Play services supplier; kind 7 (OverlayController's) makes the handler
+/* Stand-in for a merged Play services supplier; kind 7 (OverlayController's) makes the handler
  * of the main thread. */
 package unnamed;
 

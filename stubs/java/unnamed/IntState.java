@@ -1,7 +1,7 @@
-/* Stand-in for Compose's MutableIntState; MutableIntValue and ji1 are its other names. */
+/* Stand-in for Compose's MutableIntState; MutableIntValue and MutableIntState are its other names. */
 package unnamed;
 
-public class IntState extends MutableState implements MutableIntValue, ji1 {
+public class IntState extends MutableState implements MutableIntValue, MutableIntState {
     public IntState(int initial) {
         super(initial);
     }

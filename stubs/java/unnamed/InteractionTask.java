@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged suspend lambdas of Compose foundation's clickable: kind 0 cancels a key
+/* Stand-in for the merged suspend lambdas of Compose foundation's clickable: kind 0 cancels a key
  * press, kind 1 the press in progress; both emit a Cancel of it into the node's interaction source. */
 package unnamed;
 

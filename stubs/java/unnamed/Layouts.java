@@ -35,7 +35,7 @@ public final class Layouts {
 
     /** Column(modifier, verticalArrangement, horizontalAlignment) { content } (a ColumnScope block). */
     public static UiLayoutNode column(Object modifier, Object arrangement, Object alignment, Object content, UiComposer composer) {
-        return node(composer, new ColumnPolicy(arrangement, alignment), modifier, () -> content(content, qu.INSTANCE, composer));
+        return node(composer, new ColumnPolicy(arrangement, alignment), modifier, () -> content(content, ColumnScope.INSTANCE, composer));
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content } (a RowScope block). */

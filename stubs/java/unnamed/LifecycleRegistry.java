@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public class LifecycleRegistry extends ox0 {
+public class LifecycleRegistry extends Lifecycle {
     public final boolean enforce;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
 
@@ -12,7 +12,7 @@ public class LifecycleRegistry extends ox0 {
         this.enforce = enforceMainThread;
     }
 
-    /** addObserver under its R8 name: the only one (em, the back-invoker hook) has nothing to do here. */
+    /** addObserver: the only one (em, the back-invoker hook) has nothing to do here. */
     public void a(Object observer) {
     }
 

@@ -1,6 +1,6 @@
-/* Stand-in for androidx.lifecycle.Lifecycle.State, in order; dx0 is its R8 name. */
+/* Stand-in for androidx.lifecycle.Lifecycle.State, in order; LifecycleStateType is its other name. */
 package unnamed;
 
-public enum LifecycleState implements dx0 {
+public enum LifecycleState implements LifecycleStateType {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' plus (a list, then another) under another name (ut.A0). */
+/* Stand-in for kotlin.collections' plus (a list, then another) under another name (CollectionOps.A0). */
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class ListOps {
     }
 
     public static List concat(List first, Object second) {
-        return ut.A0(first, (List) second);
+        return CollectionOps.A0(first, (List) second);
     }
 }

@@ -3,7 +3,7 @@
  * made once for the whole process. */
 package unnamed;
 
-public class LiveLocal extends w32 {
+public class LiveLocal extends ProvidableCompositionLocal {
     private final AdHandle make;
 
     public LiveLocal(AdHandle make) {

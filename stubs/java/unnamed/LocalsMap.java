@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsMap implements ki1 {
+public final class LocalsMap implements PersistentLocalMap {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final HashMap<InputStateMachine, LocalHolder> holders;
@@ -18,7 +18,7 @@ public final class LocalsMap implements ki1 {
         return (holder != null ? holder : local.getHandler()).read(this);
     }
 
-    /** The holder of a provided local (tj1's get and containsKey). */
+    /** The holder of a provided local (PersistentLocalMap's get and containsKey). */
     @Override
     public Object get(Object local) {
         return holders.get(local);

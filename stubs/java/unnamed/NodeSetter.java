@@ -3,7 +3,7 @@
  * emitted. Locals and the key hash change nothing a view shows. */
 package unnamed;
 
-public class NodeSetter implements sw, gv {
+public class NodeSetter implements ComposeNodeSetter, UiNodeSetter {
     public static final int MEASURE_POLICY = 0, MODIFIER = 1, LOCALS = 2, KEY_HASH = 3;
 
     public final int kind;

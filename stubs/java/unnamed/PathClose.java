@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathNode.Close; ui1.c and ng1.c are the same object. */
+/* Stand-in for Compose's PathNode.Close; PathCloseHolder.c and PathCloseNode.c are the same object. */
 package unnamed;
 
 public final class PathClose extends PathCommand {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathNode.MoveTo; yi1 and rg1 are its other names. */
+/* Stand-in for Compose's PathNode.MoveTo; MoveToNode and PathMoveToOrPair are its other names. */
 package unnamed;
 
 public class PathMoveTo extends PathCommand {

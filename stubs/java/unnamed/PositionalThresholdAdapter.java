@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged lambda of Material3 SheetState: kind 6 is { _ -> positionalThreshold() },
+/* Stand-in for the merged lambda of Material3 SheetState: kind 6 is { _ -> positionalThreshold() },
  * the (totalDistance) -> Float that AnchoredDraggableState asks. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads request-parcel step (an R8-merged Callable; kind 4 here): it
+/* Stand-in for the Google Mobile Ads request-parcel step (a merged Callable; kind 4 here): it
  * runs once the signals and the content bundles are in and builds the RequestParcel from the
  * collected signals, the request bundle and the collector's app details. */
 package unnamed;

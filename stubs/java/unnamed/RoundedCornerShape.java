@@ -1,5 +1,5 @@
 /* Stand-in for Compose's RoundedCornerShape with the same corner everywhere: a radius in dp, or
- * a percent of the shorter side (50 is a circle). hs1 is its other name. */
+ * a percent of the shorter side (50 is a circle). DpRoundedCornerShape is its other name. */
 package unnamed;
 
 public class RoundedCornerShape extends ShapeSpec {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Orientation; ke1 is its other name. */
+/* Stand-in for Compose's Orientation; Orientation is its other name. */
 package unnamed;
 
 public enum ScrollAxis {

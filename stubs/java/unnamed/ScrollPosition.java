@@ -1,9 +1,9 @@
-/* Stand-in for Compose's TextFieldScrollerPosition (z72 is its other name): how far a text field
+/* Stand-in for Compose's TextFieldScrollerPosition (TextFieldScrollerPosition is its other name): how far a text field
  * that is taller (or wider) than its box is scrolled, kept so that the cursor stays in view. a is
  * the offset, maximum the largest offset, lastSelection the selection seen last. */
 package unnamed;
 
-public class ScrollPosition extends z72 implements FlagProvider {
+public class ScrollPosition extends TextFieldScrollerPosition implements FlagProvider {
     public final MutableState orientation;
     public final FloatState maximum = new FloatState(0f);
     public long lastSelection;
@@ -43,7 +43,7 @@ public class ScrollPosition extends z72 implements FlagProvider {
     }
 
     @Override
-    public void a(ScrollAxis orientation, zm1 cursorRect, int containerSize, int textFieldSize) {
+    public void a(ScrollAxis orientation, RectBounds cursorRect, int containerSize, int textFieldSize) {
         update(orientation, (Bounds) cursorRect, containerSize, textFieldSize);
     }
 }

@@ -7,7 +7,7 @@ import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class ScrollState implements pt1 {
+public class ScrollState implements ScrollableState {
     public int value;
 
     public static ScrollState remember(UiComposer composer) {

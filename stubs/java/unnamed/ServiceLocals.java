@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ServiceLocals {
-    public static final w32 KEY = new w32(() -> null);
+    public static final ProvidableCompositionLocal KEY = new ProvidableCompositionLocal(() -> null);
 
     private ServiceLocals() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads service registry (k56.C is its other name): the SDK-wide
+/* Stand-in for the Google Mobile Ads service registry (TrackGroupArray.C is its other name): the SDK-wide
  * helpers; h.g() gives the SDK settings, k is the clock. */
 package unnamed;
 
@@ -10,9 +10,9 @@ public final class ServiceRegistry {
     };
 
     public static final class SettingsHolder {
-        private final wv5 settings = new wv5();
+        private final MobileAdsSettings settings = new MobileAdsSettings();
 
-        public wv5 g() {
+        public MobileAdsSettings g() {
             return settings;
         }
     }

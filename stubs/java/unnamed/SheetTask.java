@@ -1,4 +1,4 @@
-/* Stand-in for R8's merged suspend lambdas of Material3's sheet: kind 7 is { sheetState.partialExpand() }. */
+/* Stand-in for the merged suspend lambdas of Material3's sheet: kind 7 is { sheetState.partialExpand() }. */
 package unnamed;
 
 public final class SheetTask extends SuspendBlock {

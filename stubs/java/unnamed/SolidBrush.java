@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SolidColor brush; e42, m02 and p22 are its other names. */
+/* Stand-in for Compose's SolidColor brush; SolidColorBrush, SolidColor and SolidColorFill are its other names. */
 package unnamed;
 
 import android.graphics.Paint;

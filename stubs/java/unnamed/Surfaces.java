@@ -21,6 +21,6 @@ public final class Surfaces {
     public static void card(Object modifier, Object content, UiComposer composer) {
         ColorScheme s = ThemeLocals.colors(composer);
         Layouts.node(composer, new ColumnPolicy(null, null), DrawModifiers.background(null, s.surfaceContainer, new RoundedCornerShape(12f, 0)).then(modifier),
-                () -> ThemeLocals.provide(composer, s.onSurface, null, () -> Layouts.content(content, qu.INSTANCE, composer)));
+                () -> ThemeLocals.provide(composer, s.onSurface, null, () -> Layouts.content(content, ColumnScope.INSTANCE, composer)));
     }
 }

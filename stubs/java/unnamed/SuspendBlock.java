@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the base of the compiled suspend
  * lambdas (create copies the lambda for a completion, invokeSuspend runs its state machine), and,
- * under the same name, R8's merged suspend lambda of the library (a kind and its captured target). */
+ * under the same name, the merged suspend lambda of the library (a kind and its captured target). */
 package unnamed;
 
 public class SuspendBlock implements Resumable, TwoArgFunction, Callback2 {

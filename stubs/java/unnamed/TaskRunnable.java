@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged Google Mobile Ads Runnable; kind 15 (TaskExecutor's) runs the task with
+/* Stand-in for a merged Google Mobile Ads Runnable; kind 15 (TaskExecutor's) runs the task with
  * the runner's dispatcher and settings. */
 package unnamed;
 

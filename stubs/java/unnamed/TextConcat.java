@@ -1,4 +1,4 @@
-/* Stand-in for an R8-outlined string concatenation: builder + prefix + n. */
+/* Stand-in for an outlined string concatenation: builder + prefix + n. */
 package unnamed;
 
 public final class TextConcat {

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class TextValue {
     public final AnnotatedText text;
     public final long selection;
-    // selection under the R8 name map A reads (b).
+    // selection A reads (b).
     public final long b;
     public final SelectionRange composition;
 

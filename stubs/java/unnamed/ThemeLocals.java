@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final w32 COLORS = new w32(() -> new et(0xFF6750A4));
-    public static final w32 LOCAL_COLORS = COLORS;
-    public static final w32 TYPOGRAPHY = new w32(jh2::new);
-    public static final w32 CONTENT_COLOR = new LiveLocal(() -> colors(UiComposer.current).onSurface);
-    public static final w32 TEXT_STYLE = new LiveLocal(() -> typography(UiComposer.current).bodyLarge);
+    public static final ProvidableCompositionLocal COLORS = new ProvidableCompositionLocal(() -> new MaterialColorScheme(0xFF6750A4));
+    public static final ProvidableCompositionLocal LOCAL_COLORS = COLORS;
+    public static final ProvidableCompositionLocal TYPOGRAPHY = new ProvidableCompositionLocal(MaterialTypography::new);
+    public static final ProvidableCompositionLocal CONTENT_COLOR = new LiveLocal(() -> colors(UiComposer.current).onSurface);
+    public static final ProvidableCompositionLocal TEXT_STYLE = new LiveLocal(() -> typography(UiComposer.current).bodyLarge);
 
     private ThemeLocals() {
     }

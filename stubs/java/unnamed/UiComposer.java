@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the one composer class behind
- * every composer name (tk0, oj0, hj0 and the readable members the sources call). Groups form a
+ * every composer name (Composer, NarrowedComposer, NarrowedComposer and the readable members the sources call). Groups form a
  * tree matched by key and position that lives between compositions; remembered values live in
  * their group's slots. Skipping is off: every group runs again on each recomposition, and the
  * content is emitted into fresh Android views under the host ComposeView. */
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class UiComposer extends hj0 {
+public class UiComposer extends NarrowedComposer {
     public boolean inserting;
     public long compoundKeyHash;
     public EffectContext effectContext = new EffectContext();
@@ -148,7 +148,7 @@ public class UiComposer extends hj0 {
         end();
     }
 
-    public so1 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         end();
         return null;
     }
@@ -322,6 +322,6 @@ public class UiComposer extends hj0 {
     @Override public LocalsMap l() { return currentLocals(); }
     @Override public void p(boolean isNode) { end(isNode); }
     @Override public void q() { endDefaults(); }
-    @Override public gn1 r() { endRestartGroup(); return null; }
+    @Override public RecomposeScopeImpl r() { endRestartGroup(); return null; }
     @Override public boolean x() { return getDefaultsInvalid(); }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-public class UiModifier implements h61, n71 {
+public class UiModifier implements ChainableModifier, ComposeModifier {
     public static final UiModifier EMPTY = new UiModifier(null, null, null);
 
     private final UiModifier outer;

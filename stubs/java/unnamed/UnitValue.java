@@ -1,8 +1,8 @@
 /* Stand-in for kotlin.Unit, the one value that Kotlin lambdas return; every Unit name in the
- * sources (UnitResult, VoidResult, Unit, ce2, wh2) is a supertype of it. */
+ * sources (UnitResult, VoidResult, Unit, UnitConstant, UnitConstant) is a supertype of it. */
 package unnamed;
 
-public final class UnitValue implements UnitResult, VoidResult, Unit, ce2, wh2 {
+public final class UnitValue implements UnitResult, VoidResult, Unit, UnitConstant {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

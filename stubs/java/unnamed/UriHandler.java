@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class UriHandler implements cc {
+public class UriHandler implements UriOpener {
     private final Context context;
 
     public UriHandler(Context context) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector; ap0, rn0 and wn0 are its other names. toDrawable gives a
+/* Stand-in for Compose's ImageVector; ImageVector, PaddedImageVector and ImageVector are its other names. toDrawable gives a
  * Drawable that fills each path, scaled from the viewport to its bounds, with the path's colour
  * or a tint (what the Icon widget shows). */
 package unnamed;

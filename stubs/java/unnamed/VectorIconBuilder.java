@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector.Builder; zo0, qn0 and vn0 are its other names. The
+/* Stand-in for Compose's ImageVector.Builder; ImageVectorBuilder, PaddedImageVectorBuilder and MaterialIconBuilder are its other names. The
  * constructor's last int is the Kotlin defaults mask (bit 5 tint, bit 6 blend mode, bit 7
  * autoMirror); the icon's own tint is never set by the app, so it is not kept. */
 package unnamed;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.nortebex.carryonbook.MainActivity;
 
-public final class AdLoadedCallback implements zh0 {
+public final class AdLoadedCallback implements NoArgFunction {
     public final boolean wasFirstLaunch;
     public final MainActivity activity;
 

@@ -30,7 +30,7 @@ public final class AdManager {
 
     // <editor-fold defaultstate="collapsed" desc="STATIC">
 
-    public static final void finishAndContinue(AdManager manager, zh0 next, cn1 handled) {
+    public static final void finishAndContinue(AdManager manager, NoArgFunction next, BooleanRef handled) {
         if (!handled.j) {
             handled.j = true;
             manager.adPending = false;
@@ -44,7 +44,7 @@ public final class AdManager {
         Log.w("CarryonAds", label + " failed (" + code + ")");
     }
 
-    public static final void finishWithResult(cn1 handled, AdManager manager, ki0 continuation, boolean result) {
+    public static final void finishWithResult(BooleanRef handled, AdManager manager, OneArgLambda continuation, boolean result) {
         if (!handled.j) {
             handled.j = true;
             manager.adPending = false;
@@ -59,82 +59,82 @@ public final class AdManager {
     // <editor-fold defaultstate="collapsed" desc="FIELDS">
 
     public final MainActivity activity;
-    public final im removeAdsFlag;
-    public final fs5 adSdkManager;
+    public final NoArgFunction removeAdsFlag;
+    public final ConsentInformation adSdkManager;
     public final SharedPreferences prefs;
     public boolean initializing;
     public boolean initialized;
     public boolean disabled;
     public boolean adPending;
     public boolean requestInProgress;
-    public zh0 pendingCallback;
+    public NoArgFunction pendingCallback;
 
     public final Handler mainHandler;
     public final ArrayList pendingRequests;
 
-    public final fg1 adAvailableState;
+    public final MutableStateRef adAvailableState;
 
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="CONSTRUCTOR">
 
-    public AdManager(MainActivity activity, im removeAdsFlag, vz0 settings) {
+    public AdManager(MainActivity activity, NoArgFunction removeAdsFlag, AdSettings settings) {
         this.activity = activity;
         this.removeAdsFlag = removeAdsFlag;
-        this.adSdkManager = (fs5) ((u16) zr2.o(activity).h).d_2();
+        this.adSdkManager = (ConsentInformation) ((ConsentInformationProvider) ConsentComponentGraph.o(activity).h).d_2();
         this.prefs = activity.getSharedPreferences(AdManager.PREF_NAME, 0);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.pendingRequests = new ArrayList();
-        this.adAvailableState = ow4.B(Boolean.FALSE);
+        this.adAvailableState = StateAndCursorHelpers.B(Boolean.FALSE);
     }
 
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="PUBLIC">
 
-    public final void maybeShowAd(int i, zh0 showAd, zh0 onComplete) {
+    public final void maybeShowAd(int i, NoArgFunction showAd, NoArgFunction onComplete) {
         long currentTimeMillis = System.currentTimeMillis();
         boolean started = prefs.getBoolean(KEY_STARTED, false);
         prefs.edit().putBoolean(KEY_STARTED, true).apply();
         if (started && i >= MIN_LAUNCH_INDEX && !this.adPending && canShowAds() && currentTimeMillis - prefs.getLong(KEY_LAST_AD_TIME, 0L) >= AD_INTERVAL_MS) {
 
             this.adPending = true;
-            cn1 timeoutHandled = new cn1();
-            pendingCallback = new o4(1, timeoutHandled, this, onComplete);
-            q4 timeoutRunnable = new q4(1, timeoutHandled, this, onComplete);
+            BooleanRef timeoutHandled = new BooleanRef();
+            pendingCallback = new AdRequestFinisher(1, timeoutHandled, this, onComplete);
+            AdRequestTimeout timeoutRunnable = new AdRequestTimeout(1, timeoutHandled, this, onComplete);
             this.mainHandler.postDelayed(timeoutRunnable, AD_INIT_TIMEOUT_MS);
 
-            ensureSdkInitialized(new o3(timeoutHandled, this, timeoutRunnable, onComplete, showAd, 1));
+            ensureSdkInitialized(new InterstitialAdFlow(timeoutHandled, this, timeoutRunnable, onComplete, showAd, 1));
             return;
         }
         onComplete.a();
     }
 
-    public final void initializeAds(zh0 onDone) {
+    public final void initializeAds(NoArgFunction onDone) {
         if (!this.disabled && !(Boolean) this.removeAdsFlag.a()) {
             this.requestInProgress = true;
-            fs5 sdk = this.adSdkManager;
+            ConsentInformation sdk = this.adSdkManager;
             MainActivity activity = this.activity;
 
-            fp5 enhancedCallback = new fp5(28);
-            t4 timeout1 = new t4(this, onDone);
-            t4 timeout2 = new t4(this, onDone);
+            ConsentRequestParameters enhancedCallback = new ConsentRequestParameters(28);
+            ConsentUpdateListener timeout1 = new ConsentUpdateListener(this, onDone);
+            ConsentUpdateListener timeout2 = new ConsentUpdateListener(this, onDone);
 
             synchronized (sdk.d) {
                 sdk.g = true;
             }
             sdk.i = enhancedCallback;
             ((Queue) sdk.f.f.get()).add(Long.valueOf(System.currentTimeMillis()));
-            zr2 backend = sdk.b;
+            ConsentComponentGraph backend = sdk.b;
             backend.getClass();
-            ok2 task = new ok2(backend, activity, enhancedCallback, timeout1, timeout2, 7, false);
+            ConsentInfoUpdateTask task = new ConsentInfoUpdateTask(backend, activity, enhancedCallback, timeout1, timeout2, 7, false);
             ((Executor) backend.c).execute(task);
             return;
         }
         onDone.a();
     }
 
-    public final void requestInterstitial(ki0 continuation) {
+    public final void requestInterstitial(OneArgLambda continuation) {
         if (this.disabled) {
             continuation.f(Boolean.FALSE);
             return;
@@ -152,12 +152,12 @@ public final class AdManager {
             return;
         }
         this.adPending = true;
-        cn1 timeoutHandled = new cn1();
-        pendingCallback = new o4(0, timeoutHandled, this, continuation);
-        q4 timeoutRunnable = new q4(0, timeoutHandled, this, continuation);
+        BooleanRef timeoutHandled = new BooleanRef();
+        pendingCallback = new AdRequestFinisher(0, timeoutHandled, this, continuation);
+        AdRequestTimeout timeoutRunnable = new AdRequestTimeout(0, timeoutHandled, this, continuation);
         this.mainHandler.postDelayed(timeoutRunnable, AD_REQUEST_TIMEOUT_MS);
 
-        ensureSdkInitialized(new r4(timeoutHandled, this, timeoutRunnable, continuation, 0));
+        ensureSdkInitialized(new GatedInterstitialRequest(timeoutHandled, this, timeoutRunnable, continuation, 0));
     }
 
     public final void refreshAdAvailability() {
@@ -177,12 +177,12 @@ public final class AdManager {
         if (this.activity.isFinishing() || this.activity.isDestroyed()) {
             return false;
         }
-        ox0 lifecycle = this.activity.h();
-        dx0 state;
-        return lifecycle != null && (state = lifecycle.c) != null && state.compareTo(dx0.RESUMED) >= 0;
+        Lifecycle lifecycle = this.activity.h();
+        LifecycleStateType state;
+        return lifecycle != null && (state = lifecycle.c) != null && state.compareTo(LifecycleStateType.RESUMED) >= 0;
     }
 
-    public final void ensureSdkInitialized(ki0 callback) {
+    public final void ensureSdkInitialized(OneArgLambda callback) {
         if (!this.canShowAds()) {
             callback.f(Boolean.FALSE);
             return;
@@ -195,9 +195,9 @@ public final class AdManager {
         if (!this.initializing) {
             this.initializing = true;
             Context applicationContext = this.activity.getApplicationContext();
-            p4 initListener = new p4(this);
+            AdsInitCompleteListener initListener = new AdsInitCompleteListener(this);
 
-            bh4 instance = bh4.d();
+            MobileAdsSettingManager instance = MobileAdsSettingManager.d();
             synchronized (instance.d) {
                 if (instance.f) {
                     instance.e.add(initListener);
@@ -205,41 +205,41 @@ public final class AdManager {
                 }
                 if (instance.g) {
                     instance.e();
-                    this.mainHandler.post(new r(2, this));
+                    this.mainHandler.post(new AdsReadyNotifier(2, this));
                     return;
                 }
                 instance.f = true;
                 instance.e.add(initListener);
             }
             if (applicationContext == null) {
-                c3.s("Context cannot be null.");
+                AdArgumentChecks.s("Context cannot be null.");
                 return;
             }
             synchronized (instance.h) {
                 try {
                     instance.b(applicationContext);
-                    ey3 remote = instance.i;
+                    RemoteSettingManager remote = instance.i;
                     if (remote != null) {
-                        remote.a2(new bb4(1, instance));
-                        instance.i.J3(new kk3());
+                        remote.a2(new RemoteInitListener(1, instance));
+                        instance.i.J3(new MediationAdapterCreator());
                     }
                 } catch (RemoteException e) {
-                    h94.j("MobileAdsSettingManager initialization failed", e);
+                    MobileAdsLogger.j("MobileAdsSettingManager initialization failed", e);
                 }
-                sd3.a(applicationContext);
+                AdsFlagLoader.a(applicationContext);
 
-                if ((Boolean) xe3.a.w() && (Boolean) y53.e.c.a(sd3.Lc)) {
-                    h94.d("Initializing on bg thread");
-                    i53.a.execute(new hf4(instance, 1));
-                } else if ((Boolean) xe3.b.w() && (Boolean) y53.e.c.a(sd3.Lc)) {
-                    i53.b.execute(new hf4(instance, 0));
+                if ((Boolean) BackgroundInitFlags.a.w() && (Boolean) AdFlagServiceHolder.e.c.a(AdsFlagLoader.Lc)) {
+                    MobileAdsLogger.d("Initializing on bg thread");
+                    AdsExecutors.a.execute(new AdsInitializationTask(instance, 1));
+                } else if ((Boolean) BackgroundInitFlags.b.w() && (Boolean) AdFlagServiceHolder.e.c.a(AdsFlagLoader.Lc)) {
+                    AdsExecutors.b.execute(new AdsInitializationTask(instance, 0));
                 } else {
-                    h94.d("Initializing on calling thread");
+                    MobileAdsLogger.d("Initializing on calling thread");
                     instance.c();
                 }
-                instance.a = new qd4(applicationContext, u3.INTERSTITIAL);
-                instance.b = new qd4(applicationContext, u3.REWARDED);
-                instance.c = new qd4(applicationContext, u3.APP_OPEN_AD);
+                instance.a = new AdPreloader(applicationContext, AdFormat.INTERSTITIAL);
+                instance.b = new AdPreloader(applicationContext, AdFormat.REWARDED);
+                instance.c = new AdPreloader(applicationContext, AdFormat.APP_OPEN_AD);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.nortebex.carryonbook.MainActivity;
 
-public final class AdRequestCallback implements im {
+public final class AdRequestCallback implements NoArgFunction {
     public final MainActivity activity;
 
     public AdRequestCallback(MainActivity activity, int kind) {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class AppScreens {
-    /** The links of the about and help pages (xy1 kinds 1 and 2). */
+    /** The links of the about and help pages (ExternalLinkClick kinds 1 and 2). */
     static final String PRIVACY_URL = "https://www.nortebex.com/carryonbook/privacy.html";
     static final String FILING_URL = "https://beian.miit.gov.cn/";
 
@@ -27,7 +27,7 @@ public final class AppScreens {
     }
 
     /** Pro features ask this first: true with Pro, otherwise it opens the Pro page and answers false. */
-    public static gi0 proGate(MainActivity activity) {
+    public static AdHandle proGate(MainActivity activity) {
         return () -> {
             boolean pro = (Boolean) new MainActivityLambda(activity, 6).a();
             if (!pro) {
@@ -38,14 +38,14 @@ public final class AppScreens {
     }
 
     /** Shows a message (a String) briefly. */
-    public static ri0 messages(Context context) {
+    public static ValueCallback messages(Context context) {
         return text -> {
             Toast.makeText(context, (String) text, Toast.LENGTH_SHORT).show();
             return UnitValue.INSTANCE;
         };
     }
 
-    public static ri0 navigate() {
+    public static ValueCallback navigate() {
         return route -> {
             ContentComposable.go((String) route);
             return UnitValue.INSTANCE;
@@ -53,25 +53,25 @@ public final class AppScreens {
     }
 
     /** The Pro page's upgrade: the purchase goes to billing; an unpaid answer is reported. */
-    public static gi0 upgrade(MainActivity activity) {
+    public static AdHandle upgrade(MainActivity activity) {
         return () -> {
             if (!activity.getBilling().purchase(activity)) {
-                messages(activity).invoke(cv4.I("操作失败"));
+                messages(activity).invoke(AppUiHelpers.I("操作失败"));
             }
             return UnitValue.INSTANCE;
         };
     }
 
     /** Closes what the states show: a flag goes false, anything else null. */
-    public static Object close(z81... states) {
-        for (z81 state : states) {
+    public static Object close(MutableStateHolder... states) {
+        for (MutableStateHolder state : states) {
             state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         }
         return UnitValue.INSTANCE;
     }
 
     public static MutableState remember(UiComposer composer, Object initial) {
-        return (MutableState) xp2.C(new Object[0], () -> StateFactory.mutableValueOf(initial), composer);
+        return (MutableState) SaveableStateOps.C(new Object[0], () -> StateFactory.mutableValueOf(initial), composer);
     }
 
     /** A label showing text as it is (callers localize it). */
@@ -105,18 +105,18 @@ public final class AppScreens {
     }
 
     /** Saves the settings with that currency and those memos; the book's refusal is reported. */
-    public static boolean saveSettings(BookRepository book, String currency, List<String> notes, ri0 messages) {
+    public static boolean saveSettings(BookRepository book, String currency, List<String> notes, ValueCallback messages) {
         try {
             book.saveSettings(new BookSettings(currency, book.snapshot().settings.theme, notes));
             return true;
         } catch (IllegalArgumentException e) {
-            messages.invoke(cv4.I("操作失败"));
+            messages.invoke(AppUiHelpers.I("操作失败"));
             return false;
         }
     }
 
     /** The frequent memos: each with move up, move down and delete (confirmed), and a field to add one. */
-    static void memos(BookRepository book, ri0 messages, UiComposer c) {
+    static void memos(BookRepository book, ValueCallback messages, UiComposer c) {
         Settings settings = book.snapshot().settings;
         List<String> notes = settings.quickNotes;
         MutableState input = remember(c, "");
@@ -170,12 +170,12 @@ public final class AppScreens {
                 }, c);
                 return UnitValue.INSTANCE;
             };
-            Dialogs.alert(() -> close(pending), confirm, null, new n8(pending, 10), null, new DialogActions(20), c);
+            Dialogs.alert(() -> close(pending), confirm, null, new DialogCloseAction(pending, 10), null, new DialogActions(20), c);
         }
     }
 
     /** The category editor's form: name, type, icon and colour. */
-    static void categoryForm(z81 name, z81 type, z81 icon, z81 color, UiComposer c) {
+    static void categoryForm(MutableStateHolder name, MutableStateHolder type, MutableStateHolder icon, MutableStateHolder color, UiComposer c) {
         ColorScheme scheme = ThemeLocals.colors(c);
         Layouts.column(SizeModifiers.FILL_MAX_WIDTH, new SpacedArrangement(12f, SpacedArrangement.START), null, (TwoArgFunction) (x, changed) -> {
             TextFields.field((String) name.getValue(), (ValueCallback) v -> {
@@ -187,7 +187,7 @@ public final class AppScreens {
                     Controls.filterChip(type.getValue() == kind, () -> {
                         type.setValue(kind);
                         return UnitValue.INSTANCE;
-                    }, label(cv4.I(kind == EntryKind.expense ? "支出" : "收入")), null, c);
+                    }, label(AppUiHelpers.I(kind == EntryKind.expense ? "支出" : "收入")), null, c);
                 }
                 return UnitValue.INSTANCE;
             }, c);
@@ -223,7 +223,7 @@ public final class AppScreens {
     }
 
     /** The currency picker: a search field over the currency codes; a tap chooses one. */
-    static void currencyPicker(z81 search, z81 shown, z81 chosen, UiComposer c) {
+    static void currencyPicker(MutableStateHolder search, MutableStateHolder shown, MutableStateHolder chosen, UiComposer c) {
         Surfaces.card(SizeModifiers.FILL_MAX_WIDTH.then(UiModifier.EMPTY.padding(16f, 16f, 16f, 16f)), (TwoArgFunction) (x, changed) -> {
             TextFields.field((String) search.getValue(), (ValueCallback) v -> {
                 search.setValue(v);

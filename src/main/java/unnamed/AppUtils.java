@@ -5,8 +5,8 @@
  * body when the argument bits show nothing changed; and tests on pointer changes. The only shared
  * state is a set of static caches and marker objects, plus Translations.json, which must be loaded
  * before localizeText or buildCsvRows runs. The coroutine helpers pass completion states around as
- * bv objects that wrap failures, and compare results by identity against marker objects such as
- * COMPLETING_WAITING_CHILDREN and d10.COROUTINE_SUSPENDED.
+ * CompletedExceptionally objects that wrap failures, and compare results by identity against marker objects such as
+ * COMPLETING_WAITING_CHILDREN and CoroutineSingletons.COROUTINE_SUSPENDED.
  */
 package unnamed;
 
@@ -42,9 +42,9 @@ import org.json.JSONObject;
 public abstract class AppUtils {
     public static Boolean cachedFlag2 = null;
     public static Boolean cachedFlag3 = null;
-    public static r9 cachedState = null;
-    public static y6 cachedStore = null;
-    public static nr cachedNode = null;
+    public static UnusedCachedState cachedState = null;
+    public static UnusedCachedStore cachedStore = null;
+    public static CachedNode cachedNode = null;
     /**
      * isWatch, hasChinaGoogleFeature and hasChinaServicesFeature are lazy caches. Null means the
      * feature has not been queried yet. Once a cache is set it is never cleared, so the Context
@@ -54,7 +54,7 @@ public abstract class AppUtils {
     public static Boolean hasChinaGoogleFeature = null;
     public static Boolean hasChinaServicesFeature = null;
     public static Boolean cachedFlag1 = null;
-    public static final a1 DEFAULT_ENTRY = new a1(0);
+    public static final MergedLibraryObject DEFAULT_ENTRY = new MergedLibraryObject(0);
     /**
      * Shared zero-length result that toObjectArray returns for empty input, so callers may get the
      * same instance on every call.
@@ -64,30 +64,30 @@ public abstract class AppUtils {
      * Marker objects that are compared by identity, not by their names. AgreementPolicy checks the
      * value returned by coroutine.R against COMPLETING_WAITING_CHILDREN.
      */
-    public static final yd5 UNDEFINED = new yd5("UNDEFINED", 5);
-    public static final yd5 REUSABLE_CLAIMED = new yd5("REUSABLE_CLAIMED", 5);
-    public static final yd5 COMPLETING_ALREADY = new yd5("COMPLETING_ALREADY", 5);
-    public static final yd5 COMPLETING_WAITING_CHILDREN = new yd5("COMPLETING_WAITING_CHILDREN", 5);
-    public static final yd5 COMPLETING_RETRY = new yd5("COMPLETING_RETRY", 5);
-    public static final yd5 TOO_LATE_TO_CANCEL = new yd5("TOO_LATE_TO_CANCEL", 5);
-    public static final yd5 SEALED = new yd5("SEALED", 5);
-    public static final yb0 INACTIVE_EMPTY = new yb0(false);
-    public static final yb0 ACTIVE_EMPTY = new yb0(true);
-    public static final vq0 SAVER_1 = new vq0(10, new zt1(18), new yt1(19), false);
-    public static final vq0 SAVER_2 = new vq0(10, new zt1(19), new yt1(20), false);
-    public static final vq0 SAVER_3 = new vq0(10, new zt1(20), new yt1(21), false);
-    public static final vq0 SAVER_4 = new vq0(10, new zt1(21), new yt1(22), false);
-    public static final vq0 SAVER_5 = new vq0(10, new zt1(22), new yt1(23), false);
-    public static final fu CONTENT_COLOR_ROLE = fu.OnSurfaceVariant;
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED", 5);
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", 5);
+    public static final Symbol COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY", 5);
+    public static final Symbol COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN", 5);
+    public static final Symbol COMPLETING_RETRY = new Symbol("COMPLETING_RETRY", 5);
+    public static final Symbol TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL", 5);
+    public static final Symbol SEALED = new Symbol("SEALED", 5);
+    public static final EmptyJobState INACTIVE_EMPTY = new EmptyJobState(false);
+    public static final EmptyJobState ACTIVE_EMPTY = new EmptyJobState(true);
+    public static final Saver SAVER_1 = new Saver(10, new SaverSaveLambda(18), new SaverRestoreLambda(19), false);
+    public static final Saver SAVER_2 = new Saver(10, new SaverSaveLambda(19), new SaverRestoreLambda(20), false);
+    public static final Saver SAVER_3 = new Saver(10, new SaverSaveLambda(20), new SaverRestoreLambda(21), false);
+    public static final Saver SAVER_4 = new Saver(10, new SaverSaveLambda(21), new SaverRestoreLambda(22), false);
+    public static final Saver SAVER_5 = new Saver(10, new SaverSaveLambda(22), new SaverRestoreLambda(23), false);
+    public static final ColorSchemeKeyTokens CONTENT_COLOR_ROLE = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float DISABLED_ALPHA = 0.38f;
     /**
      * Brand codes that parseMetadataBoxes accepts. Both loops there stop at a hard-coded 29, which
      * matches the current length, so adding or removing entries means changing those bounds too.
      */
     public static final int[] COMPATIBLE_BRANDS = {1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790, 1769172793, 1635148593, 1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121, 862401122, 862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417, 1295275600, 1903435808, 1297305174, 1684175153, 1769172332, 1885955686};
-    public static final p84 SHARED_OBJECT_1 = new p84(2);
-    public static final xn4 SHARED_OBJECT_2 = new xn4(3);
-    public static final ip4 SHARED_OBJECT_3 = new ip4(9);
+    public static final KindOnlyLibraryObject SHARED_OBJECT_1 = new KindOnlyLibraryObject(2);
+    public static final SharedLibraryObject SHARED_OBJECT_2 = new SharedLibraryObject(3);
+    public static final OpaqueLibraryObject SHARED_OBJECT_3 = new OpaqueLibraryObject(9);
 
     /**
      * Runs block right away on the caller's thread, with coroutine as its completion. Returns the
@@ -95,34 +95,34 @@ public abstract class AppUtils {
      * Otherwise it returns the unwrapped final value, or rethrows the failure the coroutine
      * recorded.
      */
-    public static final Object AgreementPolicy(pu1 coroutine, pu1 receiver, ak0 block) {
+    public static final Object AgreementPolicy(JobSupport coroutine, JobSupport receiver, KotlinFunction2 block) {
         Object result;
         try {
             try {
-                // Blocks of type sj are invoked straight with the coroutine as continuation. Any
+                // Blocks of type BaseContinuationImpl are invoked straight with the coroutine as continuation. Any
                 // other block is wrapped by callBlockDirect according to the coroutine's context.
-                if (!(block instanceof sj)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = callBlockDirect(block, receiver, coroutine);
                 } else {
-                    tg2.l(2, block);
+                    TypeIntrinsics.l(2, block);
                     result = block.k(receiver, coroutine);
                 }
             } catch (Throwable th) {
-                // A synchronous throw is wrapped in bv, so it is passed to coroutine.R like any
+                // A synchronous throw is wrapped in CompletedExceptionally, so it is passed to coroutine.R like any
                 // other failed result instead of escaping at once.
-                result = new bv(th, false);
+                result = new CompletedExceptionally(th, false);
             }
-            Object suspended = d10.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // R is only called when the block finished without suspending. If R answers
             // COMPLETING_WAITING_CHILDREN, the caller is told the call suspended, because
             // completion now waits for child jobs.
             if (result != suspended && (result = coroutine.R(result)) == COMPLETING_WAITING_CHILDREN) {
                 result = suspended;
-            } else if (result instanceof bv) {
-                throw ((bv) result).a;
+            } else if (result instanceof CompletedExceptionally) {
+                throw ((CompletedExceptionally) result).a;
             } else {
                 // The suspended marker also arrives here, and unwrapValue passes it through
-                // unchanged, since it is not a kp0.
+                // unchanged, since it is not an IncompleteStateBox.
                 return unwrapValue(result);
             }
             return result;
@@ -139,8 +139,8 @@ public abstract class AppUtils {
         // country HK resolves to zh-Hant, zh with country CN to zh-Hans, and fr stays fr.
         if (Translations.language().length() == 0) {
             Locale locale = Locale.getDefault();
-            if (xs0.h(locale.getLanguage(), "zh")) {
-                if (vo0.O(new String[]{"TW", "HK", "MO"}).contains(locale.getCountry())) {
+            if (DialogAndIntrinsics.h(locale.getLanguage(), "zh")) {
+                if (ListAndWidgetHelpers.O(new String[]{"TW", "HK", "MO"}).contains(locale.getCountry())) {
                     language = "zh-Hant";
                 } else {
                     language = "zh-Hans";
@@ -153,7 +153,7 @@ public abstract class AppUtils {
         }
         // Second lookup key, with real newlines written as backslash-n, for entries stored that
         // way. For example, "a" + newline + "b" becomes the key a\nb.
-        String escaped = h62.M(text, "\n", "\\n");
+        String escaped = StringReplacer.M(text, "\n", "\\n");
         JSONObject translations = Translations.json;
         String fallback = null;
         if (translations != null) {
@@ -168,7 +168,7 @@ public abstract class AppUtils {
                     }
                     if (translated != null) {
                         text = translated;
-                        return h62.M(text, "\\n", "\n");
+                        return StringReplacer.M(text, "\\n", "\n");
                     }
                 }
             }
@@ -186,14 +186,14 @@ public abstract class AppUtils {
                 if (fallback != null) {
                     text = fallback;
                 }
-                return h62.M(text, "\\n", "\n");
+                return StringReplacer.M(text, "\\n", "\n");
             }
-            // Reached only when Translations.json is null. xs0.W is called with the field name and
+            // Reached only when Translations.json is null. DialogAndIntrinsics.W is called with the field name and
             // the method does not return normally, so translations must be loaded first.
-            xs0.W("json");
+            DialogAndIntrinsics.W("json");
             throw null;
         }
-        xs0.W("json");
+        DialogAndIntrinsics.W("json");
         throw null;
     }
 
@@ -312,13 +312,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns the wrapped jp0 when value is a kp0 holding one. Anything else, including a kp0
+     * Returns the wrapped IncompleteJobState when value is an IncompleteStateBox holding one. Anything else, including an IncompleteStateBox
      * whose field is null, comes back unchanged.
      */
     public static final Object unwrapValue(Object value) {
-        kp0 wrapper = value instanceof kp0 ? (kp0) value : null;
+        IncompleteStateBox wrapper = value instanceof IncompleteStateBox ? (IncompleteStateBox) value : null;
         if (wrapper != null) {
-            jp0 unwrapped = wrapper.a;
+            IncompleteJobState unwrapped = wrapper.a;
             if (unwrapped != null) {
                 return unwrapped;
             }
@@ -327,29 +327,29 @@ public abstract class AppUtils {
     }
 
     /**
-     * Calls block with a continuation that wraps completion. at0 is used when the completion's
-     * context is exactly bc0.i, and bt0, which also keeps the context, otherwise.
+     * Calls block with a continuation that wraps completion. RestrictedContinuation is used when the completion's
+     * context is exactly EmptyCoroutineContext.i, and ContextBlockContinuation, which also keeps the context, otherwise.
      */
-    public static Object callBlockDirect(ak0 block, Object receiver, qz completion) {
-        sj continuation;
+    public static Object callBlockDirect(KotlinFunction2 block, Object receiver, KotlinContinuation completion) {
+        BaseContinuationImpl continuation;
         block.getClass();
-        s00 context = completion.getContext();
-        if (context == bc0.i) {
-            continuation = new at0(completion);
+        CoroutineContextBase context = completion.getContext();
+        if (context == EmptyCoroutineContext.i) {
+            continuation = new RestrictedContinuation(completion);
         } else {
-            continuation = new bt0(completion, context);
+            continuation = new ContextBlockContinuation(completion, context);
         }
-        tg2.l(2, block);
+        TypeIntrinsics.l(2, block);
         return block.k(receiver, continuation);
     }
 
     /**
-     * Writes one complete entry: it opens the entry, writes the text encoded with charset js.a,
+     * Writes one complete entry: it opens the entry, writes the text encoded with charset Utf8Charset.a,
      * then closes the entry so the next call can open another. The stream itself stays open.
      */
     public static final void writeZipEntry(ZipOutputStream zipOutputStream, String name, String content) throws IOException {
         zipOutputStream.putNextEntry(new ZipEntry(name));
-        byte[] bytes = content.getBytes(js.a);
+        byte[] bytes = content.getBytes(Utf8Charset.a);
         bytes.getClass();
         zipOutputStream.write(bytes);
         zipOutputStream.closeEntry();
@@ -362,7 +362,7 @@ public abstract class AppUtils {
     public static String escapeXml(String text) throws IOException {
         // The ampersand is replaced first. Otherwise the ampersands produced by the later
         // replacements would be escaped again, and < would end up as &amp;lt;.
-        String escaped = h62.M(h62.M(h62.M(h62.M(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
+        String escaped = StringReplacer.M(StringReplacer.M(StringReplacer.M(StringReplacer.M(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
         StringBuilder sb = new StringBuilder();
         int length = escaped.length();
         for (int index = 0; index < length; index++) {
@@ -375,12 +375,12 @@ public abstract class AppUtils {
     }
 
     // Scans the leading boxes of an MP4 stream to decide whether it is a supported (fragmented) file.
-    public static zw2 parseMetadataBoxes(cw2 input, boolean fragmented) throws IOException {
+    public static SniffFailure parseMetadataBoxes(ExtractorInput input, boolean fragmented) throws IOException {
         long inputLength = input.r();
         // Searches at most 4096 bytes, or the whole input when its length is known and shorter.
         // Container boxes can widen this budget later.
         long searchLength = inputLength != -1L && inputLength <= 4096L ? inputLength : 4096L;
-        wm4 buffer = new wm4(64);
+        ParsableByteArray buffer = new ParsableByteArray(64);
         int bytesToSearch = (int) searchLength;
         boolean isFragmented = false;
         int bytesSearched = 0;
@@ -419,14 +419,14 @@ public abstract class AppUtils {
                         headerSize = 8;
                     }
                     long headerLength = headerSize;
-                    // A size smaller than its own header is malformed and is returned as an m03
+                    // A size smaller than its own header is malformed and is returned as an AtomSizeTooSmallSniffFailure
                     // error. The one exception is type 1718773093 with an 8-byte header, which is
                     // treated as an empty 8-byte box.
                     if (atomSize < headerLength) {
                         if (atomType == 1718773093 && headerSize == 8) {
                             atomSize = 8L;
                         } else {
-                            return new m03(atomType, headerSize, atomSize);
+                            return new AtomSizeTooSmallSniffFailure(atomType, headerSize, atomSize);
                         }
                     }
                     bytesSearched += headerSize;
@@ -475,7 +475,7 @@ public abstract class AppUtils {
                         // a 4-byte field that is skipped.
                         if (atomType == 1718909296) {
                             if (atomDataSize < 8) {
-                                return new m03(1718909296, 8, atomDataSize);
+                                return new AtomSizeTooSmallSniffFailure(1718909296, 8, atomDataSize);
                             }
                             buffer.y(atomDataSize);
                             input.y(buffer.a, 0, atomDataSize);
@@ -497,7 +497,7 @@ public abstract class AppUtils {
                             int brandCount = buffer.B() / 4;
                             int[] compatibleBrands;
                             // Compatible brands are read only while none has matched yet, so
-                            // compatibleBrands may be only partly filled when k5 is built.
+                            // compatibleBrands may be only partly filled when UnsupportedBrandsFailure is built.
                             if (!foundGoodFileType && brandCount > 0) {
                                 compatibleBrands = new int[brandCount];
                                 for (int brandIndex = 0; !foundGoodFileType && brandIndex < brandCount; brandIndex++) {
@@ -514,10 +514,10 @@ public abstract class AppUtils {
                             } else {
                                 compatibleBrands = null;
                             }
-                            // No accepted brand at all: a k5 carrying the major brand and the
+                            // No accepted brand at all: an UnsupportedBrandsFailure carrying the major brand and the
                             // brands read so far is returned.
                             if (!foundGoodFileType) {
-                                return new k5(majorBrand, compatibleBrands);
+                                return new UnsupportedBrandsFailure(majorBrand, compatibleBrands);
                             }
                         } else if (atomDataSize != 0) {
                             // Other boxes that fit are skipped by advancing the input past their
@@ -534,17 +534,17 @@ public abstract class AppUtils {
             isFragmented = false;
             break;
         }
-        // ld5.P is returned when no accepted brand was found anywhere in the scanned boxes.
+        // UiNodeSetters.P is returned when no accepted brand was found anywhere in the scanned boxes.
         if (!foundGoodFileType) {
-            return ld5.P;
+            return UiNodeSetters.P;
         }
-        // A mismatch between the caller's expectation and what was found gives z03.k if the file
-        // turned out fragmented, or z03.l if it did not. Null means the input matched.
+        // A mismatch between the caller's expectation and what was found gives FragmentationSniffFailure.k if the file
+        // turned out fragmented, or FragmentationSniffFailure.l if it did not. Null means the input matched.
         if (fragmented != isFragmented) {
             if (isFragmented) {
-                return z03.k;
+                return FragmentationSniffFailure.k;
             }
-            return z03.l;
+            return FragmentationSniffFailure.l;
         }
         return null;
     }
@@ -561,10 +561,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * Composable wrapper that calls b41.c unless the composer reports it may skip. It records a
-     * restart lambda, vu, built from the same arguments, so the call can be run again later.
+     * Composable wrapper that calls ComposeMiscHelpers.c unless the composer reports it may skip. It records a
+     * restart lambda, RemotingSubTitleRestart, built from the same arguments, so the call can be run again later.
      */
-    public static final void RemotingSubTitle(ey1 value, sv content, tk0 composer, int changed) {
+    public static final void RemotingSubTitle(SelectionManager value, TwoArgFunction content, Composer composer, int changed) {
         int valueBits;
         composer.W(-954926513);
         // Bits for value: 4 when composer.h reports a change, 2 otherwise. They are ORed with the
@@ -578,23 +578,23 @@ public abstract class AppUtils {
         // The body is skipped only when dirty & 19 equals 18 and the low force bit is clear. For
         // example, value unchanged (2) and changed = 16 give 18, so the body is skipped.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            b41.c(value, content, composer, dirty & 126);
+            ComposeMiscHelpers.c(value, content, composer, dirty & 126);
         } else {
             composer.Q();
         }
         // composer.r returns the scope only when the call may be restarted. The lambda stored in
         // scope.d keeps the caller's original changed mask, not dirty.
-        so1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new vu(value, content, changed, 1);
+            scope.d = new RemotingSubTitleRestart(value, content, changed, 1);
         }
     }
 
     /**
-     * Same skip-or-run pattern as RemotingSubTitle around b41.d, except that both parameters are
+     * Same skip-or-run pattern as RemotingSubTitle around ComposeMiscHelpers.d, except that both parameters are
      * compared here.
      */
-    public static final void BoxedContent(dc2 manager, sv content, tk0 composer, int changed) {
+    public static final void BoxedContent(TextFieldSelectionManager manager, TwoArgFunction content, Composer composer, int changed) {
         int dirty;
         composer.W(2080741862);
         // Bits 1-2 (mask 6) already set by the caller mean manager's state is known, so composer.h
@@ -615,28 +615,28 @@ public abstract class AppUtils {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            b41.d(manager, content, composer, dirty & 126);
+            ComposeMiscHelpers.d(manager, content, composer, dirty & 126);
         } else {
             composer.Q();
         }
-        so1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new wu(manager, content, changed, 1);
+            scope.d = new BoxedContentRestart(manager, content, changed, 1);
         }
     }
 
     /**
      * Composable that fills in defaults for state, alignment, arrangement, fling behaviour,
-     * overscroll, padding and scrolling, then calls b41.h. It records a restart lambda with the
+     * overscroll, padding and scrolling, then calls ComposeMiscHelpers.h. It records a restart lambda with the
      * resolved values plus the original changed and defaults masks.
      */
-    public static final void redeemSubtitle(int changed, int defaults, w5 alignment, g9 overscrollEffect, sh arrangement, w30 flingBehavior, wj0 content, tk0 composer, yx0 state, n71 modifier, th1 contentPadding, boolean scrollEnabled) {
+    public static final void redeemSubtitle(int changed, int defaults, HorizontalAlignmentType alignment, OverscrollEffect overscrollEffect, VerticalArrangement arrangement, FlingBehavior flingBehavior, ValueCallback content, Composer composer, LazyListState state, ComposeModifier modifier, PaddingValues contentPadding, boolean scrollEnabled) {
         composer.W(53695811);
         // Bit 0 of defaults marks modifier as not given by the caller. Its bits are then set to 6,
         // so modifier is never compared.
         int modifierDefault = defaults & 1;
         int dirty;
-        n71 modifierValue;
+        ComposeModifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -647,7 +647,7 @@ public abstract class AppUtils {
         // 0xd90 marks state, padding and two further slots as already known, so they are never
         // compared. Only arrangement, when given, and content get real comparison bits below.
         int dirty1 = dirty | 0xd90;
-        sh arrangementValue;
+        VerticalArrangement arrangementValue;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -669,11 +669,11 @@ public abstract class AppUtils {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.h(content) ? 536870912 : 268435456;
         }
-        w5 alignmentValue;
-        g9 overscrollValue;
-        w30 flingValue;
-        yx0 stateValue;
-        th1 paddingValue;
+        HorizontalAlignmentType alignmentValue;
+        OverscrollEffect overscrollValue;
+        FlingBehavior flingValue;
+        LazyListState stateValue;
+        PaddingValues paddingValue;
         // Each 3-bit slot is masked by 0x12492493. The body is skipped only when the result equals
         // 0x12492492, that is, every slot reports unchanged and the force bit is clear.
         if (composer.N(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
@@ -691,56 +691,56 @@ public abstract class AppUtils {
                 stateValue = state;
                 paddingValue = contentPadding;
             } else {
-                // Default path. state is created through xp2.E with saver yx0.x, so it can be
+                // Default path. state is created through SaveableStateOps.E with saver LazyListState.x, so it can be
                 // restored, and its factory is cached in the composer slot.
-                modifierValue = modifierDefault != 0 ? k71.a : modifierValue;
-                ux0 defaultLayout = ay0.a;
+                modifierValue = modifierDefault != 0 ? ModifierCompanion.a : modifierValue;
+                LazyLayoutDefault defaultLayout = LazyLayoutDefaults.a;
                 Object[] inputs = new Object[0];
-                vq0 saver = yx0.x;
+                Saver saver = LazyListState.x;
                 boolean invalid = composer.d(0) | composer.d(0);
-                // composer.K reads the cached slot value, and ax.a marks an empty slot. A new
-                // nx(29) is stored with f0 only when the inputs changed or the slot is empty.
+                // composer.K reads the cached slot value, and ComposerEmptyValue.a marks an empty slot. A new
+                // MergedNoArgLambda(29) is stored with IndexedListIterator only when the inputs changed or the slot is empty.
                 Object cachedFactory = composer.K();
-                gs5 empty = ax.a;
+                ComposerEmptyType empty = ComposerEmptyValue.a;
                 if (invalid || cachedFactory == empty) {
-                    cachedFactory = new nx(29);
+                    cachedFactory = new MergedNoArgLambda(29);
                     composer.f0(cachedFactory);
                 }
-                stateValue = (yx0) xp2.E(inputs, saver, (lj0) cachedFactory, composer, 0);
+                stateValue = (LazyListState) SaveableStateOps.E(inputs, saver, (NoArgFunction) cachedFactory, composer, 0);
                 int defaultsDirty = dirty2 & ~0x70;
-                vh1 defaultPadding = new vh1(0.0F, 0.0F, 0.0F, 0.0F);
-                // Bit 4 of defaults replaces the given arrangement with pw3.d and clears its dirty
+                PaddingValuesImpl defaultPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                // Bit 4 of defaults replaces the given arrangement with ArrangementsAndInsets.d and clears its dirty
                 // slot as well (~0xe070 instead of ~0x70).
                 if ((defaults & 0x10) != 0) {
-                    arrangementValue = pw3.d;
+                    arrangementValue = ArrangementsAndInsets.d;
                     defaultsDirty = dirty2 & ~0xe070;
                 }
-                yk defaultAlignment = zl0.w;
-                float defaultSpacing = o42.a;
-                z50 localSpec = (z50) composer.j(px.h);
+                HorizontalBiasAlignment defaultAlignment = AlignmentConstants.w;
+                float defaultSpacing = LazyColumnDefaults.a;
+                Density localSpec = (Density) composer.j(LocalDensityHolder.h);
                 boolean specChanged = composer.c(localSpec.a());
                 Object cachedDecay = composer.K();
                 // The decay object is rebuilt only when the key from localSpec.a() changes. The
                 // fling object is in turn rebuilt only when that decay object changes, so both
                 // stay stable across recompositions.
                 if (specChanged || cachedDecay == empty) {
-                    ql2 decay = new ql2(localSpec);
-                    cachedDecay = new m30(decay);
+                    SplineFloatDecaySpec decay = new SplineFloatDecaySpec(localSpec);
+                    cachedDecay = new DecayAnimationSpec(decay);
                     composer.f0(cachedDecay);
                 }
-                m30 decaySpec = (m30) cachedDecay;
+                DecayAnimationSpec decaySpec = (DecayAnimationSpec) cachedDecay;
                 boolean decayChanged = composer.f(decaySpec);
                 Object cachedFling = composer.K();
                 if (decayChanged || cachedFling == empty) {
-                    cachedFling = new w30(decaySpec);
+                    cachedFling = new FlingBehavior(decaySpec);
                     composer.f0(cachedFling);
                 }
-                flingValue = (w30) cachedFling;
-                qx overscrollLocal = gh1.a;
+                flingValue = (FlingBehavior) cachedFling;
+                OverscrollFactoryLocal overscrollLocal = LocalOverscrollFactory.a;
                 composer.V(282942128);
-                h9 overscrollConfig = (h9) composer.j(gh1.a);
-                // Without an h9 from the composition local, overscroll is null. With one, a g9 is
-                // built from its four fields and cached until that h9 changes.
+                EdgeEffectOverscrollFactory overscrollConfig = (EdgeEffectOverscrollFactory) composer.j(LocalOverscrollFactory.a);
+                // Without an EdgeEffectOverscrollFactory from the composition local, overscroll is null. With one, an OverscrollEffect is
+                // built from its four fields and cached until that EdgeEffectOverscrollFactory changes.
                 if (overscrollConfig == null) {
                     composer.p(false);
                     overscrollValue = null;
@@ -748,10 +748,10 @@ public abstract class AppUtils {
                     boolean configChanged = composer.f(overscrollConfig);
                     Object cachedOverscroll = composer.K();
                     if (configChanged || cachedOverscroll == empty) {
-                        cachedOverscroll = new g9(overscrollConfig.a, overscrollConfig.b, overscrollConfig.c, overscrollConfig.d);
+                        cachedOverscroll = new OverscrollEffect(overscrollConfig.a, overscrollConfig.b, overscrollConfig.c, overscrollConfig.d);
                         composer.f0(cachedOverscroll);
                     }
-                    overscrollValue = (g9) cachedOverscroll;
+                    overscrollValue = (OverscrollEffect) cachedOverscroll;
                     composer.p(false);
                 }
                 alignmentValue = defaultAlignment;
@@ -762,9 +762,9 @@ public abstract class AppUtils {
                 scrollEnabled = true;
             }
             composer.q();
-            // The resolved dirty bits are regrouped into the two masks b41.h expects. The
+            // The resolved dirty bits are regrouped into the two masks ComposeMiscHelpers.h expects. The
             // constants OR in fixed bits for the slots this wrapper resolved itself.
-            b41.h(resolvedDirty & 0xe | 0x30186d80, resolvedDirty >> 12 & 0xe | resolvedDirty >> 18 & 0x1c00, alignmentValue, overscrollValue, arrangementValue, flingValue, content, composer, stateValue, modifierValue, paddingValue, scrollEnabled);
+            ComposeMiscHelpers.h(resolvedDirty & 0xe | 0x30186d80, resolvedDirty >> 12 & 0xe | resolvedDirty >> 18 & 0x1c00, alignmentValue, overscrollValue, arrangementValue, flingValue, content, composer, stateValue, modifierValue, paddingValue, scrollEnabled);
         } else {
             composer.Q();
             alignmentValue = alignment;
@@ -775,18 +775,18 @@ public abstract class AppUtils {
         }
         // The restart lambda captures the resolved values, not the raw arguments, so later
         // restarts start from the same defaults.
-        so1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new mw0(modifierValue, stateValue, paddingValue, arrangementValue, alignmentValue, flingValue, scrollEnabled, overscrollValue, content, changed, defaults);
+            scope.d = new LazyColumnRestartLambda(modifierValue, stateValue, paddingValue, arrangementValue, alignmentValue, flingValue, scrollEnabled, overscrollValue, content, changed, defaults);
         }
     }
 
     /**
      * Composable that shows one selection handle from manager's selection. It caches a drag
-     * observer and a position provider, finds the handle's line offset, and passes them to qq3.e
+     * observer and a position provider, finds the handle's line offset, and passes them to TrendLabelAndSelectionHandle.e
      * with pointer input attached.
      */
-    public static final void renderSelectableContent(boolean isStartHandle, nq1 direction, dc2 manager, tk0 composer, int changed) {
+    public static final void renderSelectableContent(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
         int dirty;
         int directionBits;
         int managerBits;
@@ -823,73 +823,73 @@ public abstract class AppUtils {
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             int handleBits = dirty & 14;
             // handleBits == 4 means isStartHandle was reported changed. Together with manager
-            // changing, this decides whether the cached zb2 observer is rebuilt.
+            // changing, this decides whether the cached HandleDragObserver observer is rebuilt.
             boolean handleChanged = handleBits == 4 | composer.f(manager);
             Object cachedObserver = composer.K();
-            gs5 empty = ax.a;
+            ComposerEmptyType empty = ComposerEmptyValue.a;
             if (handleChanged || cachedObserver == empty) {
-                cachedObserver = new zb2(manager, isStartHandle);
+                cachedObserver = new HandleDragObserver(manager, isStartHandle);
                 composer.f0(cachedObserver);
             }
-            za2 observer = (za2) cachedObserver;
+            TextDragObserver observer = (TextDragObserver) cachedObserver;
             boolean positionChanged = composer.h(manager) | (handleBits == 4);
             Object cachedPosition = composer.K();
             if (positionChanged || cachedPosition == empty) {
-                cachedPosition = new ec2(manager, isStartHandle);
+                cachedPosition = new HandlePositionProvider(manager, isStartHandle);
                 composer.f0(cachedPosition);
             }
-            ce1 positionProvider = (ce1) cachedPosition;
-            boolean collapsed = gd2.g(manager.n().b);
+            OffsetProvider positionProvider = (OffsetProvider) cachedPosition;
+            boolean collapsed = TextRangeOps.g(manager.n().b);
             // manager.n().b packs the selection: start offset in the upper 32 bits, end offset in
             // the lower 32. The start handle takes the upper half, the end handle the lower.
             int handleOffset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 4294967295L);
-            my0 layoutState = manager.d;
-            ad2 layout;
+            LegacyTextFieldState layoutState = manager.d;
+            TextLayoutResultProxy layout;
             // Without layout state or a layout result the line offset stays 0, so the handle still
             // renders before text is laid out.
             if (layoutState != null && (layout = layoutState.d()) != null) {
-                lineOffset = ws0.t(layout.a, handleOffset);
+                lineOffset = PaddingHelpers.t(layout.a, handleOffset);
             } else {
                 lineOffset = 0.0f;
             }
             boolean observerChanged = composer.h(observer);
             Object cachedHandler = composer.K();
             if (observerChanged || cachedHandler == empty) {
-                cachedHandler = new kx1(observer, 1);
+                cachedHandler = new SelectionHandlePointerHandler(observer, 1);
                 composer.f0(cachedHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedHandler;
             // (dirty << 3) & 1008 moves the isStartHandle and direction slots up by one slot,
             // because positionProvider takes the callee's first slot.
-            qq3.e(positionProvider, isStartHandle, direction, collapsed, 0L, lineOffset, y72.a(k71.a, observer, pointerInputEventHandler), composer, (dirty << 3) & 1008);
+            TrendLabelAndSelectionHandle.e(positionProvider, isStartHandle, direction, collapsed, 0L, lineOffset, PointerInputModifier.a(ModifierCompanion.a, observer, pointerInputEventHandler), composer, (dirty << 3) & 1008);
         } else {
             composer.Q();
         }
         // The restart lambda lb keeps the original changed mask, so later recomposition compares
         // again from scratch.
-        so1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new lb(isStartHandle, direction, manager, changed);
+            scope.d = new SelectableContentRestartLambda(isStartHandle, direction, manager, changed);
         }
     }
 
     /**
-     * Only nodes accepted by vo0.f are handled. If the node's config holds an e1 under key qy1.i,
-     * a set-progress accessibility action with that e1's field a is added to info.
+     * Only nodes accepted by ListAndWidgetHelpers.f are handled. If the node's config holds an AccessibilityAction under key CurrencyPickerContent.i,
+     * a set-progress accessibility action with that AccessibilityAction's field a is added to info.
      */
-    public static final void pictureInPictureParams(x1 info, wy1 node) {
-        if (vo0.f(node)) {
-            ry1 config = node.d;
-            dz1 key = qy1.i;
+    public static final void pictureInPictureParams(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        if (ListAndWidgetHelpers.f(node)) {
+            SemanticsConfiguration config = node.d;
+            SemanticsPropertyKey key = CurrencyPickerContent.i;
             Object value = config.i.g(key);
-            e1 action = (e1) value;
+            AccessibilityAction action = (AccessibilityAction) value;
             if (action != null) {
-                info.a(new s1(null, android.R.id.accessibilityActionSetProgress, action.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
         }
     }
 
-    // Area of the triangle given as x1, y1, x2, y2, x3, y3 (shoelace formula).
+    // Area of the triangle given as AccessibilityNodeInfoCompat, y1, x2, y2, x3, y3 (shoelace formula).
     public static float getCenterXFromCommand(float[] points) {
         if (points.length < 6) {
             return 0.0f;
@@ -922,29 +922,29 @@ public abstract class AppUtils {
     }
 
     /**
-     * The next four tests read the same fields of ul1: h and d as a pair, plus c(). This one and
+     * The next four tests read the same fields of PointerInputChange: h and d as a pair, plus c(). This one and
      * empty test h false with d true; the other two test h true with d false. dartGetStartGotoPage
      * and getClearAnimSwitchStub also require c() to be false.
      */
-    public static final boolean dartGetStartGotoPage(ul1 change) {
+    public static final boolean dartGetStartGotoPage(PointerInputChange change) {
         return !change.c() && !change.h && change.d;
     }
 
-    public static final boolean empty(ul1 change) {
+    public static final boolean empty(PointerInputChange change) {
         return !change.h && change.d;
     }
 
-    public static final boolean getClearAnimSwitchStub(ul1 change) {
+    public static final boolean getClearAnimSwitchStub(PointerInputChange change) {
         return !change.c() && change.h && !change.d;
     }
 
-    public static final boolean hideActivityInfo(ul1 change) {
+    public static final boolean hideActivityInfo(PointerInputChange change) {
         return change.h && !change.d;
     }
 
     /**
      * Closes closeable, if present, in the way cause requires. With no cause, a close failure
-     * propagates. With a cause, a close failure is handed to g46.m together with cause and not
+     * propagates. With a cause, a close failure is handed to MediaPeriodId.m together with cause and not
      * thrown.
      */
     public static final void findContent(Closeable closeable, Throwable cause) {
@@ -957,7 +957,7 @@ public abstract class AppUtils {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    g46.m(cause, closeError);
+                    MediaPeriodId.m(cause, closeError);
                 }
             }
         } catch (Throwable th) {
@@ -966,29 +966,29 @@ public abstract class AppUtils {
     }
 
     /**
-     * Builds, without running it, a continuation that will call block with receiver. sj blocks
-     * build it themselves. Other blocks are wrapped in ys0 for context bc0.i, or in zs0, which
+     * Builds, without running it, a continuation that will call block with receiver. BaseContinuationImpl blocks
+     * build it themselves. Other blocks are wrapped in RestrictedBlockContinuation for context EmptyCoroutineContext.i, or in UninterceptedContinuation, which
      * also keeps the context.
      */
-    public static qz createStartedContinuation(qz receiver, qz completion, ak0 block) {
+    public static KotlinContinuation createStartedContinuation(KotlinContinuation receiver, KotlinContinuation completion, KotlinFunction2 block) {
         block.getClass();
-        if (block instanceof sj) {
-            return ((sj) block).m(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).m(completion, receiver);
         }
-        s00 context = completion.getContext();
-        if (context == bc0.i) {
-            return new ys0(completion, receiver, block);
+        CoroutineContextBase context = completion.getContext();
+        if (context == EmptyCoroutineContext.i) {
+            return new RestrictedBlockContinuation(completion, receiver, block);
         }
-        return new zs0(completion, context, block, receiver);
+        return new UninterceptedContinuation(completion, context, block, receiver);
     }
 
     /**
-     * From SDK 34 the typed lookup in u1.b is used. Older releases read the raw parcelable and
+     * From SDK 34 the typed lookup in BundleCompat.b is used. Older releases read the raw parcelable and
      * return it only if it is an instance of cls, so a missing key or a wrong type both give null.
      */
     public static Object getParcelableCompat(Bundle bundle, String key, Class cls) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return u1.b(bundle, key, cls);
+            return BundleCompat.b(bundle, key, cls);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (cls.isInstance(parcelable)) {
@@ -997,9 +997,9 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final nq1 getBoundaryAffinity(zc2 layoutResult, int offset) {
-        yc2 input = layoutResult.a;
-        q81 paragraph = layoutResult.b;
+    public static final ResolvedTextDirection getBoundaryAffinity(TextLayoutResult layoutResult, int offset) {
+        LayoutInputOrAdCallback input = layoutResult.a;
+        MultiParagraph paragraph = layoutResult.b;
         if (input.a.j.length() != 0) {
             int line = paragraph.d(offset);
             // The offset keeps its layout direction, a(offset), when it shares a line with the
@@ -1016,21 +1016,21 @@ public abstract class AppUtils {
      * Looks up key in the parallel arrays of map: hashes sorted in i, keys in j, count in k.
      * Returns the key's index, or a negative value when absent, -1 for an empty map.
      */
-    public static final int getBranchTable_creators(bi map, Object key, int hash) {
+    public static final int getBranchTable_creators(CompactArraySet map, Object key, int hash) {
         int index;
         int size = map.k;
         if (size == 0) {
             return -1;
         }
         try {
-            // rw4.d searches the hash array and returns a negative value when the hash is absent;
+            // ContainerHelpers.d searches the hash array and returns a negative value when the hash is absent;
             // that value is passed straight back as the not-found result.
-            index = rw4.d(size, hash, map.i);
+            index = ContainerHelpers.d(size, hash, map.i);
         } catch (IndexOutOfBoundsException unused) {
-            b3.n();
+            AlignmentAndErrorHelpers.n();
             return 0;
         }
-        if (index < 0 || xs0.h(key, map.j[index])) {
+        if (index < 0 || DialogAndIntrinsics.h(key, map.j[index])) {
             return index;
         }
         int end;
@@ -1038,13 +1038,13 @@ public abstract class AppUtils {
         // the hit. For example, with hashes [5,7,7,9], hash 7 and no matching key, end stops at 3
         // and the result is ~3 = -4.
         for (end = index + 1; end < size && map.i[end] == hash; end++) {
-            if (xs0.h(key, map.j[end])) {
+            if (DialogAndIntrinsics.h(key, map.j[end])) {
                 return end;
             }
         }
         int start = index - 1;
         while (start >= 0 && map.i[start] == hash) {
-            if (xs0.h(key, map.j[start])) {
+            if (DialogAndIntrinsics.h(key, map.j[start])) {
                 return start;
             }
             start--;
@@ -1054,22 +1054,22 @@ public abstract class AppUtils {
 
     /**
      * Returns the continuation the dispatcher intercepted, made once and cached in base.k. Later
-     * calls return the cached object; continuations that are not sz come back unchanged.
+     * calls return the cached object; continuations that are not ContinuationImpl come back unchanged.
      */
-    public static qz interceptContinuation(qz continuation) {
+    public static KotlinContinuation interceptContinuation(KotlinContinuation continuation) {
         continuation.getClass();
-        sz base = continuation instanceof sz ? (sz) continuation : null;
+        ContinuationImpl base = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (base != null) {
             continuation = base.k;
             if (continuation == null) {
-                u00 dispatcher = (u00) base.getContext().s(ld5.s);
-                qz intercepted;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) base.getContext().s(UiNodeSetters.s);
+                KotlinContinuation intercepted;
                 if (dispatcher != null) {
-                    intercepted = new g70(dispatcher, base);
+                    intercepted = new DispatchedContinuation(dispatcher, base);
                 } else {
                     intercepted = base;
                 }
-                // When the context has no ld5.s element, base itself is cached, so the lookup is
+                // When the context has no UiNodeSetters.s element, base itself is cached, so the lookup is
                 // not repeated.
                 base.k = intercepted;
                 return intercepted;
@@ -1095,7 +1095,7 @@ public abstract class AppUtils {
      * extendedPadding only when change.i is 1. Size halves are read as integers, while position
      * and padding are read as float bits.
      */
-    public static final boolean updateSurfaceItem(ul1 change, long size, long extendedPadding) {
+    public static final boolean updateSurfaceItem(PointerInputChange change, long size, long extendedPadding) {
         int touchFactor;
         if (change.i == 1) {
             touchFactor = 1;
@@ -1117,7 +1117,7 @@ public abstract class AppUtils {
 
     /**
      * Fills the isWatch cache as a side effect. The result is true only when Partners(context) and
-     * g8.B() both hold.
+     * TestTagAndResultHelpers.B() both hold.
      */
     public static boolean isWearableDevice(Context context) {
         PackageManager packageManager = context.getPackageManager();
@@ -1125,33 +1125,33 @@ public abstract class AppUtils {
             isWatch = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
         }
         isWatch.booleanValue();
-        if (!Partners(context) || !g8.B()) {
+        if (!Partners(context) || !TestTagAndResultHelpers.B()) {
             return false;
         }
         return true;
     }
 
-    public static final void observeReads(m71 node, lj0 block) {
-        yd1 scope = node.o;
-        // The yd1 scope is created once per node and kept in node.o, so repeated calls reuse it.
-        // node must be a wd1 the first time.
+    public static final void observeReads(ModifierNode node, NoArgFunction block) {
+        ObserverNodeOwnerScope scope = node.o;
+        // The ObserverNodeOwnerScope scope is created once per node and kept in node.o, so repeated calls reuse it.
+        // node must be an ObservingNode the first time.
         if (scope == null) {
-            scope = new yd1((wd1) node);
+            scope = new ObserverNodeOwnerScope((ObservingNode) node);
             node.o = scope;
         }
         // block runs under the owner's snapshot observer. Reads made inside it are tied to scope,
-        // with yd1.j as the change callback.
-        mh1 snapshotObserver = y55.J(node).getSnapshotObserver();
-        xd1 onChanged = yd1.j;
+        // with ObserverNodeOwnerScope.j as the change callback.
+        OwnerSnapshotObserver snapshotObserver = NodeOwnerLookup.J(node).getSnapshotObserver();
+        OnObserveReadsChanged onChanged = ObserverNodeOwnerScope.j;
         snapshotObserver.a.c(scope, onChanged, block);
     }
 
     /**
-     * Appends an se1 element that wraps block to the modifier chain through d; the original
+     * Appends a PointerInputElement element that wraps block to the modifier chain through d; the original
      * modifier object is returned as part of the new chain, not changed.
      */
-    public static final n71 pointerInput(n71 modifier, wj0 block) {
-        return modifier.d(new se1(block));
+    public static final ComposeModifier pointerInput(ComposeModifier modifier, ValueCallback block) {
+        return modifier.d(new PointerInputElement(block));
     }
 
     /**
@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
      * holders are shared with the caller across calls. Only a page replaced by a new one is
      * finished here, so the caller must finish the last open page.
      */
-    public static final void drawWrappedText(np1 currentPage, kp1 cursorY, Paint paint, lp1 pageNumber, PdfDocument pdfDocument, String text) {
+    public static final void drawWrappedText(ObjectRef currentPage, FloatRef cursorY, Paint paint, IntRef pageNumber, PdfDocument pdfDocument, String text) {
         // Empty text is drawn as a single space, so a blank line still moves the cursor down 18
         // units.
         if (text.length() == 0) {
@@ -1188,19 +1188,19 @@ public abstract class AppUtils {
             }
             Object openPage = currentPage.i;
             openPage.getClass();
-            ((PdfDocument.Page) openPage).getCanvas().drawText(a62.d0(text, count), 40.0f, cursorY.i, paint);
+            ((PdfDocument.Page) openPage).getCanvas().drawText(StringTakeDrop.d0(text, count), 40.0f, cursorY.i, paint);
             // The drawn characters are removed and the cursor moves down one 18-unit line. A line
             // below 800 then opens a new page on the next pass.
-            text = a62.P(text, count);
+            text = StringTakeDrop.P(text, count);
             cursorY.i += 18.0f;
         }
     }
 
-    public static final long tagName(ul1 change, boolean ignoreConsumed) {
+    public static final long tagName(PointerInputChange change, boolean ignoreConsumed) {
         long previous = change.g;
         long current = change.c;
-        long delta = zd1.d(current, previous);
-        // The movement between previous and current position, computed by zd1.d, is returned
+        long delta = OffsetMath.d(current, previous);
+        // The movement between previous and current position, computed by OffsetMath.d, is returned
         // unless c() is true and ignoreConsumed is false; in that case 0 is returned.
         if (ignoreConsumed || !change.c()) {
             return delta;
@@ -1209,22 +1209,22 @@ public abstract class AppUtils {
     }
 
     /**
-     * Resumes continuation with result. A g70 either dispatches through its dispatcher or runs on
+     * Resumes continuation with result. A DispatchedContinuation either dispatches through its dispatcher or runs on
      * the current event loop. Any other continuation is resumed directly.
      */
-    public static final void resumeWithSafe(qz continuation, Object result) {
-        if (continuation instanceof g70) {
-            g70 dispatched = (g70) continuation;
-            u00 dispatcher = dispatched.l;
-            sz inner = dispatched.m;
-            // A failed result is stored as a bv, so the dispatched task sees the same completion
+    public static final void resumeWithSafe(KotlinContinuation continuation, Object result) {
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            CoroutineDispatcher dispatcher = dispatched.l;
+            ContinuationImpl inner = dispatched.m;
+            // A failed result is stored as a CompletedExceptionally, so the dispatched task sees the same completion
             // state as other paths.
-            Throwable failure = ar1.a(result);
+            Throwable failure = ResultExceptions.a(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
-                state = new bv(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
             // When the dispatcher asks for dispatch, the state and mode 1 are stored on the task
             // before it is handed over, because the task reads them when it runs.
@@ -1234,7 +1234,7 @@ public abstract class AppUtils {
                 dispatcher.h(inner.getContext(), dispatched);
                 return;
             }
-            gd0 eventLoop = ud2.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.a();
             // A loop count of 1 << 32 or more makes the task join the loop's queue instead of
             // running nested at once.
             if (eventLoop.k >= 4294967296L) {
@@ -1242,24 +1242,24 @@ public abstract class AppUtils {
                 dispatched.k = 1;
                 eventLoop.t(dispatched);
             } else {
-                // Running in place: the loop count is raised here and lowered by r(true) on every
+                // Running in place: the loop count is raised here and lowered by AdsReadyNotifier(true) on every
                 // exit path, including a rethrow from dispatched.i.
                 eventLoop.w(true);
                 try {
-                    pt0 job = (pt0) inner.getContext().s(zl0.K);
+                    Job job = (Job) inner.getContext().s(AlignmentConstants.K);
                     // If the context's job is no longer active, the continuation gets the
                     // exception built from job.i() instead of the result.
                     if (job != null && !job.b()) {
-                        dispatched.d(g8.n(job.i()));
+                        dispatched.d(TestTagAndResultHelpers.n(job.i()));
                     } else {
                         Object countOrElement = dispatched.o;
-                        s00 context = inner.getContext();
+                        CoroutineContextBase context = inner.getContext();
                         // The context's thread state is applied for the duration of the call. It
-                        // is restored in finally unless the xs0.Y record says otherwise.
-                        Object oldValue = b41.P(context, countOrElement);
-                        rh2 undispatched;
-                        if (oldValue != b41.w) {
-                            undispatched = xs0.Y(inner, context, oldValue);
+                        // is restored in finally unless the DialogAndIntrinsics.Y record says otherwise.
+                        Object oldValue = ComposeMiscHelpers.P(context, countOrElement);
+                        UndispatchedCoroutine undispatched;
+                        if (oldValue != ComposeMiscHelpers.w) {
+                            undispatched = DialogAndIntrinsics.Y(inner, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -1267,7 +1267,7 @@ public abstract class AppUtils {
                             inner.d(result);
                         } finally {
                             if (undispatched == null || undispatched.g0()) {
-                                b41.K(context, oldValue);
+                                ComposeMiscHelpers.K(context, oldValue);
                             }
                         }
                     }
@@ -1293,25 +1293,25 @@ public abstract class AppUtils {
 
     /**
      * Builds CSV rows as lists of strings: a header row of translated column keys, then one row
-     * per transaction, after sorting the transactions with the rd0 comparator. Each row holds
+     * per transaction, after sorting the transactions with the CompareByComparator comparator. Each row holds
      * date, translated type, category name, plain amount, ledger currency code and note.
      */
     public static ArrayList buildCsvRows(Ledger ledger, ArrayList transactions) {
         Object match;
-        Iterable headers = vo0.O(new String[]{"日期", "类型", "分类", "金额", "货币", "备注"});
-        ArrayList headerRow = new ArrayList(vt.m0(headers));
+        Iterable headers = ListAndWidgetHelpers.O(new String[]{"日期", "类型", "分类", "金额", "货币", "备注"});
+        ArrayList headerRow = new ArrayList(CollectionSizes.m0(headers));
         Iterator it = headers.iterator();
         while (it.hasNext()) {
             headerRow.add(localizeText((String) it.next()));
         }
-        List header = vo0.N(headerRow);
+        List header = ListAndWidgetHelpers.N(headerRow);
         // The transactions are sorted into a new list; the caller's list is not reordered.
-        Iterable sorted = ut.D0(transactions, new rd0(0, new kg0(8)));
-        ArrayList rows = new ArrayList(vt.m0(sorted));
+        Iterable sorted = CollectionOps.D0(transactions, new CompareByComparator(0, new TransactionDateKey(8)));
+        ArrayList rows = new ArrayList(CollectionSizes.m0(sorted));
         Iterator it2 = sorted.iterator();
         while (true) {
             if (!it2.hasNext()) {
-                return ut.A0(header, rows);
+                return CollectionOps.A0(header, rows);
             }
             Transaction transaction = (Transaction) it2.next();
             String date = transaction.date.toString();
@@ -1322,13 +1322,13 @@ public abstract class AppUtils {
                 typeKey = "收入";
             }
             String typeLabel = localizeText(typeKey);
-            // Linear search of the ledger's categories by id using xs0.h, so the first category
+            // Linear search of the ledger's categories by id using DialogAndIntrinsics.h, so the first category
             // with a matching id wins.
             Iterator it3 = ledger.categories.iterator();
             while (true) {
                 if (it3.hasNext()) {
                     match = it3.next();
-                    if (xs0.h(((Category) match).id, transaction.categoryId)) {
+                    if (DialogAndIntrinsics.h(((Category) match).id, transaction.categoryId)) {
                         break;
                     }
                 } else {
@@ -1346,11 +1346,11 @@ public abstract class AppUtils {
                 }
                 // toPlainString keeps amounts out of exponent notation, for example 1E+3 is
                 // written as 1000.
-                rows.add(vo0.O(new String[]{date, typeLabel, categoryName, transaction.amount().toPlainString(), ledger.currency.code, transaction.note}));
+                rows.add(ListAndWidgetHelpers.O(new String[]{date, typeLabel, categoryName, transaction.amount().toPlainString(), ledger.currency.code, transaction.note}));
             } else {
-                // When no category matches, b3.m is called with this message and the method
+                // When no category matches, AlignmentAndErrorHelpers.m is called with this message and the method
                 // returns null instead of a row list.
-                b3.m("Collection contains no element matching the predicate.");
+                AlignmentAndErrorHelpers.m("Collection contains no element matching the predicate.");
                 return null;
             }
         }

@@ -1,5 +1,5 @@
 /* An entry row: the amount is amountMinor units of 10^-amountScale (0..3) of the book's
- * currency. Entry, Transaction and cd0 are its other names. */
+ * currency. Entry, Transaction and LedgerEntry are its other names. */
 package unnamed;
 
 import java.math.BigDecimal;

@@ -1,11 +1,11 @@
 /* The book as MainActivity and the screens reach it: BookDatabase under the names
- * BookRepository, DatabaseHelper and hl. loaded is the currency-setup flag. */
+ * BookRepository, DatabaseHelper and BookModel. loaded is the currency-setup flag. */
 package unnamed;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-public class BookRepository extends BookDatabase implements DatabaseHelper, hl {
+public class BookRepository extends BookDatabase implements DatabaseHelper, BookModel {
     public final MutableValue loaded = setupState;
 
     public BookRepository(Context context) {
@@ -32,7 +32,7 @@ public class BookRepository extends BookDatabase implements DatabaseHelper, hl {
         reload();
     }
 
-    /** The book's state under its R8 name (map A). */
+    /** The book's state (map A). */
     public BookState c() {
         return getState();
     }

@@ -1,5 +1,5 @@
 /* The whole book at one moment: settings, categories (by kind and position) and entries (newest
- * first). Its other names (BackupData, SelectionState, ReportState, Ledger, h32, s12) are
+ * first). Its other names (BackupData, SelectionState, ReportState, Ledger, BookContents, BookStateBase) are
  * supertypes, or a subtype, that read the same values under their own field names. */
 package unnamed;
 

@@ -21,7 +21,7 @@ public final class BookUiComponents {
     public static BigDecimal sumByType(List entries, EntryType type) {
         BigDecimal sum = BigDecimal.ZERO;
         for (Object o : entries) {
-            cd0 entry = (cd0) o;
+            LedgerEntry entry = (LedgerEntry) o;
             if (entry.b == type) {
                 sum = sum.add(entry.amount());
             }
@@ -35,7 +35,7 @@ public final class BookUiComponents {
     }
 
     /** The drawable of that name at size dp (default 24); nothing when there is none. */
-    public static void DrawableIcon(String name, int size, Object modifier, hj0 composer, int changed, int defaults) {
+    public static void DrawableIcon(String name, int size, Object modifier, NarrowedComposer composer, int changed, int defaults) {
         UiComposer c = (UiComposer) composer;
         Context context = c.getContext();
         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
@@ -53,7 +53,7 @@ public final class BookUiComponents {
     }
 
     /** The hint shown where a list has nothing to show. */
-    public static void EmptyStatePlaceholder(int changed, hj0 composer) {
+    public static void EmptyStatePlaceholder(int changed, NarrowedComposer composer) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(-1386404540);
         TextWidget.text(Strings.localize("暂无数据"), null, ((ColorPalette) c.consume(ThemeLocals.COLORS)).hintColor, 0L, null, null,

@@ -2,7 +2,7 @@
  * names are translated and which get the hide switch are the built-in ones). */
 package unnamed;
 
-public abstract class CategoryEntry extends tq {
+public abstract class CategoryEntry extends CategoryData {
     public final EntryKind type;
     public final String name;
     public final String icon;

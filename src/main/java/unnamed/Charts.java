@@ -10,6 +10,6 @@ public final class Charts {
 
     public static void comparisonChart(List points, EntryType type, boolean monthly, String currency, List comparison,
             UiComposer composer, int changed, int defaults) {
-        LedgerUiUtils.TrendBarChart(points, (wu0) type, monthly, currency, comparison, composer, changed, defaults);
+        LedgerUiUtils.TrendBarChart(points, (EntryKindView) type, monthly, currency, comparison, composer, changed, defaults);
     }
 }

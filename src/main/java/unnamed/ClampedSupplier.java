@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ClampedSupplier implements zh0 {
-    public final zh0 SRC;
+public final class ClampedSupplier implements NoArgFunction {
+    public final NoArgFunction SRC;
     public final int mode;
 
-    public ClampedSupplier(zh0 srcLambda, int clampMode) {
+    public ClampedSupplier(NoArgFunction srcLambda, int clampMode) {
         this.mode = clampMode;
         this.SRC = srcLambda;
     }

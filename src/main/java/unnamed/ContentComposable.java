@@ -32,7 +32,7 @@ public final class ContentComposable implements TwoArgFunction {
         String language = Translations.language();
         String theme = book.snapshot().settings.theme;
         Theme chosen = ThemeCatalog.ALL.stream().filter(t -> t.id.equals(theme)).findFirst().orElse(ThemeCatalog.ALL.get(0));
-        composer.provide(new Object[] {ThemeLocals.COLORS.buildRequest(new et(0xFF000000 | Integer.parseInt(chosen.colorHex, 16)))},
+        composer.provide(new Object[] {ThemeLocals.COLORS.buildRequest(new MaterialColorScheme(0xFF000000 | Integer.parseInt(chosen.colorHex, 16)))},
                 () -> screen(composer, book));
         return UnitValue.INSTANCE;
     }

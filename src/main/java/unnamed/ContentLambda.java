@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Each instance renders or computes one thing, picked by kind. Kinds 0 to 28 have their own case,
  * and any other kind falls to the default case.
  */
-public final class ContentLambda implements oi0 {
+public final class ContentLambda implements TwoArgLambda {
     public final int kind;
 
     /**
@@ -26,16 +26,16 @@ public final class ContentLambda implements oi0 {
     @Override
     public final Object k(Object obj, Object object) {
         int n = this.kind;
-        ce2 unit = ce2.a;
+        UnitConstant unit = UnitConstant.a;
         switch (n) {
             case 0: {
-                hj0 composer = (hj0)obj;
-                BookUiComponents.EmptyStatePlaceholder(wc5.v(1), composer);
+                NarrowedComposer composer = (NarrowedComposer)obj;
+                BookUiComponents.EmptyStatePlaceholder(UpdateChangedFlags.v(1), composer);
                 return unit;
             }
             case 1: {
                 String string = (String)obj;
-                lz label = (lz)object;
+                ModifierElement label = (ModifierElement)object;
                 // Joins labels with a comma. An empty accumulator takes the label alone, so no
                 // separator leads. For example, "" and A give "A", then "A" and B give "A, B".
                 String joined = string.length() == 0 ? label.toString() : string + ", " + label;
@@ -43,7 +43,7 @@ public final class ContentLambda implements oi0 {
             }
             case 2: {
                 StringBuilder stringBuilder = (StringBuilder)obj;
-                o51 part = (o51)object;
+                AppendableValue part = (AppendableValue)object;
                 // The separator is added only once the builder holds more than one character. A
                 // builder of length 0 or 1, such as one holding just an opening character, gets no
                 // leading comma. For example, "[" plus a gives "[a", then "[a" plus b gives "[a,
@@ -54,7 +54,7 @@ public final class ContentLambda implements oi0 {
                 return stringBuilder.append(part);
             }
             case 3: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 // This kind only answers the skip check. It emits nothing of its own and calls Q
                 // when N returns false.
@@ -64,7 +64,7 @@ public final class ContentLambda implements oi0 {
                 return unit;
             }
             case 4: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
@@ -72,23 +72,23 @@ public final class ContentLambda implements oi0 {
                 return unit;
             }
             case 5: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 // N gets the low bit of changed and whether its two low bits differ from 2.
                 // Content is emitted only when N returns true; otherwise Q is called instead.
                 // Every composer case below follows this pattern.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    rn0 icon = us4.C;
-                    // The vector is built once and cached in the static us4.C, so later calls
+                    PaddedImageVector icon = ArrowBackAndScopeMapHelpers.C;
+                    // The vector is built once and cached in the static ArrowBackAndScopeMapHelpers.C, so later calls
                     // reuse it. Clearing that field forces a rebuild.
                     if (icon == null) {
                         // The builder gets a 24 by 24 size and viewport. The true flag is the only
                         // argument that differs from the ChevronLeft builder in case 15.
-                        qn0 builder = new qn0("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = ye2.a;
-                        long color = ws.b;
-                        m02 fill = new m02(color);
-                        kg1 path = new kg1();
+                        PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = PathFillTypes.a;
+                        long color = FilterChips.b;
+                        SolidColor fill = new SolidColor(color);
+                        IconPathBuilder path = new IconPathBuilder();
                         path.g(20.0f, 11.0f);
                         path.c(7.83f);
                         path.f(5.59f, -5.59f);
@@ -101,20 +101,20 @@ public final class ContentLambda implements oi0 {
                         path.h(-2.0f);
                         // Closes the path before it is handed to the builder.
                         path.a();
-                        qn0.a(builder, path.a, fill);
+                        PaddedImageVectorBuilder.a(builder, path.a, fill);
                         icon = builder.b();
-                        us4.C = icon;
+                        ArrowBackAndScopeMapHelpers.C = icon;
                     }
                     // The same description string is passed on every call, including the first
                     // call that builds the icon.
-                    ln0.a(icon, cw3.O("\u8fd4\u56de"), null, 0L, composer, 0, 12);
+                    MaterialIcon.a(icon, TextLocalizer.O("\u8fd4\u56de"), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 6: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The flags 6 and 6 are fixed for this search icon.
@@ -125,7 +125,7 @@ public final class ContentLambda implements oi0 {
                 return unit;
             }
             case 7: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
@@ -133,70 +133,70 @@ public final class ContentLambda implements oi0 {
                 return unit;
             }
             case 8: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Every text case passes the same trailing flags, 0, 0 and 262142. Only the
                     // string differs from case to case.
-                    b92.b(cw3.O("\u5907\u6ce8"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u5907\u6ce8"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 9: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Case 11 renders this same string.
-                    b92.b(cw3.O("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 10: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u786e\u5b9a\u5220\u9664\u8fd9\u7b14\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u786e\u5b9a\u5220\u9664\u8fd9\u7b14\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 11: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 12: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u64cd\u4f5c\u5931\u8d25"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u64cd\u4f5c\u5931\u8d25"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 13: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u641c\u7d22\u5206\u7c7b\u548c\u5907\u6ce8"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u641c\u7d22\u5206\u7c7b\u548c\u5907\u6ce8"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 14: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
@@ -204,164 +204,164 @@ public final class ContentLambda implements oi0 {
                 return unit;
             }
             case 15: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // Cached in j3.M the same way case 5 caches its arrow. This icon is built from
-                    // an explicit list of path nodes rather than through kg1.
-                    rn0 icon = j3.M;
+                    // Cached in ChevronLeftIcon.M the same way case 5 caches its arrow. This icon is built from
+                    // an explicit list of path nodes rather than through IconPathBuilder.
+                    PaddedImageVector icon = ChevronLeftIcon.M;
                     if (icon == null) {
-                        qn0 builder = new qn0("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ye2.a;
-                        long color = ws.b;
-                        m02 fill = new m02(color);
+                        PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillTypes.a;
+                        long color = FilterChips.b;
+                        SolidColor fill = new SolidColor(color);
                         // The list starts with capacity 32 and holds seven nodes. The last one is
-                        // the shared ng1.c.
+                        // the shared PathCloseNode.c.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new rg1(15.41f, 7.41f));
-                        nodes.add(new qg1(14.0f, 6.0f));
-                        nodes.add(new yg1(-6.0f, 6.0f));
-                        nodes.add(new yg1(6.0f, 6.0f));
-                        nodes.add(new yg1(1.41f, -1.41f));
-                        nodes.add(new qg1(10.83f, 12.0f));
-                        nodes.add(ng1.c);
-                        qn0.a(builder, nodes, fill);
+                        nodes.add(new PathMoveToOrPair(15.41f, 7.41f));
+                        nodes.add(new PathLineTo(14.0f, 6.0f));
+                        nodes.add(new PathRelativeLineTo(-6.0f, 6.0f));
+                        nodes.add(new PathRelativeLineTo(6.0f, 6.0f));
+                        nodes.add(new PathRelativeLineTo(1.41f, -1.41f));
+                        nodes.add(new PathLineTo(10.83f, 12.0f));
+                        nodes.add(PathCloseNode.c);
+                        PaddedImageVectorBuilder.a(builder, nodes, fill);
                         icon = builder.b();
-                        j3.M = icon;
+                        ChevronLeftIcon.M = icon;
                     }
-                    ln0.a(icon, cw3.O("\u4e0a\u6708"), null, 0L, composer, 0, 12);
+                    MaterialIcon.a(icon, TextLocalizer.O("\u4e0a\u6708"), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 16: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The icon comes from kr0.s() on every call. Unlike cases 5 and 15, nothing is
+                    // The icon comes from LibraryHelpers.s() on every call. Unlike cases 5 and 15, nothing is
                     // cached here.
-                    ln0.a(kr0.s(), cw3.O("\u4e0b\u6708"), null, 0L, composer, 0, 12);
+                    MaterialIcon.a(LibraryHelpers.s(), TextLocalizer.O("\u4e0b\u6708"), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 17: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u7edf\u8ba1\u671f\u95f4"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u7edf\u8ba1\u671f\u95f4"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 18: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u5e74"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u5e74"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 19: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u641c\u7d22"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u641c\u7d22"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 20: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u5907\u4efd\u5bc6\u7801\u81f3\u5c11\u9700\u8981 8 \u4e2a\u5b57\u7b26\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u5907\u4efd\u5bc6\u7801\u81f3\u5c11\u9700\u8981 8 \u4e2a\u5b57\u7b26\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 21: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u5907\u4efd\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u5907\u4efd\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 22: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u6062\u590d\u6570\u636e"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u6062\u590d\u6570\u636e"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 23: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u5c06\u6574\u4f53\u66ff\u6362\u672c\u673a\u8d26\u7c3f\uff0c\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002\u786e\u8ba4\u7ee7\u7eed\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u5c06\u6574\u4f53\u66ff\u6362\u672c\u673a\u8d26\u7c3f\uff0c\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002\u786e\u8ba4\u7ee7\u7eed\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 24: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u6570\u5b57\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u6570\u5b57\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 25: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u624b\u52bf\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u624b\u52bf\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 26: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u6e05\u9664\u5e76\u91cd\u65b0\u5f00\u59cb"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u6e05\u9664\u5e76\u91cd\u65b0\u5f00\u59cb"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 27: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u5168\u90e8\u672c\u673a\u8d26\u76ee\u4e0e\u9501\u914d\u7f6e\u5c06\u88ab\u5220\u9664\u3002\u6ca1\u6709\u5916\u90e8\u5907\u4efd\u5219\u65e0\u6cd5\u6062\u590d\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u5168\u90e8\u672c\u673a\u8d26\u76ee\u4e0e\u9501\u914d\u7f6e\u5c06\u88ab\u5220\u9664\u3002\u6ca1\u6709\u5916\u90e8\u5907\u4efd\u5219\u65e0\u6cd5\u6062\u590d\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 28: {
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u4e0d\u4f1a\u6309\u6c47\u7387\u6362\u7b97\uff0c\u539f\u59cb\u91d1\u989d\u4fdd\u6301\u4e0d\u53d8\uff0c\u663e\u793a\u91d1\u989d\u6309\u6240\u9009\u8d27\u5e01\u7684\u5c0f\u6570\u4f4d\u6570\u820d\u5165\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u4e0d\u4f1a\u6309\u6c47\u7387\u6362\u7b97\uff0c\u539f\u59cb\u91d1\u989d\u4fdd\u6301\u4e0d\u53d8\uff0c\u663e\u793a\u91d1\u989d\u6309\u6240\u9009\u8d27\u5e01\u7684\u5c0f\u6570\u4f4d\u6570\u820d\u5165\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -370,10 +370,10 @@ public final class ContentLambda implements oi0 {
             default: {
                 // Reached by kind 29 and above and by negative kinds, so unknown kinds render this
                 // text rather than failing.
-                hj0 composer = (hj0)obj;
+                NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b92.b(cw3.O("\u81ea\u5b9a\u4e49\u5206\u7c7b"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(TextLocalizer.O("\u81ea\u5b9a\u4e49\u5206\u7c7b"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

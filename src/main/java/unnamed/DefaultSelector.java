@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DefaultSelector extends p45 {
+public final class DefaultSelector extends ImmutableMultimap {
 
-    public static final DefaultSelector DEFAULT = new DefaultSelector(p55.m, 0);
+    public static final DefaultSelector DEFAULT = new DefaultSelector(ImmutableMap.m, 0);
 
     @Override
     public final Map d() {
         return m;
     }
 
-    public DefaultSelector(p55 base, int i) {
+    public DefaultSelector(ImmutableMap base, int i) {
         super(base, i);
     }
 }

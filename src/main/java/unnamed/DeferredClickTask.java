@@ -7,12 +7,12 @@ import java.util.Map;
 
 public final class DeferredClickTask implements Runnable {
 
-    public final a54 ad;
+    public final NativeAdEngine ad;
     public final View clickedView;
     public final boolean fromCustomGesture;
     public final int clickType;
 
-    public DeferredClickTask(a54 ad, View clickedView, boolean fromCustomGesture, int clickType) {
+    public DeferredClickTask(NativeAdEngine ad, View clickedView, boolean fromCustomGesture, int clickType) {
         this.ad = ad;
         this.clickedView = clickedView;
         this.fromCustomGesture = fromCustomGesture;
@@ -21,13 +21,13 @@ public final class DeferredClickTask implements Runnable {
 
     @Override
     public final void run() {
-        e64 adView = ad.w;
+        NativeAdViewDelegate adView = ad.w;
         if (adView == null) {
-            int i = h94.b;
-            h94.d("Ad should be associated with an ad view before calling performClickForCustomGesture()");
+            int i = MobileAdsLogger.b;
+            MobileAdsLogger.d("Ad should be associated with an ad view before calling performClickForCustomGesture()");
             return;
         }
-        j54 clickHandler = ad.n;
+        NativeAdClickHandler clickHandler = ad.n;
         View view = adView.a1();
         Map map = ad.w.g();
         Map map2 = ad.w.j();

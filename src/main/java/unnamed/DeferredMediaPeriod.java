@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class DeferredMediaPeriod implements f46, e46 {
+public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriodCallback {
 
-    public final g46 mediaSource;
-    public final no2 allocator;
+    public final MediaPeriodId mediaSource;
+    public final Allocator allocator;
     public final long startPositionUs;
-    public f46 mediaPeriod;
-    public e46 callback;
-    public n36 parentSource;
+    public MediaPeriod mediaPeriod;
+    public MediaPeriodCallback callback;
+    public MediaSource parentSource;
     public boolean prepared;
     public long pendingSeekUs;
 
-    public DeferredMediaPeriod(g46 mediaSource, no2 allocator, long startPositionUs) {
+    public DeferredMediaPeriod(MediaPeriodId mediaSource, Allocator allocator, long startPositionUs) {
         this.mediaSource = mediaSource;
         this.allocator = allocator;
         this.startPositionUs = startPositionUs;
@@ -20,21 +20,21 @@ public final class DeferredMediaPeriod implements f46, e46 {
 
     @Override
     public final boolean b() {
-        f46 period = this.mediaPeriod;
+        MediaPeriod period = this.mediaPeriod;
         return period != null && period.b();
     }
 
     @Override
     public final long d() {
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         return period.d();
     }
 
     @Override
-    public final void e(e46 newCallback, long j) {
+    public final void e(MediaPeriodCallback newCallback, long j) {
         this.callback = newCallback;
-        f46 period = this.mediaPeriod;
+        MediaPeriod period = this.mediaPeriod;
         if (period != null) {
             long j2 = this.pendingSeekUs;
             if (j2 == -9223372036854775807L) {
@@ -45,29 +45,29 @@ public final class DeferredMediaPeriod implements f46, e46 {
     }
 
     @Override
-    public final long g(jo2[] selections, boolean[] retainFlags, d56[] streams, boolean[] resetFlags, long j) {
+    public final long g(TrackSelection[] selections, boolean[] retainFlags, SampleStream[] streams, boolean[] resetFlags, long j) {
         long j2;
         long j3 = this.pendingSeekUs;
         if (j3 != -9223372036854775807L && j == this.startPositionUs) {
             j = j3;
         }
         this.pendingSeekUs = -9223372036854775807L;
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         j2 = period.g(selections, retainFlags, streams, resetFlags, j);
         return j2;
     }
 
     @Override
-    public final boolean k(mv5 loadingInfo) {
-        f46 period = this.mediaPeriod;
+    public final boolean k(LoadingInfo loadingInfo) {
+        MediaPeriod period = this.mediaPeriod;
         return period != null && period.k(loadingInfo);
     }
 
     @Override
     public final void w() {
         this.prepared = true;
-        f46 period = this.mediaPeriod;
+        MediaPeriod period = this.mediaPeriod;
         if (period != null) {
             period.w();
         }
@@ -75,47 +75,47 @@ public final class DeferredMediaPeriod implements f46, e46 {
 
     @Override
     public final void a(long j) {
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         period.a(j);
     }
 
     @Override
-    public final void j(e56 source) {
-        f46 period = (f46) source;
-        e46 currentCallback = this.callback;
-        String str = ro4.a;
+    public final void j(SequenceableLoader source) {
+        MediaPeriod period = (MediaPeriod) source;
+        MediaPeriodCallback currentCallback = this.callback;
+        String str = MediaUtil.a;
         currentCallback.j(this);
     }
 
     @Override
     public final long f() {
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         return period.f();
     }
 
     @Override
-    public final void c(f46 preparedPeriod) {
-        e46 currentCallback = this.callback;
-        String str = ro4.a;
+    public final void c(MediaPeriod preparedPeriod) {
+        MediaPeriodCallback currentCallback = this.callback;
+        String str = MediaUtil.a;
         currentCallback.c(this);
     }
 
     @Override
     public final long i(long j) {
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         return period.i(j);
     }
 
     @Override
     public final void m() {
-        f46 period = this.mediaPeriod;
+        MediaPeriod period = this.mediaPeriod;
         if (period != null) {
             period.m();
         } else {
-            n36 source = this.parentSource;
+            MediaSource source = this.parentSource;
             if (source != null) {
                 source.r();
             }
@@ -123,42 +123,42 @@ public final class DeferredMediaPeriod implements f46, e46 {
     }
 
     @Override
-    public final k56 p() {
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+    public final TrackGroupArray p() {
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         return period.p();
     }
 
     @Override
     public final long z() {
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         return period.z();
     }
 
     @Override
-    public final long h(long j, ww5 parameters) {
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+    public final long h(long j, SeekParameters parameters) {
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         return period.h(j, parameters);
     }
 
     @Override
     public final void l(long j) {
-        f46 period = this.mediaPeriod;
-        String str = ro4.a;
+        MediaPeriod period = this.mediaPeriod;
+        String str = MediaUtil.a;
         period.l(j);
     }
 
-    public final void createPeriod(g46 id) {
+    public final void createPeriod(MediaPeriodId id) {
         long j;
         j = this.pendingSeekUs;
         if (j == -9223372036854775807L) {
             j = this.startPositionUs;
         }
-        n36 source = this.parentSource;
+        MediaSource source = this.parentSource;
         source.getClass();
-        f46 c = source.c(id, this.allocator, j);
+        MediaPeriod c = source.c(id, this.allocator, j);
         this.mediaPeriod = c;
         if (this.prepared) {
             c.w();

@@ -23,7 +23,7 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return mb1.p(this.count, "DeltaCounter(count=", ")");
+        return InfixIntConcat.p(this.count, "DeltaCounter(count=", ")");
     }
 
 }

@@ -1,8 +1,8 @@
 /* Whether an entry or category is an expense or an income; stored by name in the kind columns.
- * EntryType, TransactionType, wu0 and rt0 are other names of it. */
+ * EntryType, TransactionType, EntryKindView and EntryKindType are other names of it. */
 package unnamed;
 
-public enum EntryKind implements EntryType, TransactionType, wu0, rt0 {
+public enum EntryKind implements EntryType, TransactionType, EntryKindView, EntryKindType {
     expense, income;
 
     @Override

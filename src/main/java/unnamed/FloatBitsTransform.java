@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class FloatBitsTransform {
-    public final ak0 delegate;
+    public final KotlinFunction2 delegate;
     public final int mode;
 
-    public FloatBitsTransform(int mode, ak0 delegate) {
+    public FloatBitsTransform(int mode, KotlinFunction2 delegate) {
         this.mode = mode;
         this.delegate = delegate;
     }
 
-    public final float transformFloat(float mainValue, ev0 density, ev0 other) {
+    public final float transformFloat(float mainValue, LayoutCoordinates density, LayoutCoordinates other) {
         switch (mode) {
             case 0:
                 return Float.intBitsToFloat((int) (other.I(density, (((long) Float.floatToRawIntBits((int) (density.m() >> 32) / 2.0F)) << 32) | (long) Float.floatToRawIntBits(mainValue) & 0xFFFFFFFFL) & 0xFFFFFFFFL));

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ForwardingCallback implements jz5 {
+public final class ForwardingCallback implements AdEventCallback {
 
     // <editor-fold defaultstate="collapsed" desc="FIELDS">
 
-    public final w14 delegate;
-    public final i34 analytics;
+    public final AdEventCallback delegate;
+    public final AdAnalyticsSink analytics;
 
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="CONSTRUCTOR">
 
-    public ForwardingCallback(w14 delegate, i34 analytics) {
+    public ForwardingCallback(AdEventCallback delegate, AdAnalyticsSink analytics) {
         this.delegate = delegate;
         this.analytics = analytics;
     }
@@ -23,7 +23,7 @@ public final class ForwardingCallback implements jz5 {
     @Override
     public final void x2(int value) {
         delegate.x2(value);
-        analytics.e2(d14.A);
+        analytics.e2(AdAnalyticsErrorEvent.A);
     }
 
     // </editor-fold>
@@ -33,7 +33,7 @@ public final class ForwardingCallback implements jz5 {
     @Override
     public final void g() {
         delegate.g();
-        analytics.e2(j14.z);
+        analytics.e2(AdAnalyticsEvent.z);
     }
 
     // </editor-fold>

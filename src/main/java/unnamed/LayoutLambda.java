@@ -4,13 +4,13 @@ package unnamed;
  * kind picks the behaviour in f. The first constructor always makes kind 2, which runs the default
  * branch.
  */
-public final class LayoutLambda implements ki0 {
+public final class LayoutLambda implements OneArgLambda {
     public final Object receiver;
     public final Object argument;
     public final int value;
     public final int kind;
 
-    public LayoutLambda(zf2 state, gi1 placeable, int value) {
+    public LayoutLambda(VerticalScrollLayoutModifier state, Placeable placeable, int value) {
         this.kind = 2;
         this.receiver = state;
         this.argument = placeable;
@@ -27,18 +27,18 @@ public final class LayoutLambda implements ki0 {
     @Override
     public final Object f(Object object) {
         int n = this.kind;
-        ce2 unit = ce2.a;
+        UnitConstant unit = UnitConstant.a;
         int value = this.value;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (n) {
             case 0: {
-                mm1 scope = (mm1)receiver;
-                l71 tokens = (l71)argument;
-                xv composition = (xv)object;
+                RecomposeScopeState scope = (RecomposeScopeState)receiver;
+                MutableObjectIntMap tokens = (MutableObjectIntMap)argument;
+                Composition composition = (Composition)object;
                 // Nothing is swept unless the scope's e matches value, tokens is the scope's own
-                // f, and the composition is a dw.
-                if (scope.e == value && kr0.i(tokens, scope.f) && composition instanceof dw) {
+                // f, and the composition is a CompositionImpl.
+                if (scope.e == value && LibraryHelpers.i(tokens, scope.f) && composition instanceof CompositionImpl) {
                     // Walks the occupied slots of the map, eight control bytes per group.
                     long[] metadata = tokens.a;
                     // The last metadata word is never read as a group. With length 3, only groups
@@ -62,15 +62,15 @@ public final class LayoutLambda implements ki0 {
                                         Object instance = tokens.b[index];
                                         boolean stale = tokens.c[index] != value;
                                         if (stale) {
-                                            dw target = (dw)composition;
-                                            w71 observed = target.p;
-                                            us4.D(observed, instance, scope);
-                                            if (instance instanceof k50) {
-                                                k50 derived = (k50)instance;
+                                            CompositionImpl target = (CompositionImpl)composition;
+                                            MutableScatterMap observed = target.p;
+                                            ArrowBackAndScopeMapHelpers.D(observed, instance, scope);
+                                            if (instance instanceof DerivedState) {
+                                                DerivedState derived = (DerivedState)instance;
                                                 if (!observed.c(derived)) {
-                                                    us4.E(target.s, derived);
+                                                    ArrowBackAndScopeMapHelpers.E(target.s, derived);
                                                 }
-                                                w71 states = scope.g;
+                                                MutableScatterMap states = scope.g;
                                                 if (states != null) {
                                                     states.k(instance);
                                                 }
@@ -99,9 +99,9 @@ public final class LayoutLambda implements ki0 {
                 return unit;
             }
             case 1: {
-                rs1 state = (rs1)receiver;
-                gi1 placeable = (gi1)argument;
-                fi1 placement = (fi1)object;
+                ScrollNode state = (ScrollNode)receiver;
+                Placeable placeable = (Placeable)argument;
+                PlacementScope placement = (PlacementScope)object;
                 int offset = state.x.a.h();
                 if (offset < 0) {
                     offset = 0;
@@ -115,22 +115,22 @@ public final class LayoutLambda implements ki0 {
                 int y = !vertical ? 0 : shift;
                 // j is true only while this one placement runs.
                 placement.j = true;
-                fi1.l(placement, placeable, x, y);
+                PlacementScope.l(placement, placeable, x, y);
                 placement.j = false;
                 return unit;
             }
             default: {
-                zf2 state = (zf2)receiver;
-                gi1 placeable = (gi1)argument;
-                fi1 placement = (fi1)object;
+                VerticalScrollLayoutModifier state = (VerticalScrollLayoutModifier)receiver;
+                Placeable placeable = (Placeable)argument;
+                PlacementScope placement = (PlacementScope)object;
                 int cursor = state.k;
-                z72 scroller = state.j;
-                bc2 transformed = state.l;
-                f92 layout = (f92)state.m.a();
-                zm1 cursorRect = ow4.i(placement, cursor, transformed, layout != null ? layout.a : null, false, placeable.j);
-                scroller.a(ke1.Vertical, cursorRect, value, placeable.k);
+                TextFieldScrollerPosition scroller = state.j;
+                MappedText transformed = state.l;
+                TextLayoutResultProxy layout = (TextLayoutResultProxy)state.m.a();
+                RectBounds cursorRect = StateAndCursorHelpers.i(placement, cursor, transformed, layout != null ? layout.a : null, false, placeable.j);
+                scroller.a(Orientation.Vertical, cursorRect, value, placeable.k);
                 // The content moves up by the scroller's offset, rounded to whole pixels.
-                fi1.k(placement, placeable, 0, Math.round(-scroller.a.h()));
+                PlacementScope.k(placement, placeable, 0, Math.round(-scroller.a.h()));
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Ledger extends h32 {
+public abstract class Ledger extends BookContents {
     public final List categories;
     public final ReportSettings currency;
 

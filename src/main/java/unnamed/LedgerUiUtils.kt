@@ -3,9 +3,9 @@
  * icons that are built once and cached in companion fields, snapshot and slot-table helpers,
  * logging that formats and writes under one shared lock, an AAC config parser, and layout-bounds
  * geometry. The four screen functions share one shape: they build a change mask, read remembered
- * values from the composer (creating them only when ax.a comes back), emit layout nodes in a fixed
- * order, then store a restart lambda on composer.r(). Their chart data are lists of ai1 pairs,
- * summing cd0 amounts per day or month with zero for gaps.
+ * values from the composer (creating them only when ComposerEmptyValue.a comes back), emit layout nodes in a fixed
+ * order, then store a restart lambda on composer.r(). Their chart data are lists of ChartPoint pairs,
+ * summing LedgerEntry amounts per day or month with zero for gaps.
  */
 package unnamed
 
@@ -42,57 +42,57 @@ abstract class LedgerUiUtils {
     companion object {
         /**
          * Mutable and null until assigned; nothing in this class reads or writes it, while
-         * emptyState below holds a yx5 built from three nulls.
+         * emptyState below holds an UnknownTripleValue built from three nulls.
          */
         @JvmField
-        var sharedState: yx5? = null
+        var sharedState: UnknownTripleValue? = null
 
         /**
          * Cache for getAddIcon: null until the first call builds the icon, then holds that one
          * instance for every later call.
          */
         @JvmField
-        var addIcon: ap0? = null
+        var addIcon: ImageVector? = null
 
         @JvmField
-        var spareIcon: ap0? = null
+        var spareIcon: ImageVector? = null
 
         /**
          * Cache for getChevronLeftIcon, filled on its first call and returned unchanged
          * afterwards.
          */
         @JvmField
-        var chevronLeftIcon: ap0? = null
+        var chevronLeftIcon: ImageVector? = null
 
         /**
          * Cache for getGasStationIcon, filled on its first call and returned unchanged afterwards.
          */
         @JvmField
-        var gasStationIcon: ap0? = null
+        var gasStationIcon: ImageVector? = null
 
         /**
          * Cache for getPetsIcon, filled on its first call and returned unchanged afterwards.
          */
         @JvmField
-        var petsIcon: ap0? = null
+        var petsIcon: ImageVector? = null
 
         /**
          * Cache for getTrendingUpIcon, filled on its first call and returned unchanged afterwards.
          */
         @JvmField
-        var trendingUpIcon: ap0? = null
+        var trendingUpIcon: ImageVector? = null
 
         @JvmField
-        val zeroSizeConstraints = ab(2)
+        val zeroSizeConstraints = ZeroConstraintsLambda(2)
 
         @JvmField
-        val emptyState = yx5(null, null, null)
+        val emptyState = UnknownTripleValue(null, null, null)
 
         @JvmField
-        val primaryRole: fu = fu.Primary
+        val primaryRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 
         @JvmField
-        val secondaryContainerRole: fu = fu.SecondaryContainer
+        val secondaryContainerRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SecondaryContainer
 
         /**
          * Indexed by the 4-bit sampling frequency index of an AAC header, so only indices 0 to 12
@@ -107,7 +107,7 @@ abstract class LedgerUiUtils {
         val aacChannelConfigs = intArrayOf(0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1)
 
         @JvmField
-        val defaultPadding = ne3(18)
+        val defaultPadding = DefaultPaddingLambda(18)
 
         /**
          * Every log helper and the cause walk in appendStackTrace hold this monitor, so only one
@@ -118,41 +118,41 @@ abstract class LedgerUiUtils {
         val logLock = Any()
 
         @JvmField
-        val defaultAnimationSpec = xn4(19)
+        val defaultAnimationSpec = SharedLibraryObject(19)
 
         /**
-         * Returns p32.b.i() cast to a non-null i32, so the cast throws if that call yields null;
+         * Returns SnapshotHelpers.b.i() cast to a non-null Snapshot, so the cast throws if that call yields null;
          * runInSnapshot reads the same value but casts it to a nullable type and handles null.
          */
         @JvmStatic
-        fun currentSnapshot(): i32 {
-            return p32.b.i() as i32
+        fun currentSnapshot(): Snapshot {
+            return SnapshotHelpers.b.i() as Snapshot
         }
 
         /**
-         * Looks up the context element stored under the key ld5.s and returns it only when it is
-         * an i50; a missing element or one of another type falls back to u30.a. delay uses the
+         * Looks up the context element stored under the key UiNodeSetters.s and returns it only when it is
+         * a CoroutineDelay; a missing element or one of another type falls back to DefaultDelay.a. delay uses the
          * result to schedule its wake-up.
          */
         @JvmStatic
-        fun getCoroutineFromContext(context: s00): i50 {
-            val element = context.s(ld5.s)
-            val delayElement = element as? i50
-            return delayElement ?: u30.a
+        fun getCoroutineFromContext(context: CoroutineContextBase): CoroutineDelay {
+            val element = context.s(UiNodeSetters.s)
+            val delayElement = element as? CoroutineDelay
+            return delayElement ?: DefaultDelay.a
         }
 
         /**
-         * Builds the icon only on the first call: the path is fed to a fresh ri1 builder, its node
-         * list is attached to the zo0 together with a fill made from au.b, and the result of b()
+         * Builds the icon only on the first call: the path is fed to a fresh PathBuilder builder, its node
+         * list is attached to the ImageVectorBuilder together with a fill made from ColorConstants.b, and the result of b()
          * is stored in gasStationIcon; every later call returns that same stored instance.
          */
         @JvmStatic
-        fun getGasStationIcon(): ap0 {
+        fun getGasStationIcon(): ImageVector {
             gasStationIcon?.let { return it }
-            val _result = zo0("Filled.LocalGasStation", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = xi2.a
-            val emptyColor = e42(au.b)
-            val pathBuilder = ri1()
+            val _result = ImageVectorBuilder("Filled.LocalGasStation", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+            val pathFillType = FillTypeConstant.a
+            val emptyColor = SolidColorBrush(ColorConstants.b)
+            val pathBuilder = PathBuilder()
             pathBuilder.h(19.77f, 7.23f)
             pathBuilder.g(0.01f, -0.01f)
             pathBuilder.g(-3.72f, -3.72f)
@@ -194,9 +194,9 @@ abstract class LedgerUiUtils {
             pathBuilder.j(-0.45f, 1.0f, -1.0f, 1.0f)
             pathBuilder.a()
             val fillPath = emptyColor
-            // The path's node list and its fill go to zo0.a together with _result, and only
+            // The path's node list and its fill go to ImageVectorBuilder.a together with _result, and only
             // afterwards does _result.b() produce the cached icon.
-            zo0.a(_result, pathBuilder.a, fillPath)
+            ImageVectorBuilder.a(_result, pathBuilder.a, fillPath)
             gasStationIcon = _result.b()
             return gasStationIcon!!
         }
@@ -241,47 +241,47 @@ abstract class LedgerUiUtils {
         }
 
         /**
-         * Cached like the other icons, but built from five separate paths on one zo0: four short
-         * node lists at different centres, each paired with its own e42 made from the same au.b
-         * fill, and one ri1 path added last. Each path goes to zo0.a in turn before b() produces
+         * Cached like the other icons, but built from five separate paths on one ImageVectorBuilder: four short
+         * node lists at different centres, each paired with its own SolidColorBrush made from the same ColorConstants.b
+         * fill, and one PathBuilder path added last. Each path goes to ImageVectorBuilder.a in turn before b() produces
          * the stored instance.
          */
         @JvmStatic
-        fun getPetsIcon(): ap0 {
+        fun getPetsIcon(): ImageVector {
             petsIcon?.let { return it }
-            val _result = zo0("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = xi2.a
-            val fillColor = au.b
-            val emptyColor = e42(fillColor)
+            val _result = ImageVectorBuilder("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+            val pathFillType = FillTypeConstant.a
+            val fillColor = ColorConstants.b
+            val emptyColor = SolidColorBrush(fillColor)
             val nodes = ArrayList<Any>(32)
-            nodes.add(yi1(4.5f, 9.5f))
-            nodes.add(gj1(-2.5f, 0.0f))
-            nodes.add(cj1(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
-            nodes.add(cj1(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
-            zo0.a(_result, nodes, emptyColor)
-            val emptyColor2 = e42(fillColor)
+            nodes.add(MoveToNode(4.5f, 9.5f))
+            nodes.add(PathRelativeMoveTo(-2.5f, 0.0f))
+            nodes.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
+            nodes.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
+            ImageVectorBuilder.a(_result, nodes, emptyColor)
+            val emptyColor2 = SolidColorBrush(fillColor)
             val nodes2 = ArrayList<Any>(32)
-            nodes2.add(yi1(9.0f, 5.5f))
-            nodes2.add(gj1(-2.5f, 0.0f))
-            nodes2.add(cj1(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
-            nodes2.add(cj1(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
-            zo0.a(_result, nodes2, emptyColor2)
-            val emptyColor3 = e42(fillColor)
+            nodes2.add(MoveToNode(9.0f, 5.5f))
+            nodes2.add(PathRelativeMoveTo(-2.5f, 0.0f))
+            nodes2.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
+            nodes2.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
+            ImageVectorBuilder.a(_result, nodes2, emptyColor2)
+            val emptyColor3 = SolidColorBrush(fillColor)
             val nodes3 = ArrayList<Any>(32)
-            nodes3.add(yi1(15.0f, 5.5f))
-            nodes3.add(gj1(-2.5f, 0.0f))
-            nodes3.add(cj1(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
-            nodes3.add(cj1(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
-            zo0.a(_result, nodes3, emptyColor3)
-            val emptyColor4 = e42(fillColor)
+            nodes3.add(MoveToNode(15.0f, 5.5f))
+            nodes3.add(PathRelativeMoveTo(-2.5f, 0.0f))
+            nodes3.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
+            nodes3.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
+            ImageVectorBuilder.a(_result, nodes3, emptyColor3)
+            val emptyColor4 = SolidColorBrush(fillColor)
             val nodes4 = ArrayList<Any>(32)
-            nodes4.add(yi1(19.5f, 9.5f))
-            nodes4.add(gj1(-2.5f, 0.0f))
-            nodes4.add(cj1(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
-            nodes4.add(cj1(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
-            zo0.a(_result, nodes4, emptyColor4)
-            val emptyColor5 = e42(fillColor)
-            val pathBuilder = ri1()
+            nodes4.add(MoveToNode(19.5f, 9.5f))
+            nodes4.add(PathRelativeMoveTo(-2.5f, 0.0f))
+            nodes4.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
+            nodes4.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
+            ImageVectorBuilder.a(_result, nodes4, emptyColor4)
+            val emptyColor5 = SolidColorBrush(fillColor)
+            val pathBuilder = PathBuilder()
             pathBuilder.h(17.34f, 14.86f)
             pathBuilder.c(-0.87f, -1.02f, -1.6f, -1.89f, -2.48f, -2.91f)
             pathBuilder.c(-0.46f, -0.54f, -1.05f, -1.08f, -1.75f, -1.32f)
@@ -300,7 +300,7 @@ abstract class LedgerUiUtils {
             pathBuilder.c(0.31f, -2.04f, -1.3f, -3.49f, -2.61f, -4.8f)
             pathBuilder.a()
             // The fifth path is attached last, after the four node lists above.
-            zo0.a(_result, pathBuilder.a, emptyColor5)
+            ImageVectorBuilder.a(_result, pathBuilder.a, emptyColor5)
             petsIcon = _result.b()
             return petsIcon!!
         }
@@ -310,12 +310,12 @@ abstract class LedgerUiUtils {
          * trendingUpIcon so later calls skip the path building.
          */
         @JvmStatic
-        fun getTrendingUpIcon(): ap0 {
+        fun getTrendingUpIcon(): ImageVector {
             trendingUpIcon?.let { return it }
-            val _result = zo0("Filled.TrendingUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = xi2.a
-            val emptyColor = e42(au.b)
-            val pathBuilder = ri1()
+            val _result = ImageVectorBuilder("Filled.TrendingUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+            val pathFillType = FillTypeConstant.a
+            val emptyColor = SolidColorBrush(ColorConstants.b)
+            val pathBuilder = PathBuilder()
             pathBuilder.h(16.0f, 6.0f)
             pathBuilder.g(2.29f, 2.29f)
             pathBuilder.g(-4.88f, 4.88f)
@@ -329,56 +329,56 @@ abstract class LedgerUiUtils {
             pathBuilder.k(6.0f)
             pathBuilder.a()
             val fillPath = emptyColor
-            zo0.a(_result, pathBuilder.a, fillPath)
+            ImageVectorBuilder.a(_result, pathBuilder.a, fillPath)
             trendingUpIcon = _result.b()
             return trendingUpIcon!!
         }
 
         /**
-         * Returns the snapshot to use for a write. A gg2 whose t, or an hg2 whose i, is the same
-         * object as fa3.p() is reused as is, with its r or h field cleared. Any other input yields
-         * a new object from p32.g(i, null, false) on which j() is called. applyWriteObserver is
+         * Returns the snapshot to use for a write. A TransparentObserverMutableSnapshot whose t, or a TransparentObserverSnapshot whose i, is the same
+         * object as ComposeRuntimeHelpers.p() is reused as is, with its r or h field cleared. Any other input yields
+         * a new object from SnapshotHelpers.g(i, null, false) on which j() is called. applyWriteObserver is
          * the matching second half: it gets the original and the returned snapshot and handles the
          * two cases separately.
          */
         @JvmStatic
-        fun prepareSnapshot(i: i32): i32 {
-            if (i is gg2 && i.t === fa3.p()) {
+        fun prepareSnapshot(i: Snapshot): Snapshot {
+            if (i is TransparentObserverMutableSnapshot && i.t === ComposeRuntimeHelpers.p()) {
                 // Cleared here; applyWriteObserver writes a value back into this same field when
                 // it receives this object as both of its arguments.
                 i.r = null
                 return i
             }
-            if (i is hg2 && i.i === fa3.p()) {
+            if (i is TransparentObserverSnapshot && i.i === ComposeRuntimeHelpers.p()) {
                 i.h = null
                 return i
             }
             // The argument stays untouched on this path, and the new object is what
             // applyWriteObserver later finishes with c().
-            val newWriteable = p32.g(i, null, false)
+            val newWriteable = SnapshotHelpers.g(i, null, false)
             newWriteable.j()
             return newWriteable
         }
 
         /**
          * Runs lj.a() with s attached to the current snapshot and returns its result. When the
-         * current value is a gg2 tied to fa3.p(), no new snapshot is made: only its r field is
+         * current value is a TransparentObserverMutableSnapshot tied to ComposeRuntimeHelpers.p(), no new snapshot is made: only its r field is
          * swapped for the duration. Otherwise a child is made from the parent with u(s), or a new
-         * gg2 when there is no parent or it is an ea1. That child is entered with j() for the call
+         * TransparentObserverMutableSnapshot when there is no parent or it is a MutableSnapshot. That child is entered with j() for the call
          * and disposed with c() afterwards.
          */
         @JvmStatic
-        fun runInSnapshot(s: s5, lj: lj0): Any? {
-            val parent = p32.b.i() as i32?
-            if (parent is gg2 && parent.t === fa3.p()) {
+        fun runInSnapshot(s: ValueCallback, lj: NoArgFunction): Any? {
+            val parent = SnapshotHelpers.b.i() as Snapshot?
+            if (parent is TransparentObserverMutableSnapshot && parent.t === ComposeRuntimeHelpers.p()) {
                 // Both fields are saved so the finally block can put them back even when lj.a()
                 // throws.
                 val previousReadObserver = parent.r
                 val previousWriteObserver = parent.s
                 try {
-                    // The new read value from p32.k wraps s together with the previous r, so the
+                    // The new read value from SnapshotHelpers.k wraps s together with the previous r, so the
                     // earlier value is passed along rather than dropped.
-                    parent.r = p32.k(s, previousReadObserver, true)
+                    parent.r = SnapshotHelpers.k(s, previousReadObserver, true)
                     parent.s = previousWriteObserver
                     return lj.a()
                 } finally {
@@ -386,12 +386,12 @@ abstract class LedgerUiUtils {
                     parent.s = previousWriteObserver
                 }
             }
-            // An ea1 or a null parent cannot produce a child through u, so a gg2 is built with the
+            // A MutableSnapshot or a null parent cannot produce a child through u, so a TransparentObserverMutableSnapshot is built with the
             // parent as its first argument.
-            val snapshot = if (parent != null && parent !is ea1) {
+            val snapshot = if (parent != null && parent !is MutableSnapshot) {
                 parent.u(s)
             } else {
-                gg2(
+                TransparentObserverMutableSnapshot(
                     parent,
                     s,
                     null,
@@ -399,14 +399,14 @@ abstract class LedgerUiUtils {
                 )
             }
             try {
-                // j() returns what was current before, and the inner finally passes it to i32.q
+                // j() returns what was current before, and the inner finally passes it to Snapshot.q
                 // before the outer finally calls c(), so the previous snapshot is restored before
                 // this one is disposed, on both normal and exceptional exits.
                 val previous = snapshot.j()
                 try {
                     return lj.a()
                 } finally {
-                    i32.q(previous)
+                    Snapshot.q(previous)
                 }
             } finally {
                 snapshot.c()
@@ -415,78 +415,78 @@ abstract class LedgerUiUtils {
 
         /**
          * Returns the value stored for key in tj, or key.b() when tj has none, then calls a(tj) on
-         * it; the cast fails when that value is not a qi2.
+         * it; the cast fails when that value is not a LocalValueHolder.
          */
         @JvmStatic
         fun readCompositionLocal(
-            tj: tj1,
-            key: zn1
+            tj: PersistentLocalMap,
+            key: CompositionLocal
         ): Any? {
             val value = tj.get(key)
-            return ((value ?: key.b()) as qi2).a(tj)
+            return ((value ?: key.b()) as LocalValueHolder).a(tj)
         }
 
         /**
          * Looks up the slot index for group through table.h and always overwrites that slot with
-         * ax.a, even when the value found there was not the expected one. A mismatch, compared by
-         * identity, is only reported through cx.a with both values in the message, after the slot
+         * ComposerEmptyValue.a, even when the value found there was not the expected one. A mismatch, compared by
+         * identity, is only reported through ComposeRuntimeErrors.a with both values in the message, after the slot
          * is already cleared.
          */
         @JvmStatic
-        fun clearSlot(table: e32, group: Int, expected: Any?) {
+        fun clearSlot(table: SlotWriter, group: Int, expected: Any?) {
             val index = table.h(group)
             val slots = table.c
             val previous = slots[index]
-            slots[index] = ax.a
+            slots[index] = ComposerEmptyValue.a
             if (expected === previous) {
                 return
             }
-            cx.a("Slot table is out of sync (expected $expected, got $previous)")
+            ComposeRuntimeErrors.a("Slot table is out of sync (expected $expected, got $previous)")
         }
 
         /**
          * Finishes what prepareSnapshot began. When both snapshots are the same object, the
-         * observer wj0 goes back into the field prepareSnapshot cleared: r for a gg2, h for an
-         * hg2, with any other type reported through b3.f. When they differ, i32.q(prevSnapshot)
+         * observer goes back into the field prepareSnapshot cleared: r for a TransparentObserverMutableSnapshot, h for an
+         * TransparentObserverSnapshot, with any other type reported through AlignmentAndErrorHelpers.f. When they differ, Snapshot.q(prevSnapshot)
          * runs first and then c() on the applied snapshot.
          */
         @JvmStatic
         fun applyWriteObserver(
-            prevSnapshot: i32,
-            appliedSnapshot: i32,
-            wj0: wj0
+            prevSnapshot: Snapshot,
+            appliedSnapshot: Snapshot,
+            observer: ValueCallback
         ) {
             if (prevSnapshot === appliedSnapshot) {
-                if (prevSnapshot is gg2) prevSnapshot.r = wj0
-                else if (prevSnapshot is hg2) prevSnapshot.h = wj0
-                else b3.f(prevSnapshot, "Non-transparent snapshot was reused: ")
+                if (prevSnapshot is TransparentObserverMutableSnapshot) prevSnapshot.r = observer
+                else if (prevSnapshot is TransparentObserverSnapshot) prevSnapshot.h = observer
+                else AlignmentAndErrorHelpers.f(prevSnapshot, "Non-transparent snapshot was reused: ")
             } else {
-                i32.q(prevSnapshot)
+                Snapshot.q(prevSnapshot)
                 appliedSnapshot.c()
             }
         }
 
         /**
-         * Creates a kp1, captures it with amount in a uu1 block, and runs that block through
-         * state.d with ka1.Default. It returns the kp1's i field only after state.d has completed,
+         * Creates a FloatRef, captures it with amount in a ScrollByBlock block, and runs that block through
+         * state.d with MutationPriority.Default. It returns the FloatRef's i field only after state.d has completed,
          * so the result is whatever the block left there.
          */
         @JvmStatic
-        suspend fun scrollBy(state: qv1, amount: Float): Float {
-            val consumed = kp1()
-            val block = uu1(consumed, amount, null)
-            state.d(ka1.Default, block)
+        suspend fun scrollBy(state: ScrollableStateApi, amount: Float): Float {
+            val consumed = FloatRef()
+            val block = ScrollByBlock(consumed, amount, null)
+            state.d(MutationPriority.Default, block)
             return consumed.i
         }
 
         /**
          * Fills an ExtractedText with the whole current content: startOffset 0 and a
          * partialStartOffset of -1, which by the platform's ExtractedText rules mark the text as
-         * the full content rather than a changed range. The selection bounds come from gd2.f and
-         * gd2.e. For example "abc" gets flags 1, while "ab\ncd" gets 0.
+         * the full content rather than a changed range. The selection bounds come from TextRangeOps.f and
+         * TextRangeOps.e. For example "abc" gets flags 1, while "ab\ncd" gets 0.
          */
         @JvmStatic
-        fun toExtractedText(input: lc2): ExtractedText {
+        fun toExtractedText(input: TextFieldValue): ExtractedText {
             val text = ExtractedText()
             val content: String = input.a.j
             text.text = content
@@ -494,15 +494,15 @@ abstract class LedgerUiUtils {
             text.partialEndOffset = content.length
             text.partialStartOffset = -1
             val selection = input.b
-            text.selectionStart = gd2.f(selection)
-            text.selectionEnd = gd2.e(selection)
+            text.selectionStart = TextRangeOps.f(selection)
+            text.selectionEnd = TextRangeOps.e(selection)
             // Single-line flag when the text has no line break
-            text.flags = if (!a62.O(input.a.j, '\n')) 1 else 0
+            text.flags = if (!StringTakeDrop.O(input.a.j, '\n')) 1 else 0
             return text
         }
 
         /**
-         * Builds a new tj1 from the empty tj1.l with only the providers that apply. A provider is
+         * Builds a new PersistentLocalMap from the empty PersistentLocalMap.l with only the providers that apply. A provider is
          * used when its g flag is set or its key is absent from locals, and its value comes from
          * key.d given the provider and parentLocals' value for that key. Keys already present in
          * locals without g are not copied into the result. If two providers share a key, the later
@@ -510,16 +510,16 @@ abstract class LedgerUiUtils {
          */
         @JvmStatic
         fun mergeCompositionLocals(
-            providers: Array<co1>,
-            locals: tj1,
-            parentLocals: tj1
-        ): tj1 {
-            val emptyLocals = tj1.l
-            val builder = sj1(emptyLocals)
+            providers: Array<ProvidedLocal>,
+            locals: PersistentLocalMap,
+            parentLocals: PersistentLocalMap
+        ): PersistentLocalMap {
+            val emptyLocals = PersistentLocalMap.l
+            val builder = PersistentLocalsBuilder(emptyLocals)
             for (provider in providers) {
                 val key = provider.a
                 if (provider.g || !locals.containsKey(key)) {
-                    builder.put(key, key.d(provider, parentLocals.get(key) as qi2?))
+                    builder.put(key, key.d(provider, parentLocals.get(key) as LocalValueHolder?))
                 }
             }
             return builder.a()
@@ -541,12 +541,12 @@ abstract class LedgerUiUtils {
          * and codecs string. For example, object type 2, frequency index 4 and channel
          * configuration 2 give 44100, 2 and "mp4a.40.2". With parseGaSpecificConfig false, parsing
          * stops after these header fields; with it true, the GA-specific fields are checked as
-         * well. Unsupported values raise o53, or UnsupportedOperationException for channel
+         * well. Unsupported values raise ParserException, or UnsupportedOperationException for channel
          * configuration 0 in the GA branch.
          */
         @JvmStatic
-        @Throws(o53::class)
-        fun parseAudioSpecificConfig(bitArray: vk4, parseGaSpecificConfig: Boolean): zz2 {
+        @Throws(ParserException::class)
+        fun parseAudioSpecificConfig(bitArray: ParsableBitArray, parseGaSpecificConfig: Boolean): AacConfig {
             var audioObjectType = bitArray.h(5)
             // 31 escapes to an extended object type in the next 6 bits
             if (audioObjectType == 31) {
@@ -575,13 +575,13 @@ abstract class LedgerUiUtils {
             }
 
             if (parseGaSpecificConfig) {
-                // Object types outside this list stop parsing with o53 before any GA-specific
+                // Object types outside this list stop parsing with ParserException before any GA-specific
                 // field is read.
                 when (audioObjectType) {
                     1, 2, 3, 4, 6, 7, 17, 19, 20, 21, 22, 23 -> {
                     }
                     else -> {
-                        throw o53.b("Unsupported audio object type: $audioObjectType")
+                        throw ParserException.b("Unsupported audio object type: $audioObjectType")
                     }
                 }
                 // Frame length flag
@@ -621,7 +621,7 @@ abstract class LedgerUiUtils {
                     17, 19, 20, 21, 22, 23 -> {
                         val epConfig = bitArray.h(2)
                         if (epConfig == 2 || epConfig == 3) {
-                            throw o53.b("Unsupported epConfig: " + epConfig)
+                            throw ParserException.b("Unsupported epConfig: " + epConfig)
                         }
                     }
                 }
@@ -630,9 +630,9 @@ abstract class LedgerUiUtils {
             // within the 16-entry table; entries holding -1 are then rejected.
             val channelCount = aacChannelConfigs[channelsConfiguration]
             if (channelCount == -1) {
-                throw o53.a(null, null)
+                throw ParserException.a(null, null)
             }
-            return zz2(sampleRate, channelCount, codecs)
+            return AacConfig(sampleRate, channelCount, codecs)
         }
 
         /**
@@ -659,24 +659,24 @@ abstract class LedgerUiUtils {
 
         /**
          * Returns the sampling rate given by the next 4 bits. Index 15 means an explicit 24-bit
-         * rate follows, but only if vk.b() reports at least 24 bits left; otherwise o53 is thrown.
+         * rate follows, but only if vk.b() reports at least 24 bits left; otherwise ParserException is thrown.
          * Indices 0 to 12 look up aacSampleRates, for example 11 gives 8000, and 13 or 14 raise
-         * o53.
+         * ParserException.
          */
         @JvmStatic
-        @Throws(o53::class)
-        fun readSamplingFrequency(vk: vk4): Int {
+        @Throws(ParserException::class)
+        fun readSamplingFrequency(vk: ParsableBitArray): Int {
             val samplingFrequencyIndex = vk.h(4)
             return if (samplingFrequencyIndex == 15) {
                 // An explicit 24-bit sampling frequency follows
                 if (vk.b() < 24) {
-                    throw o53.a(null, "AAC header insufficient data")
+                    throw ParserException.a(null, "AAC header insufficient data")
                 }
                 vk.h(24)
             } else if (samplingFrequencyIndex < 13) {
                 aacSampleRates[samplingFrequencyIndex]
             } else {
-                throw o53.a(null, "AAC header wrong Sampling Frequency Index")
+                throw ParserException.a(null, "AAC header wrong Sampling Frequency Index")
             }
         }
 
@@ -759,23 +759,23 @@ abstract class LedgerUiUtils {
          * is false.
          */
         @JvmStatic
-        fun createFloatSpecState(f: Float, flags: Int): xd {
+        fun createFloatSpecState(f: Float, flags: Int): AnimationStateData {
             val f1 = if ((2 and flags) != 0) 0f else f
-            return xd(
-                wp2.f, 0f, yd(f1),
+            return AnimationStateData(
+                SpUnitsAndConverters.f, 0f, AnimationVector1D(f1),
                 Long.MIN_VALUE, Long.MIN_VALUE, false
             )
         }
 
         /**
          * Shows a per-month series for one account, chosen through a row of selectable items. The
-         * selected id is remembered state, first set from the account that ut.t0(accounts)
+         * selected id is remembered state, first set from the account that CollectionOps.t0(accounts)
          * returns. Only entries whose e equals that id are used; their amounts are summed by month
          * and every month from the earliest to the latest appears, with zero where nothing was
          * recorded. The series, the selected account and state then go to the mm content.
          */
         @JvmStatic
-        fun AccountMonthlyTrend(state: h32, composer: tk0, changed: Int) {
+        fun AccountMonthlyTrend(state: BookContents, composer: Composer, changed: Int) {
             val accounts = state.b
             composer.W(-2026514960)
             // Bit value 4 or 2 records whether composer.f(state) reported a change, ORed with the
@@ -785,30 +785,30 @@ abstract class LedgerUiUtils {
             // instead; the restart lambda is stored in both cases.
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
                 var rememberedSelection = composer.K()
-                val empty = ax.a
-                // The selection state is created only when the composer hands back ax.a, so it
+                val empty = ComposerEmptyValue.a
+                // The selection state is created only when the composer hands back ComposerEmptyValue.a, so it
                 // survives later passes instead of being reset to the first account.
                 if (rememberedSelection === empty) {
-                    rememberedSelection = xp2.A((ut.t0(accounts) as sr).a)
+                    rememberedSelection = SaveableStateOps.A((CollectionOps.t0(accounts) as CategoryBase).a)
                     composer.f0(rememberedSelection)
                 }
-                val selectedId = rememberedSelection as fa1
+                val selectedId = rememberedSelection as MutableStateAccess
                 val accountIterator = accounts.iterator()
-                var selectedAccount: sr
+                var selectedAccount: CategoryBase
                 do {
                     if (!accountIterator.hasNext()) {
-                        // When no account has the remembered id, b3.m receives the standard
+                        // When no account has the remembered id, AlignmentAndErrorHelpers.m receives the standard
                         // no-match message and the method returns before emitting any layout or
                         // storing a restart lambda.
-                        b3.m("Collection contains no element matching the predicate.")
+                        AlignmentAndErrorHelpers.m("Collection contains no element matching the predicate.")
                         return
                     }
-                    selectedAccount = accountIterator.next() as sr
-                } while (!xs0.h(selectedAccount.a, selectedId.value as String))
-                val entries = ArrayList<cd0>()
+                    selectedAccount = accountIterator.next() as CategoryBase
+                } while (!DialogAndIntrinsics.h(selectedAccount.a, selectedId.value as String))
+                val entries = ArrayList<LedgerEntry>()
                 for (item in state.c) {
-                    val entry = item as cd0
-                    if (xs0.h(entry.e, selectedId.value as String)) {
+                    val entry = item as LedgerEntry
+                    if (DialogAndIntrinsics.h(entry.e, selectedId.value as String)) {
                         entries.add(entry)
                     }
                 }
@@ -844,7 +844,7 @@ abstract class LedgerUiUtils {
                 val endMonth: LocalDate = latestMonth ?: startMonth
                 // A LinkedHashMap keeps months in first-seen order, though the series below walks
                 // the months in calendar order and only uses this map for lookups.
-                val byMonth = LinkedHashMap<LocalDate, MutableList<cd0>>()
+                val byMonth = LinkedHashMap<LocalDate, MutableList<LedgerEntry>>()
                 for (entry in entries) {
                     val month = entry.f.withDayOfMonth(1)
                     var group = byMonth[month]
@@ -854,7 +854,7 @@ abstract class LedgerUiUtils {
                     }
                     group.add(entry)
                 }
-                val totals = LinkedHashMap<LocalDate, BigDecimal>(w31.R(byMonth.size))
+                val totals = LinkedHashMap<LocalDate, BigDecimal>(MapCapacity.R(byMonth.size))
                 for ((month, group) in byMonth) {
                     var sum = BigDecimal.ZERO
                     for (entry in group) {
@@ -865,76 +865,76 @@ abstract class LedgerUiUtils {
                     totals[month] = sum
                 }
                 // One point per month, capped to keep the series bounded
-                val series = ArrayList<ai1>()
+                val series = ArrayList<ChartPoint>()
                 // For example, entries of 100 in January and 50 in March give January 100,
                 // February 0 and March 50; the 20000 cap keeps the loop bounded however far apart
                 // the dates lie.
                 while (startMonth.compareTo(endMonth) <= 0 && series.size < 20000) {
                     val total = totals[startMonth] ?: BigDecimal.ZERO
-                    series.add(ai1(startMonth, total))
+                    series.add(ChartPoint(startMonth, total))
                     startMonth = startMonth.plusMonths(1L)
                 }
-                val scrollState = vo0.R(composer)
-                val modifierCompanion = k71.a
-                val columnModifier = ws0.D(vo0.U(modifierCompanion, scrollState, true), 20.0f)
-                val columnPolicy = nu.a(rh(16.0f, b3(1)), zl0.w, composer, 6)
+                val scrollState = ListAndWidgetHelpers.R(composer)
+                val modifierCompanion = ModifierCompanion.a
+                val columnModifier = PaddingHelpers.D(ListAndWidgetHelpers.U(modifierCompanion, scrollState, true), 20.0f)
+                val columnPolicy = ColumnPolicyFactory.a(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.w, composer, 6)
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.l()
-                val columnMaterialized = a44.w(composer, columnModifier)
+                val columnMaterialized = ModifierMaterializer.w(composer, columnModifier)
                 // Every layout node here follows one order: composer.Y(), then
                 // composer.k(nodeFactory) or composer.i0() depending on composer.S, then the
-                // measure policy, locals, key hash and modifier through the ld5 setters. Only then
+                // measure policy, locals, key hash and modifier through the UiNodeSetters setters. Only then
                 // are the children emitted; the row below and the other screens repeat this.
                 composer.Y()
-                val nodeFactory = vv0.a0
+                val nodeFactory = UiNodeCompanion.a0
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                val policySetter = ld5.p
-                vo0.V(policySetter, composer, columnPolicy)
-                val localsSetter = ld5.o
-                vo0.V(localsSetter, composer, columnLocals)
-                val keySetter = ld5.q
-                vo0.V(keySetter, composer, columnKey)
-                vo0.Q(composer)
-                val modifierSetter = ld5.n
-                vo0.V(modifierSetter, composer, columnMaterialized)
-                val rowModifier = vo0.U(modifierCompanion, vo0.R(composer), false)
-                val rowArrangement = pw3.b
-                val rowPolicy = ls1.a(rowArrangement, zl0.t, composer, 0)
+                val policySetter = UiNodeSetters.p
+                ListAndWidgetHelpers.V(policySetter, composer, columnPolicy)
+                val localsSetter = UiNodeSetters.o
+                ListAndWidgetHelpers.V(localsSetter, composer, columnLocals)
+                val keySetter = UiNodeSetters.q
+                ListAndWidgetHelpers.V(keySetter, composer, columnKey)
+                ListAndWidgetHelpers.Q(composer)
+                val modifierSetter = UiNodeSetters.n
+                ListAndWidgetHelpers.V(modifierSetter, composer, columnMaterialized)
+                val rowModifier = ListAndWidgetHelpers.U(modifierCompanion, ListAndWidgetHelpers.R(composer), false)
+                val rowArrangement = ArrangementsAndInsets.b
+                val rowPolicy = RowMeasurePolicies.a(rowArrangement, AlignmentConstants.t, composer, 0)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
-                val rowMaterialized = a44.w(composer, rowModifier)
+                val rowMaterialized = ModifierMaterializer.w(composer, rowModifier)
                 composer.Y()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                vo0.V(policySetter, composer, rowPolicy)
-                vo0.V(localsSetter, composer, rowLocals)
-                o00.p(rowKey, composer, keySetter, composer)
-                vo0.V(modifierSetter, composer, rowMaterialized)
+                ListAndWidgetHelpers.V(policySetter, composer, rowPolicy)
+                ListAndWidgetHelpers.V(localsSetter, composer, rowLocals)
+                CompositeKeyHelpers.p(rowKey, composer, keySetter, composer)
+                ListAndWidgetHelpers.V(modifierSetter, composer, rowMaterialized)
                 composer.V(-1451000316)
                 // One item per account, marked selected when its id equals the remembered id.
                 for (item in accounts) {
-                    val account = item as sr
-                    val selected = xs0.h(selectedId.value as String, account.a)
+                    val account = item as CategoryBase
+                    val selected = DialogAndIntrinsics.h(selectedId.value as String, account.a)
                     val accountChanged = composer.f(account)
                     var onSelect = composer.K()
                     // The select callback is rebuilt when composer.f(account) reports a change or
                     // nothing is stored yet; otherwise the stored lambda is reused.
                     if (accountChanged || onSelect === empty) {
-                        onSelect = o02(account, selectedId)
+                        onSelect = CategoryChipSelect(account, selectedId)
                         composer.f0(onSelect)
                     }
-                    ws.b(selected, onSelect as lj0, fa3.F(-1559865548, q(28, account), composer), null, false, null, null, null, null, composer, 384)
+                    FilterChips.b(selected, onSelect as NoArgFunction, ComposeRuntimeHelpers.F(-1559865548, CategoryTrendLambdas(28, account), composer), null, false, null, null, null, null, composer, 384)
                 }
                 composer.p(false)
                 composer.p(true)
-                ao.m(fa3.F(1005311151, mm(7, series, selectedAccount, state), composer), composer, 6)
+                StatisticsWidgets.m(ComposeRuntimeHelpers.F(1005311151, MergedContentLambda(7, series, selectedAccount, state), composer), composer, 6)
                 composer.p(true)
             } else {
                 composer.Q()
@@ -943,111 +943,111 @@ abstract class LedgerUiUtils {
             // function again with the same state and changed values.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = q(changed, 29, state)
+                scope.d = CategoryTrendLambdas(changed, 29, state)
             }
         }
 
         /**
          * First-run screen where the user picks a ledger currency and continues. The preselected
          * currency is remembered state taken from the device locale, and a second boolean state
-         * controls the picker dialog. The confirm button's v4 handler receives settings,
+         * controls the picker dialog. The confirm button's CurrencySetupConfirm handler receives settings,
          * onContinue and the selected-currency state, and the dialog is emitted only while the
          * picker state is true.
          */
         @JvmStatic
-        fun CurrencySetupScreen(settings: am, onContinue: lj0, composer: tk0, changed: Int) {
+        fun CurrencySetupScreen(settings: BookRepository, onContinue: NoArgFunction, composer: Composer, changed: Int) {
             composer.W(-1066856251)
             // settings records 4 or 2 in the low bits and onContinue records 32 or 16 in the next
             // ones; these are the bit values tested again when the confirm handler is cached.
             val dirty = changed or (if (composer.f(settings)) 4 else 2) or (if (composer.h(onContinue)) 32 else 16)
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
                 var rememberedCurrency = composer.K()
-                val empty = ax.a
+                val empty = ComposerEmptyValue.a
                 if (rememberedCurrency === empty) {
                     val locale = Locale.getDefault()
                     // Currency.getInstance throws for locales without a supported region, for
-                    // example a language-only locale; the throwable is wrapped in zq1 so that case
+                    // example a language-only locale; the throwable is wrapped in ResultFailure so that case
                     // maps to null below.
                     val currencyCode: Any = try {
                         Currency.getInstance(locale).currencyCode
                     } catch (e: Throwable) {
-                        zq1(e)
+                        ResultFailure(e)
                     }
-                    val localCode = if (currencyCode is zq1) null else currencyCode as String?
+                    val localCode = if (currencyCode is ResultFailure) null else currencyCode as String?
                     // Preselect the device region's currency when it is supported
-                    val initialCurrency = if (localCode != null && q10.a.containsKey(localCode)) localCode else "USD"
-                    // For example, a locale whose currency code is not a key of q10.a, or whose
+                    val initialCurrency = if (localCode != null && CurrencyTable.a.containsKey(localCode)) localCode else "USD"
+                    // For example, a locale whose currency code is not a key of CurrencyTable.a, or whose
                     // lookup failed, starts the selection at "USD".
-                    rememberedCurrency = xp2.A(initialCurrency)
+                    rememberedCurrency = SaveableStateOps.A(initialCurrency)
                     composer.f0(rememberedCurrency)
                 }
-                val selectedCurrency = rememberedCurrency as fa1
+                val selectedCurrency = rememberedCurrency as MutableStateAccess
                 var rememberedPicker = composer.K()
                 if (rememberedPicker === empty) {
-                    // The picker starts closed; the row built by l02 and the dialog's dismiss
+                    // The picker starts closed; the row built by SetupCurrencyCard and the dialog's dismiss
                     // handler both receive this state.
-                    rememberedPicker = xp2.A(false)
+                    rememberedPicker = SaveableStateOps.A(false)
                     composer.f0(rememberedPicker)
                 }
-                val showPicker = rememberedPicker as fa1
-                val outerModifier = ws0.D(pw3.A(x22.c, pw3.K), 24.0f)
-                val outerSpacing = rh(24.0f, b3(1))
-                val horizontalAlignment = zl0.w
-                val outerPolicy = nu.a(outerSpacing, horizontalAlignment, composer, 6)
+                val showPicker = rememberedPicker as MutableStateAccess
+                val outerModifier = PaddingHelpers.D(ArrangementsAndInsets.A(SizeModifierHelpers.c, ArrangementsAndInsets.K), 24.0f)
+                val outerSpacing = SpacedArrangement(24.0f, AlignmentAndErrorHelpers(1))
+                val horizontalAlignment = AlignmentConstants.w
+                val outerPolicy = ColumnPolicyFactory.a(outerSpacing, horizontalAlignment, composer, 6)
                 val outerKey = composer.T.hashCode()
                 val outerLocals = composer.l()
-                val outerMaterialized = a44.w(composer, outerModifier)
+                val outerMaterialized = ModifierMaterializer.w(composer, outerModifier)
                 composer.Y()
-                val nodeFactory = vv0.a0
+                val nodeFactory = UiNodeCompanion.a0
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                val policySetter = ld5.p
-                vo0.V(policySetter, composer, outerPolicy)
-                val localsSetter = ld5.o
-                vo0.V(localsSetter, composer, outerLocals)
-                val keySetter = ld5.q
-                vo0.V(keySetter, composer, outerKey)
-                vo0.Q(composer)
-                val modifierSetter = ld5.n
-                vo0.V(modifierSetter, composer, outerMaterialized)
-                // The inner column gets weight 1 through jw0, so it takes the space left above the
-                // confirm button, and scrolls with the state from vo0.R.
-                val innerModifier = vo0.U(jw0(1.0f, true), vo0.R(composer), true)
-                val innerPolicy = nu.a(rh(24.0f, b3(1)), horizontalAlignment, composer, 6)
+                val policySetter = UiNodeSetters.p
+                ListAndWidgetHelpers.V(policySetter, composer, outerPolicy)
+                val localsSetter = UiNodeSetters.o
+                ListAndWidgetHelpers.V(localsSetter, composer, outerLocals)
+                val keySetter = UiNodeSetters.q
+                ListAndWidgetHelpers.V(keySetter, composer, outerKey)
+                ListAndWidgetHelpers.Q(composer)
+                val modifierSetter = UiNodeSetters.n
+                ListAndWidgetHelpers.V(modifierSetter, composer, outerMaterialized)
+                // The inner column gets weight 1 through LayoutWeightElement, so it takes the space left above the
+                // confirm button, and scrolls with the state from ListAndWidgetHelpers.R.
+                val innerModifier = ListAndWidgetHelpers.U(LayoutWeightElement(1.0f, true), ListAndWidgetHelpers.R(composer), true)
+                val innerPolicy = ColumnPolicyFactory.a(SpacedArrangement(24.0f, AlignmentAndErrorHelpers(1)), horizontalAlignment, composer, 6)
                 val innerKey = composer.T.hashCode()
                 val innerLocals = composer.l()
-                val innerMaterialized = a44.w(composer, innerModifier)
+                val innerMaterialized = ModifierMaterializer.w(composer, innerModifier)
                 composer.Y()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                vo0.V(policySetter, composer, innerPolicy)
-                vo0.V(localsSetter, composer, innerLocals)
-                o00.p(innerKey, composer, keySetter, composer)
-                vo0.V(modifierSetter, composer, innerMaterialized)
-                ao.b("app_icon", 84, null, composer, 54, 4)
-                val title = po.B("\u6b22\u8fce\u4f7f\u7528\u968f\u8eab\u8d26\u7c3f")
-                val titleSize = wp2.B(30)
-                val boldWeight = rh0.p
-                wc2.b(title, null, 0L, titleSize, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
-                val subtitle = po.B("\u5148\u9009\u597d\u8d27\u5e01\uff0c\u5f00\u59cb\u8bb0\u5f55\u751f\u6d3b\u3002")
-                val subtitleSize = wp2.B(20)
-                val colorSchemeLocal = gu.a
-                wc2.b(subtitle, null, (composer.j(colorSchemeLocal) as eu).s, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
-                wc2.b(po.B("\u8bb0\u8d26\u8d27\u5e01"), null, 0L, 0L, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
+                ListAndWidgetHelpers.V(policySetter, composer, innerPolicy)
+                ListAndWidgetHelpers.V(localsSetter, composer, innerLocals)
+                CompositeKeyHelpers.p(innerKey, composer, keySetter, composer)
+                ListAndWidgetHelpers.V(modifierSetter, composer, innerMaterialized)
+                StatisticsWidgets.b("app_icon", 84, null, composer, 54, 4)
+                val title = TextAndContinuationOps.B("\u6b22\u8fce\u4f7f\u7528\u968f\u8eab\u8d26\u7c3f")
+                val titleSize = SpUnitsAndConverters.B(30)
+                val boldWeight = FontWeightCompanion.p
+                MaterialText.b(title, null, 0L, titleSize, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
+                val subtitle = TextAndContinuationOps.B("\u5148\u9009\u597d\u8d27\u5e01\uff0c\u5f00\u59cb\u8bb0\u5f55\u751f\u6d3b\u3002")
+                val subtitleSize = SpUnitsAndConverters.B(20)
+                val colorSchemeLocal = LocalColorSchemeHolder.a
+                MaterialText.b(subtitle, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+                MaterialText.b(TextAndContinuationOps.B("\u8bb0\u8d26\u8d27\u5e01"), null, 0L, 0L, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262078)
-                ao.m(fa3.F(-1984259206, l02(showPicker, selectedCurrency, 4), composer), composer, 6)
-                val regionHint = po.B("\u5df2\u6309\u8bbe\u5907\u5730\u533a\u9884\u9009\uff0c\u53ef\u70b9\u51fb\u66f4\u6362\u3002")
-                val regionHintSize = wp2.B(12)
-                wc2.b(regionHint, null, (composer.j(colorSchemeLocal) as eu).s, regionHintSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
-                val settingsHint = po.B("\u4e4b\u540e\u53ef\u5728\u8bbe\u7f6e\u4e2d\u66f4\u6539\u3002\u66f4\u6362\u8d27\u5e01\u4e0d\u4f1a\u6309\u6c47\u7387\u6362\u7b97\u5df2\u6709\u91d1\u989d\u3002")
-                val settingsHintSize = wp2.B(12)
-                wc2.b(settingsHint, null, (composer.j(colorSchemeLocal) as eu).s, settingsHintSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+                StatisticsWidgets.m(ComposeRuntimeHelpers.F(-1984259206, SetupCurrencyCard(showPicker, selectedCurrency, 4), composer), composer, 6)
+                val regionHint = TextAndContinuationOps.B("\u5df2\u6309\u8bbe\u5907\u5730\u533a\u9884\u9009\uff0c\u53ef\u70b9\u51fb\u66f4\u6362\u3002")
+                val regionHintSize = SpUnitsAndConverters.B(12)
+                MaterialText.b(regionHint, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, regionHintSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+                val settingsHint = TextAndContinuationOps.B("\u4e4b\u540e\u53ef\u5728\u8bbe\u7f6e\u4e2d\u66f4\u6539\u3002\u66f4\u6362\u8d27\u5e01\u4e0d\u4f1a\u6309\u6c47\u7387\u6362\u7b97\u5df2\u6709\u91d1\u989d\u3002")
+                val settingsHintSize = SpUnitsAndConverters.B(12)
+                MaterialText.b(settingsHint, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, settingsHintSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
                 composer.p(true)
                 // True when onContinue's bits equal 32 or settings' bits equal 4, the values
                 // recorded above when composer.h or composer.f reported a change.
@@ -1056,10 +1056,10 @@ abstract class LedgerUiUtils {
                 if (confirmInputsChanged || onConfirm === empty) {
                     // The handler captures the state object, not its current value, so it reads
                     // the selection at click time.
-                    onConfirm = v4(settings, onContinue, selectedCurrency)
+                    onConfirm = CurrencySetupConfirm(settings, onContinue, selectedCurrency)
                     composer.f0(onConfirm)
                 }
-                vo0.a(onConfirm as lj0, x22.a, false, null, null, null, null, xs0.b, composer, 805306416, 508)
+                ListAndWidgetHelpers.a(onConfirm as NoArgFunction, SizeModifierHelpers.a, false, null, null, null, null, DialogAndIntrinsics.b, composer, 805306416, 508)
                 composer.p(true)
                 // Each branch opens with its own composer.V key and closes with composer.p(false),
                 // keeping both paths structurally balanced.
@@ -1069,10 +1069,10 @@ abstract class LedgerUiUtils {
                     if (onDismiss === empty) {
                         // The dismiss callback only needs the picker state, so it is built once
                         // and never rebuilt.
-                        onDismiss = vn(showPicker, 5)
+                        onDismiss = CurrencyPickerDismiss(showPicker, 5)
                         composer.f0(onDismiss)
                     }
-                    xs0.c(onDismiss as lj0, null, fa3.F(-1090840457, r10(0, selectedCurrency, showPicker), composer), composer, 390, 2)
+                    DialogAndIntrinsics.c(onDismiss as NoArgFunction, null, ComposeRuntimeHelpers.F(-1090840457, FirstRunCurrencyPicker(0, selectedCurrency, showPicker), composer), composer, 390, 2)
                     composer.p(false)
                 } else {
                     composer.V(45513949)
@@ -1083,7 +1083,7 @@ abstract class LedgerUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = i8(changed, 8, settings, onContinue)
+                scope.d = CurrencySetupRestartLambda(changed, 8, settings, onContinue)
             }
         }
 
@@ -1098,14 +1098,14 @@ abstract class LedgerUiUtils {
         @JvmStatic
         fun StatisticsScreen(
             activity: MainActivity,
-            onAction: lj0,
-            onValue: wj0,
-            onButtonClick: lj0,
-            onDialogResult: wj0,
-            composer: tk0,
+            onAction: NoArgFunction,
+            onValue: ValueCallback,
+            onButtonClick: NoArgFunction,
+            onDialogResult: ValueCallback,
+            composer: Composer,
             changed: Int
         ) {
-            val startAlignment = zl0.t
+            val startAlignment = AlignmentConstants.t
             composer.W(1495814755)
             // Only activity contributes a change bit here (4 or 2); the other parameters' bits
             // come from changed alone.
@@ -1114,59 +1114,59 @@ abstract class LedgerUiUtils {
                 // The ledger state read from activity.m().c() supplies the entries that everything
                 // below filters.
                 val state = activity.getBook().c()
-                val empty = ax.a
+                val empty = ComposerEmptyValue.a
                 var monthFactory = composer.K()
                 if (monthFactory === empty) {
-                    monthFactory = j11(27)
+                    monthFactory = StatisticsStateFactory(27)
                     composer.f0(monthFactory)
                 }
-                // The month, mode and custom-date states come from xp2.C with a remembered factory
-                // lambda each, while the pending selection, flag and category are plain xp2.A
+                // The month, mode and custom-date states come from SaveableStateOps.C with a remembered factory
+                // lambda each, while the pending selection, flag and category are plain SaveableStateOps.A
                 // states created once.
-                val selectedMonth = xp2.C(arrayOf<Any>(), monthFactory as lj0, composer) as fa1
+                val selectedMonth = SaveableStateOps.C(arrayOf<Any>(), monthFactory as NoArgFunction, composer) as MutableStateAccess
                 var modeFactory = composer.K()
                 if (modeFactory === empty) {
-                    modeFactory = j11(24)
+                    modeFactory = StatisticsStateFactory(24)
                     composer.f0(modeFactory)
                 }
-                val rangeMode = xp2.C(arrayOf<Any>(), modeFactory as lj0, composer) as ji1
+                val rangeMode = SaveableStateOps.C(arrayOf<Any>(), modeFactory as NoArgFunction, composer) as MutableIntState
                 var rememberedPending = composer.K()
                 if (rememberedPending === empty) {
-                    rememberedPending = xp2.A(null)
+                    rememberedPending = SaveableStateOps.A(null)
                     composer.f0(rememberedPending)
                 }
-                val pendingSelection = rememberedPending as fa1
+                val pendingSelection = rememberedPending as MutableStateAccess
                 var rememberedFlag = composer.K()
                 if (rememberedFlag === empty) {
-                    rememberedFlag = xp2.A(false)
+                    rememberedFlag = SaveableStateOps.A(false)
                     composer.f0(rememberedFlag)
                 }
-                val flagState = rememberedFlag as fa1
+                val flagState = rememberedFlag as MutableStateAccess
                 var startFactory = composer.K()
                 if (startFactory === empty) {
-                    startFactory = j11(25)
+                    startFactory = StatisticsStateFactory(25)
                     composer.f0(startFactory)
                 }
-                val customStart = xp2.C(arrayOf<Any>(), startFactory as lj0, composer) as fa1
+                val customStart = SaveableStateOps.C(arrayOf<Any>(), startFactory as NoArgFunction, composer) as MutableStateAccess
                 var endFactory = composer.K()
                 if (endFactory === empty) {
-                    endFactory = j11(26)
+                    endFactory = StatisticsStateFactory(26)
                     composer.f0(endFactory)
                 }
-                val customEnd = xp2.C(arrayOf<Any>(), endFactory as lj0, composer) as fa1
+                val customEnd = SaveableStateOps.C(arrayOf<Any>(), endFactory as NoArgFunction, composer) as MutableStateAccess
                 var rememberedCategory = composer.K()
                 if (rememberedCategory === empty) {
-                    rememberedCategory = xp2.A(null)
+                    rememberedCategory = SaveableStateOps.A(null)
                     composer.f0(rememberedCategory)
                 }
-                val selectedCategory = rememberedCategory as fa1
+                val selectedCategory = rememberedCategory as MutableStateAccess
                 activity.getBilling()
                 var pendingHandler = composer.K()
                 if (pendingHandler === empty) {
-                    pendingHandler = yb(pendingSelection, 27)
+                    pendingHandler = StatisticsEffectLambda(pendingSelection, 27)
                     composer.f0(pendingHandler)
                 }
-                b41.e(wh2.a, pendingHandler as wj0, composer)
+                ComposeMiscHelpers.e(UnitConstant.a, pendingHandler as ValueCallback, composer)
                 // Mode 1 covers the whole year, mode 2 a custom range, otherwise one month
                 var startDate: LocalDate = when (rangeMode.h()) {
                     // Mode 1 spans January 1 to December 31 of the selected month's year; other
@@ -1180,86 +1180,86 @@ abstract class LedgerUiUtils {
                     2 -> customEnd.value as LocalDate
                     else -> (selectedMonth.value as YearMonth).atEndOfMonth()
                 }
-                val filtered = ArrayList<cd0>()
+                val filtered = ArrayList<LedgerEntry>()
                 for (item in state.c) {
-                    val entry = item as cd0
+                    val entry = item as LedgerEntry
                     // Both bounds are inclusive: an entry dated exactly on startDate or endDate is
                     // kept.
                     if (!entry.f.isBefore(startDate) && !entry.f.isAfter(endDate)) {
                         filtered.add(entry)
                     }
                 }
-                val scrollState = vo0.R(composer)
-                val modifierCompanion = k71.a
-                val columnModifier = ws0.F(vo0.U(modifierCompanion, scrollState, true), 20.0f, 0.0f, 2)
-                val columnPolicy = nu.a(rh(16.0f, b3(1)), zl0.w, composer, 6)
+                val scrollState = ListAndWidgetHelpers.R(composer)
+                val modifierCompanion = ModifierCompanion.a
+                val columnModifier = PaddingHelpers.F(ListAndWidgetHelpers.U(modifierCompanion, scrollState, true), 20.0f, 0.0f, 2)
+                val columnPolicy = ColumnPolicyFactory.a(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.w, composer, 6)
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.l()
-                val columnMaterialized = a44.w(composer, columnModifier)
+                val columnMaterialized = ModifierMaterializer.w(composer, columnModifier)
                 composer.Y()
-                val nodeFactory = vv0.a0
+                val nodeFactory = UiNodeCompanion.a0
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                val policySetter = ld5.p
-                vo0.V(policySetter, composer, columnPolicy)
-                val localsSetter = ld5.o
-                vo0.V(localsSetter, composer, columnLocals)
-                val keySetter = ld5.q
-                vo0.V(keySetter, composer, columnKey)
-                vo0.Q(composer)
-                val modifierSetter = ld5.n
-                vo0.V(modifierSetter, composer, columnMaterialized)
+                val policySetter = UiNodeSetters.p
+                ListAndWidgetHelpers.V(policySetter, composer, columnPolicy)
+                val localsSetter = UiNodeSetters.o
+                ListAndWidgetHelpers.V(localsSetter, composer, columnLocals)
+                val keySetter = UiNodeSetters.q
+                ListAndWidgetHelpers.V(keySetter, composer, columnKey)
+                ListAndWidgetHelpers.Q(composer)
+                val modifierSetter = UiNodeSetters.n
+                ListAndWidgetHelpers.V(modifierSetter, composer, columnMaterialized)
                 val currentMonth = selectedMonth.value as YearMonth
                 val monthStateChanged = composer.f(selectedMonth)
                 var onMonthChange = composer.K()
                 if (monthStateChanged || onMonthChange === empty) {
-                    onMonthChange = yb(selectedMonth, 28)
+                    onMonthChange = StatisticsEffectLambda(selectedMonth, 28)
                     composer.f0(onMonthChange)
                 }
                 val yearMode = rangeMode.h() == 1
                 // The month selector receives all entries, not the filtered ones, plus a flag
                 // telling it whether year mode is active.
-                ao.l(currentMonth, onMonthChange as wj0, false, yearMode, state.c, composer, 0, 4)
-                val fillWidth = x22.a
-                tg5.e(fillWidth, 0.0f, fa3.F(-903919112, mm(6, rangeMode, selectedCategory, pendingSelection), composer), composer, 390)
+                StatisticsWidgets.l(currentMonth, onMonthChange as ValueCallback, false, yearMode, state.c, composer, 0, 4)
+                val fillWidth = SizeModifierHelpers.a
+                RowAndBoxLayouts.e(fillWidth, 0.0f, ComposeRuntimeHelpers.F(-903919112, MergedContentLambda(6, rangeMode, selectedCategory, pendingSelection), composer), composer, 390)
                 // The two date-picker buttons appear only in custom-range mode; each handler is
                 // rebuilt when the activity or either custom date state reports a change.
                 if (rangeMode.h() == 2) {
                     composer.V(592144067)
-                    val rangePolicy = ls1.a(pw3.b, startAlignment, composer, 0)
+                    val rangePolicy = RowMeasurePolicies.a(ArrangementsAndInsets.b, startAlignment, composer, 0)
                     val rangeKey = composer.T.hashCode()
                     val rangeLocals = composer.l()
-                    val rangeMaterialized = a44.w(composer, modifierCompanion)
+                    val rangeMaterialized = ModifierMaterializer.w(composer, modifierCompanion)
                     composer.Y()
                     if (composer.S) {
                         composer.k(nodeFactory)
                     } else {
                         composer.i0()
                     }
-                    vo0.V(policySetter, composer, rangePolicy)
-                    vo0.V(localsSetter, composer, rangeLocals)
-                    o00.p(rangeKey, composer, keySetter, composer)
-                    vo0.V(modifierSetter, composer, rangeMaterialized)
+                    ListAndWidgetHelpers.V(policySetter, composer, rangePolicy)
+                    ListAndWidgetHelpers.V(localsSetter, composer, rangeLocals)
+                    CompositeKeyHelpers.p(rangeKey, composer, keySetter, composer)
+                    ListAndWidgetHelpers.V(modifierSetter, composer, rangeMaterialized)
                     val startInputsChanged = composer.h(activity) or composer.f(customStart) or composer.f(customEnd)
                     var onPickStart = composer.K()
                     if (startInputsChanged || onPickStart === empty) {
-                        // The b02 handler gets the date it edits first and the other date second,
+                        // The PeriodDatePickAction handler gets the date it edits first and the other date second,
                         // with 1 for the start and 2 for the end.
-                        onPickStart = b02(activity, customStart, customEnd, 1)
+                        onPickStart = PeriodDatePickAction(activity, customStart, customEnd, 1)
                         composer.f0(onPickStart)
                     }
-                    vo0.e(onPickStart as lj0, null, false, null, null, null, fa3.F(-1437200847, hm(customStart, 3), composer), composer, 805306368,
+                    ListAndWidgetHelpers.e(onPickStart as NoArgFunction, null, false, null, null, null, ComposeRuntimeHelpers.F(-1437200847, ProDismissOrDateLabel(customStart, 3), composer), composer, 805306368,
                         510)
                     val endInputsChanged = composer.h(activity) or composer.f(customEnd) or composer.f(customStart)
                     var onPickEnd = composer.K()
                     if (endInputsChanged || onPickEnd === empty) {
-                        onPickEnd = b02(activity, customEnd, customStart, 2)
+                        onPickEnd = PeriodDatePickAction(activity, customEnd, customStart, 2)
                         composer.f0(onPickEnd)
                     }
-                    vo0.e(onPickEnd as lj0, null, false, null, null, null, fa3.F(908320410, hm(customEnd, 4), composer), composer, 805306368,
+                    ListAndWidgetHelpers.e(onPickEnd as NoArgFunction, null, false, null, null, null, ComposeRuntimeHelpers.F(908320410, ProDismissOrDateLabel(customEnd, 4), composer), composer, 805306368,
                         510)
                     composer.p(true)
                 } else {
@@ -1268,42 +1268,42 @@ abstract class LedgerUiUtils {
                 composer.p(false)
                 composer.V(593164153)
                 composer.V(1681698236)
-                vo0.e(onButtonClick, null, false, null, null, null, qq3.d, composer, 805306374, 510)
+                ListAndWidgetHelpers.e(onButtonClick, null, false, null, null, null, TrendLabelAndSelectionHandle.d, composer, 805306374, 510)
                 composer.p(false)
-                val summaryPolicy = ls1.a(rh(8.0f, b3(1)), startAlignment, composer, 6)
+                val summaryPolicy = RowMeasurePolicies.a(SpacedArrangement(8.0f, AlignmentAndErrorHelpers(1)), startAlignment, composer, 6)
                 val summaryKey = composer.T.hashCode()
                 val summaryLocals = composer.l()
-                val summaryMaterialized = a44.w(composer, fillWidth)
+                val summaryMaterialized = ModifierMaterializer.w(composer, fillWidth)
                 composer.Y()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                vo0.V(policySetter, composer, summaryPolicy)
-                vo0.V(localsSetter, composer, summaryLocals)
-                o00.p(summaryKey, composer, keySetter, composer)
-                vo0.V(modifierSetter, composer, summaryMaterialized)
+                ListAndWidgetHelpers.V(policySetter, composer, summaryPolicy)
+                ListAndWidgetHelpers.V(localsSetter, composer, summaryLocals)
+                CompositeKeyHelpers.p(summaryKey, composer, keySetter, composer)
+                ListAndWidgetHelpers.V(modifierSetter, composer, summaryMaterialized)
                 composer.V(-790460491)
-                val income = wu0.income
-                val incomeTotal = ao.r(filtered, income)
-                val incomeSummary = ai1("\u6536\u5165", incomeTotal)
-                val expense = wu0.expense
-                val expenseTotal = ao.r(filtered, expense)
-                val expenseSummary = ai1("\u652f\u51fa", expenseTotal)
-                // ao.r is called again for both types rather than reusing the two totals above;
+                val income = EntryKindView.income
+                val incomeTotal = StatisticsWidgets.r(filtered, income)
+                val incomeSummary = ChartPoint("\u6536\u5165", incomeTotal)
+                val expense = EntryKindView.expense
+                val expenseTotal = StatisticsWidgets.r(filtered, expense)
+                val expenseSummary = ChartPoint("\u652f\u51fa", expenseTotal)
+                // StatisticsWidgets.r is called again for both types rather than reusing the two totals above;
                 // the balance is the income result minus the expense result.
-                val balanceIncome = ao.r(filtered, income)
-                val balanceExpense = ao.r(filtered, expense)
+                val balanceIncome = StatisticsWidgets.r(filtered, income)
+                val balanceExpense = StatisticsWidgets.r(filtered, expense)
                 val balance = balanceIncome.subtract(balanceExpense)
-                val summaries = arrayOf(incomeSummary, expenseSummary, ai1("\u7ed3\u4f59", balance))
-                for (summary in vo0.O(summaries) as List<ai1>) {
+                val summaries = arrayOf(incomeSummary, expenseSummary, ChartPoint("\u7ed3\u4f59", balance))
+                for (summary in ListAndWidgetHelpers.O(summaries) as List<ChartPoint>) {
                     val label = summary.i as String
                     val amount = summary.j as BigDecimal
-                    // Each card gets weight 1 through jw0, so the three share the row's width
+                    // Each card gets weight 1 through LayoutWeightElement, so the three share the row's width
                     // equally.
-                    val shape = is1.a(18.0f)
-                    r72.a(jw0(1.0f, true), shape, 0L, 0L, 0.0f, 0.0f, fa3.F(231949872, xb(11, amount, state, label), composer), composer,
+                    val shape = RoundedCornerShapes.a(18.0f)
+                    MaterialSurface.a(LayoutWeightElement(1.0f, true), shape, 0L, 0L, 0.0f, 0.0f, ComposeRuntimeHelpers.F(231949872, StatisticsTotalCard(11, amount, state, label), composer), composer,
                         12582912, 124)
                 }
                 composer.p(false)
@@ -1318,14 +1318,14 @@ abstract class LedgerUiUtils {
                 val seriesInputsChanged = composer.f(startDate) or composer.f(endDate) or composer.g(groupByMonth) or composer.f(filtered)
                 var cachedSeries = composer.K()
                 if (seriesInputsChanged || cachedSeries === empty) {
-                    val expenses = ArrayList<cd0>()
+                    val expenses = ArrayList<LedgerEntry>()
                     for (entry in filtered) {
                         // Only expense entries feed the chart; income is left out of this series.
                         if (entry.b == expense) {
                             expenses.add(entry)
                         }
                     }
-                    val grouped = LinkedHashMap<LocalDate, MutableList<cd0>>()
+                    val grouped = LinkedHashMap<LocalDate, MutableList<LedgerEntry>>()
                     for (entry in expenses) {
                         val key: LocalDate = if (groupByMonth) entry.f.withDayOfMonth(1) else entry.f
                         var group = grouped[key]
@@ -1335,7 +1335,7 @@ abstract class LedgerUiUtils {
                         }
                         group.add(entry)
                     }
-                    val totals = LinkedHashMap<LocalDate, BigDecimal>(w31.R(grouped.size))
+                    val totals = LinkedHashMap<LocalDate, BigDecimal>(MapCapacity.R(grouped.size))
                     for ((key, group) in grouped) {
                         var sum = BigDecimal.ZERO
                         for (entry in group) {
@@ -1356,10 +1356,10 @@ abstract class LedgerUiUtils {
                         dates.add(startDate)
                         startDate = if (groupByMonth) startDate.plusMonths(1L) else startDate.plusDays(1L)
                     }
-                    val points = ArrayList<ai1>(vt.m0(dates))
+                    val points = ArrayList<ChartPoint>(CollectionSizes.m0(dates))
                     for (date in dates) {
                         val total = totals[date] ?: BigDecimal.ZERO
-                        points.add(ai1(date, total))
+                        points.add(ChartPoint(date, total))
                     }
                     // The new points are stored before being used, so later passes with unchanged
                     // inputs read them back from composer.K().
@@ -1367,34 +1367,34 @@ abstract class LedgerUiUtils {
                     cachedSeries = points
                 }
                 val series = cachedSeries as List<*>
-                ao.m(fa3.F(1812121865, r52(filtered, series, groupByMonth, state), composer), composer, 6)
+                StatisticsWidgets.m(ComposeRuntimeHelpers.F(1812121865, BudgetListContent(filtered, series, groupByMonth, state), composer), composer, 6)
                 composer.V(1681772884)
-                val entryTypes = wu0.l
-                // One section is emitted per value in wu0.l, each given the filtered entries and
+                val entryTypes = EntryKindView.l
+                // One section is emitted per value in EntryKindView.l, each given the filtered entries and
                 // the shared category state.
-                val typeIterator = f0(0, entryTypes)
+                val typeIterator = IndexedListIterator(0, entryTypes)
                 while (typeIterator.hasNext()) {
-                    val type = typeIterator.next() as wu0
-                    ao.m(fa3.F(-1668563960, yw0(type, filtered, state, selectedCategory, 1), composer), composer, 6)
+                    val type = typeIterator.next() as EntryKindView
+                    StatisticsWidgets.m(ComposeRuntimeHelpers.F(-1668563960, ComposeLambda(type, filtered, state, selectedCategory, 1), composer), composer, 6)
                 }
                 composer.p(false)
                 // The category detail dialog exists only while a category is selected; dismissing
-                // it goes through q02 with that state.
+                // it goes through CategoryDetailDismiss with that state.
                 if (selectedCategory.value as String? != null) {
                     composer.V(1681833092)
                     var onDismiss = composer.K()
                     if (onDismiss === empty) {
-                        onDismiss = q02(selectedCategory, 2)
+                        onDismiss = CategoryDetailDismiss(selectedCategory, 2)
                         composer.f0(onDismiss)
                     }
-                    xs0.c(onDismiss as lj0, null, fa3.F(393521577, n52(state, filtered, selectedCategory, onDialogResult, 0), composer), composer, 390, 2)
+                    DialogAndIntrinsics.c(onDismiss as NoArgFunction, null, ComposeRuntimeHelpers.F(393521577, CategoryDetailContent(state, filtered, selectedCategory, onDialogResult, 0), composer), composer, 390, 2)
                     composer.p(false)
                 } else {
                     composer.V(597793941)
                     composer.p(false)
                 }
                 composer.p(false)
-                k30.d(composer, x22.c(modifierCompanion, 24.0f))
+                SpacerKt.d(composer, SizeModifierHelpers.c(modifierCompanion, 24.0f))
                 composer.p(true)
             } else {
                 composer.Q()
@@ -1403,25 +1403,25 @@ abstract class LedgerUiUtils {
             if (scope != null) {
                 // The restart lambda keeps all five callbacks and changed so the screen can be
                 // recomposed with identical arguments.
-                scope.d = gm(activity, onAction, onValue, onButtonClick, onDialogResult, changed)
+                scope.d = StatisticsScreenRestart(activity, onAction, onValue, onButtonClick, onDialogResult, changed)
             }
         }
 
         /**
-         * Draws a bar chart of the ai1 points, optionally next to comparison points. The largest
+         * Draws a bar chart of the ChartPoint points, optionally next to comparison points. The largest
          * value among both sets sets the scale, and labels at the scale, its half and zero form a
-         * 65-wide axis column. The p52 content gets the dates, the first visible index, density,
+         * 65-wide axis column. The TrendChartBars content gets the dates, the first visible index, density,
          * both point lists, type, currency and the scale. Daily charts show a window of 7 points
          * and monthly ones 6, starting near today.
          */
         @JvmStatic
         fun TrendBarChart(
             points: List<*>,
-            type: wu0,
+            type: EntryKindView,
             monthly: Boolean,
             currency: String,
             comparison: List<*>?,
-            composer: tk0,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1448,19 +1448,19 @@ abstract class LedgerUiUtils {
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // When defaulted, the passed comparison is ignored even if it is not null.
                 val effectiveComparison: List<*>? = if (comparisonDefaulted != 0) null else comparisonList
-                val values = ArrayList<BigDecimal>(vt.m0(points))
+                val values = ArrayList<BigDecimal>(CollectionSizes.m0(points))
                 for (point in points) {
-                    values.add((point as ai1).j as BigDecimal)
+                    values.add((point as ChartPoint).j as BigDecimal)
                 }
-                // dc0.i stands in for a null list so both value lists are built by the same loop.
-                val comparisonPoints: Iterable<*> = effectiveComparison ?: dc0.i
-                val comparisonValues = ArrayList<BigDecimal>(vt.m0(comparisonPoints))
+                // EmptyListHolder.i stands in for a null list so both value lists are built by the same loop.
+                val comparisonPoints: Iterable<*> = effectiveComparison ?: EmptyListHolder.i
+                val comparisonValues = ArrayList<BigDecimal>(CollectionSizes.m0(comparisonPoints))
                 for (point in comparisonPoints) {
-                    comparisonValues.add((point as ai1).j as BigDecimal)
+                    comparisonValues.add((point as ChartPoint).j as BigDecimal)
                 }
                 // For example, values 3 and 12.5 give a scale of 12.5 and a middle label of 6.25;
                 // if every value is zero or negative, or both lists are empty, the scale is 1.
-                val allValues = ut.A0(values, comparisonValues).iterator()
+                val allValues = CollectionOps.A0(values, comparisonValues).iterator()
                 var largest: BigDecimal? = null
                 if (allValues.hasNext()) {
                     var max = allValues.next() as BigDecimal
@@ -1474,9 +1474,9 @@ abstract class LedgerUiUtils {
                 }
                 // Scale to the largest positive value, or to one when there is none
                 val scaleMax: BigDecimal = if (largest != null && largest.signum() > 0) largest else BigDecimal.ONE
-                val dates = ArrayList<LocalDate>(vt.m0(points))
+                val dates = ArrayList<LocalDate>(CollectionSizes.m0(points))
                 for (point in points) {
-                    dates.add((point as ai1).i as LocalDate)
+                    dates.add((point as ChartPoint).i as LocalDate)
                 }
                 val today = LocalDate.now()
                 val visibleCount = if (monthly) 6 else 7
@@ -1492,7 +1492,7 @@ abstract class LedgerUiUtils {
                     }
                     val date = dates[index]
                     index++
-                    if (if (monthly) xs0.h(YearMonth.from(date), YearMonth.from(today)) else xs0.h(date, today)) {
+                    if (if (monthly) DialogAndIntrinsics.h(YearMonth.from(date), YearMonth.from(today)) else DialogAndIntrinsics.h(date, today)) {
                         break
                     }
                     todayIndex++
@@ -1500,71 +1500,71 @@ abstract class LedgerUiUtils {
                 // Center the initial window on today where possible
                 val firstIndex = (if (todayIndex < 0) 0 else todayIndex) - visibleCount / 2
                 // For example, 31 daily points with today at index 10 give a firstIndex of 7 and a
-                // lastStart of 24; u04.s receives 7 with the bounds 0 and 24.
+                // lastStart of 24; IntRangeCoercion.s receives 7 with the bounds 0 and 24.
                 val lastStart = dates.size - visibleCount
                 // With fewer dates than the window, lastStart is negative and 0 is passed as the
                 // upper bound instead.
-                val startIndex = u04.s(firstIndex, 0, if (lastStart < 0) 0 else lastStart)
-                val density = composer.j(px.h) as z50
-                val chartModifier = x22.c(k71.a, 180.0f)
-                val rowPolicy = ls1.a(pw3.b, zl0.t, composer, 0)
+                val startIndex = IntRangeCoercion.s(firstIndex, 0, if (lastStart < 0) 0 else lastStart)
+                val density = composer.j(LocalDensityHolder.h) as Density
+                val chartModifier = SizeModifierHelpers.c(ModifierCompanion.a, 180.0f)
+                val rowPolicy = RowMeasurePolicies.a(ArrangementsAndInsets.b, AlignmentConstants.t, composer, 0)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
-                val rowMaterialized = a44.w(composer, chartModifier)
+                val rowMaterialized = ModifierMaterializer.w(composer, chartModifier)
                 composer.Y()
-                val nodeFactory = vv0.a0
+                val nodeFactory = UiNodeCompanion.a0
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                val policySetter = ld5.p
-                vo0.V(policySetter, composer, rowPolicy)
-                val localsSetter = ld5.o
-                vo0.V(localsSetter, composer, rowLocals)
-                val keySetter = ld5.q
-                vo0.V(keySetter, composer, rowKey)
-                vo0.Q(composer)
-                val modifierSetter = ld5.n
-                vo0.V(modifierSetter, composer, rowMaterialized)
-                val axisWidth = x22.k(65.0f)
-                val fillHeight = x22.b
-                val axisModifier = ws0.G(axisWidth.d(fillHeight), 0.0f, 0.0f, 0.0f, 28.0f, 7)
-                val axisPolicy = nu.a(pw3.g, zl0.w, composer, 6)
+                val policySetter = UiNodeSetters.p
+                ListAndWidgetHelpers.V(policySetter, composer, rowPolicy)
+                val localsSetter = UiNodeSetters.o
+                ListAndWidgetHelpers.V(localsSetter, composer, rowLocals)
+                val keySetter = UiNodeSetters.q
+                ListAndWidgetHelpers.V(keySetter, composer, rowKey)
+                ListAndWidgetHelpers.Q(composer)
+                val modifierSetter = UiNodeSetters.n
+                ListAndWidgetHelpers.V(modifierSetter, composer, rowMaterialized)
+                val axisWidth = SizeModifierHelpers.k(65.0f)
+                val fillHeight = SizeModifierHelpers.b
+                val axisModifier = PaddingHelpers.G(axisWidth.d(fillHeight), 0.0f, 0.0f, 0.0f, 28.0f, 7)
+                val axisPolicy = ColumnPolicyFactory.a(ArrangementsAndInsets.g, AlignmentConstants.w, composer, 6)
                 val axisKey = composer.T.hashCode()
                 val axisLocals = composer.l()
-                val axisMaterialized = a44.w(composer, axisModifier)
+                val axisMaterialized = ModifierMaterializer.w(composer, axisModifier)
                 composer.Y()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                vo0.V(policySetter, composer, axisPolicy)
-                vo0.V(localsSetter, composer, axisLocals)
-                o00.p(axisKey, composer, keySetter, composer)
-                vo0.V(modifierSetter, composer, axisMaterialized)
-                wc2.b(b41.H(scaleMax, currency), null, 0L, wp2.B(9), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+                ListAndWidgetHelpers.V(policySetter, composer, axisPolicy)
+                ListAndWidgetHelpers.V(localsSetter, composer, axisLocals)
+                CompositeKeyHelpers.p(axisKey, composer, keySetter, composer)
+                ListAndWidgetHelpers.V(modifierSetter, composer, axisMaterialized)
+                MaterialText.b(ComposeMiscHelpers.H(scaleMax, currency), null, 0L, SpUnitsAndConverters.B(9), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                     245742)
                 // Dividing by 2 always has a finite decimal result, so this divide cannot throw
                 // for lack of a rounding mode.
                 val half = scaleMax.divide(BigDecimal(2))
-                wc2.b(b41.H(half, currency), null, 0L, wp2.B(9), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+                MaterialText.b(ComposeMiscHelpers.H(half, currency), null, 0L, SpUnitsAndConverters.B(9), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                     245742)
-                wc2.b("0", null, 0L, wp2.B(9), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126)
+                MaterialText.b("0", null, 0L, SpUnitsAndConverters.B(9), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126)
                 composer.p(true)
                 // Reassigned so the restart lambda below receives the effective list, which is
                 // null when the argument was defaulted.
                 comparisonList = effectiveComparison
-                tg5.a(jw0(1.0f, true).d(fillHeight), null,
-                    fa3.F(1756962248, p52(monthly, dates, startIndex, density, points, type, currency, effectiveComparison, scaleMax), composer), composer, 3072, 6)
+                RowAndBoxLayouts.a(LayoutWeightElement(1.0f, true).d(fillHeight), null,
+                    ComposeRuntimeHelpers.F(1756962248, TrendChartBars(monthly, dates, startIndex, density, points, type, currency, effectiveComparison, scaleMax), composer), composer, 3072, 6)
                 composer.p(true)
             } else {
                 composer.Q()
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = q52(points, type, monthly, currency, comparisonList, changed, defaults)
+                scope.d = TrendBarChartRestart(points, type, monthly, currency, comparisonList, changed, defaults)
             }
         }
 
@@ -1575,7 +1575,7 @@ abstract class LedgerUiUtils {
          * 40. The search assumes the list is sorted ascending by b.
          */
         @JvmStatic
-        fun removeFramesBefore(timeUs: Int, index: Int, frames: MutableList<ft0>) {
+        fun removeFramesBefore(timeUs: Int, index: Int, frames: MutableList<SlotInvalidation>) {
             // Retrieve the index of the frame at the given timeUs
             var frameIndex = binarySearchIndex(timeUs, frames)
             // A negative result encodes the insertion point, and removal starts there.
@@ -1592,10 +1592,10 @@ abstract class LedgerUiUtils {
 
         /**
          * Sets the same ExtractedText fields as toExtractedText: the full content, offsets 0 and
-         * -1, the gd2 selection bounds, and flag 1 only when no line break is present.
+         * -1, the TextRangeOps selection bounds, and flag 1 only when no line break is present.
          */
         @JvmStatic
-        fun buildExtractedText(input: lc2): ExtractedText {
+        fun buildExtractedText(input: TextFieldValue): ExtractedText {
             val text = ExtractedText()
             val content: String = input.a.j
             text.text = content
@@ -1603,9 +1603,9 @@ abstract class LedgerUiUtils {
             text.partialEndOffset = content.length
             text.partialStartOffset = -1
             val selection = input.b
-            text.selectionStart = gd2.f(selection)
-            text.selectionEnd = gd2.e(selection)
-            text.flags = if (!a62.O(input.a.j, '\n')) 1 else 0
+            text.selectionStart = TextRangeOps.f(selection)
+            text.selectionEnd = TextRangeOps.e(selection)
+            text.flags = if (!StringTakeDrop.O(input.a.j, '\n')) 1 else 0
             return text
         }
 
@@ -1618,12 +1618,12 @@ abstract class LedgerUiUtils {
         suspend fun suspendForever() {
             // The continuation is never resumed except by cancellation
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val cancellable = gr(1, po.q(continuation))
+                val cancellable = CancellableContinuation(1, TextAndContinuationOps.q(continuation))
                 cancellable.s()
                 cancellable.q()
             }
             // Runs only if the suspension above ever returns normally.
-            b3.r()
+            AlignmentAndErrorHelpers.r()
         }
 
         /**
@@ -1633,12 +1633,12 @@ abstract class LedgerUiUtils {
          * 0, 0, 100, 40.
          */
         @JvmStatic
-        fun boundsInParent(coordinates: ev0): gp1 {
+        fun boundsInParent(coordinates: LayoutCoordinates): GeometryRect {
             val parent = coordinates.D()
             if (parent != null) {
                 return parent.M(coordinates, true)
             }
-            return gp1(
+            return GeometryRect(
                 0.0f, 0.0f,
                 (coordinates.m() shr 32).toInt().toFloat(),
                 (coordinates.m() and 0xffffffffL).toInt().toFloat()
@@ -1653,7 +1653,7 @@ abstract class LedgerUiUtils {
          * yields an axis-aligned box.
          */
         @JvmStatic
-        fun boundsInRoot(coordinates: ev0, clip: Boolean): gp1 {
+        fun boundsInRoot(coordinates: LayoutCoordinates, clip: Boolean): GeometryRect {
             val root = findRoot(coordinates)
             val rootWidth = (root.m() shr 32).toInt().toFloat()
             val rootHeight = (root.m() and 0xffffffffL).toInt().toFloat()
@@ -1691,10 +1691,10 @@ abstract class LedgerUiUtils {
                 }
                 bottom = if (!(clampedBottom > rootHeight)) clampedBottom else rootHeight
             }
-            // A rectangle left with no width or height after clamping returns gp1.e without
+            // A rectangle left with no width or height after clamping returns GeometryRect.e without
             // transforming any corners.
             if (left == right || top == bottom) {
-                return gp1.e
+                return GeometryRect.e
             }
             // Offsets are packed as two float bit patterns in one long: x high, y low
             val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
@@ -1718,16 +1718,16 @@ abstract class LedgerUiUtils {
             val y4 = Float.fromBits((bottomRight and 0xffffffffL).toInt())
             val minY = Math.min(y1, Math.min(y2, Math.min(y3, y4)))
             val maxY = Math.max(y1, Math.max(y2, Math.max(y3, y4)))
-            return gp1(minX, minY, maxX, maxY)
+            return GeometryRect(minX, minY, maxX, maxY)
         }
 
         /**
-         * Returns modifier.d applied to a new ep wrapping value, leaving the original modifier's
+         * Returns modifier.d applied to a new UnknownModifierElement wrapping value, leaving the original modifier's
          * own value as it was.
          */
         @JvmStatic
-        fun withModifier(modifier: n71, value: gp): n71 {
-            return modifier.d(ep(value))
+        fun withModifier(modifier: ComposeModifier, value: UnknownElementValue): ComposeModifier {
+            return modifier.d(UnknownModifierElement(value))
         }
 
         /**
@@ -1747,7 +1747,7 @@ abstract class LedgerUiUtils {
          * depth equals the nesting depth.
          */
         @JvmStatic
-        fun collectNodes(reader: a32, nodes: ArrayList<Any?>, group: Int) {
+        fun collectNodes(reader: SlotGroupReader, nodes: ArrayList<Any?>, group: Int) {
             val isNode = reader.l(group)
             val groups = reader.b
             if (isNode) {
@@ -1768,15 +1768,15 @@ abstract class LedgerUiUtils {
          * holding the old yd's a.
          */
         @JvmStatic
-        fun withValue(spec: xd, newValue: Float): xd {
-            return xd(
-                spec.i, newValue, yd((spec.k as yd).a),
+        fun withValue(spec: AnimationStateData, newValue: Float): AnimationStateData {
+            return AnimationStateData(
+                spec.i, newValue, AnimationVector1D((spec.k as AnimationVector1D).a),
                 spec.l, spec.m, spec.n
             )
         }
 
         /**
-         * Suspends for durationMillis through the i50 found in the coroutine context. A zero or
+         * Suspends for durationMillis through the CoroutineDelay found in the coroutine context. A zero or
          * negative duration returns at once without suspending, and Long.MAX_VALUE never schedules
          * a wake-up, so it waits only for cancellation.
          */
@@ -1784,11 +1784,11 @@ abstract class LedgerUiUtils {
         suspend fun delay(durationMillis: Long) {
             if (durationMillis > 0L) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellable = gr(1, po.q(continuation))
+                    val cancellable = CancellableContinuation(1, TextAndContinuationOps.q(continuation))
                     cancellable.s()
                     // An infinite delay only waits for cancellation
                     if (durationMillis < Long.MAX_VALUE) {
-                        // The i50 comes from the continuation's own context (the m field), so the
+                        // The CoroutineDelay comes from the continuation's own context (the m field), so the
                         // delay runs on whatever getCoroutineFromContext picks for it.
                         getCoroutineFromContext(cancellable.m).e(durationMillis, cancellable)
                     }
@@ -1817,14 +1817,14 @@ abstract class LedgerUiUtils {
         }
 
         /**
-         * Binary search over frames by their b values, compared with timeUs through xs0.r. It
+         * Binary search over frames by their b values, compared with timeUs through DialogAndIntrinsics.r. It
          * returns the index of a match, or minus the insertion point minus one when there is none.
          * For example, b values 10, 20 and 30 with timeUs 25 return -3. When several frames share
          * the value, any one of them may be returned, so removeFramesBefore leaves earlier
          * duplicates in place.
          */
         @JvmStatic
-        fun binarySearchIndex(timeUs: Int, frames: MutableList<ft0>): Int {
+        fun binarySearchIndex(timeUs: Int, frames: MutableList<SlotInvalidation>): Int {
             var timeUs1 = timeUs
             var left = 0
             var right = frames.size - 1
@@ -1833,7 +1833,7 @@ abstract class LedgerUiUtils {
                 // midpoint never goes negative.
                 val mid = (left + right) ushr 1
                 val midFrame = frames[mid]
-                val comparison = xs0.r(midFrame.b, timeUs1)
+                val comparison = DialogAndIntrinsics.r(midFrame.b, timeUs1)
                 if (comparison < 0) {
                     left = mid + 1
                 } else if (comparison > 0) {
@@ -1848,18 +1848,18 @@ abstract class LedgerUiUtils {
 
         /**
          * Climbs through D() until a coordinates object has no parent. If that topmost one is a
-         * vc1, it then follows the E links to the last one; otherwise it is returned as found.
+         * NodeCoordinator, it then follows the E links to the last one; otherwise it is returned as found.
          * boundsInRoot measures and transforms against this result.
          */
         @JvmStatic
-        fun findRoot(coordinates: ev0): ev0 {
+        fun findRoot(coordinates: LayoutCoordinates): LayoutCoordinates {
             var current = coordinates
             var parent = current.D()
             while (parent != null) {
                 current = parent
                 parent = current.D()
             }
-            val layoutCoordinates = current as? vc1 ?: return current
+            val layoutCoordinates = current as? NodeCoordinator ?: return current
             var node = layoutCoordinates
             var next = node.E
             while (next != null) {
@@ -1873,12 +1873,12 @@ abstract class LedgerUiUtils {
          * Same lazy build-once pattern as getGasStationIcon, storing the result in addIcon.
          */
         @JvmStatic
-        fun getAddIcon(): ap0 {
+        fun getAddIcon(): ImageVector {
             addIcon?.let { return it }
-            val _result = zo0("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = xi2.a
-            val emptyColor = e42(au.b)
-            val pathBuilder = ri1()
+            val _result = ImageVectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+            val pathFillType = FillTypeConstant.a
+            val emptyColor = SolidColorBrush(ColorConstants.b)
+            val pathBuilder = PathBuilder()
             pathBuilder.h(19f, 13f)
             pathBuilder.e(-6f)
             pathBuilder.l(6f)
@@ -1894,31 +1894,31 @@ abstract class LedgerUiUtils {
             pathBuilder.l(2f)
             pathBuilder.a()
             val fillPath = emptyColor
-            zo0.a(_result, pathBuilder.a, fillPath)
+            ImageVectorBuilder.a(_result, pathBuilder.a, fillPath)
             addIcon = _result.b()
             return addIcon!!
         }
 
         /**
-         * Built from an explicit node list instead of an ri1 builder, ending with ui1.c, and
+         * Built from an explicit node list instead of a PathBuilder builder, ending with PathCloseHolder.c, and
          * cached in chevronLeftIcon after the first call.
          */
         @JvmStatic
-        fun getChevronLeftIcon(): ap0 {
+        fun getChevronLeftIcon(): ImageVector {
             chevronLeftIcon?.let { return it }
-            val _result = zo0("Filled.ChevronLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = xi2.a
-            val emptyColor = e42(au.b)
+            val _result = ImageVectorBuilder("Filled.ChevronLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+            val pathFillType = FillTypeConstant.a
+            val emptyColor = SolidColorBrush(ColorConstants.b)
             val nodelist = ArrayList<Any>(32)
-            nodelist.add(yi1(15.41f, 7.41f))
-            nodelist.add(xi1(14f, 6f))
-            nodelist.add(fj1(-6f, 6f))
-            nodelist.add(fj1(6f, 6f))
-            nodelist.add(fj1(1.41f, -1.41f))
-            nodelist.add(xi1(10.83f, 12f))
-            nodelist.add(ui1.c)
+            nodelist.add(MoveToNode(15.41f, 7.41f))
+            nodelist.add(PathLineTo(14f, 6f))
+            nodelist.add(PathRelativeLineTo(-6f, 6f))
+            nodelist.add(PathRelativeLineTo(6f, 6f))
+            nodelist.add(PathRelativeLineTo(1.41f, -1.41f))
+            nodelist.add(PathLineTo(10.83f, 12f))
+            nodelist.add(PathCloseHolder.c)
             val pathNode = nodelist
-            zo0.a(_result, pathNode, emptyColor)
+            ImageVectorBuilder.a(_result, pathNode, emptyColor)
             chevronLeftIcon = _result.b()
             return chevronLeftIcon!!
         }
@@ -1930,5 +1930,5 @@ abstract class LedgerUiUtils {
 
     abstract fun isReady(): Boolean
 
-    abstract fun handle(value: qf2)
+    abstract fun handle(value: HandleParameter)
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ListenerProxy extends nd3 {
+public final class ListenerProxy extends AdLoadCallbackStub {
 
     // <editor-fold defaultstate="collapsed" desc="FIELDS">
 
-    public final yc2 listener;
-    public final dj3 value;
+    public final LayoutInputOrAdCallback listener;
+    public final FullScreenAd value;
 
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="CONSTRUCTOR">
 
-    public ListenerProxy(yc2 listener, dj3 value) {
+    public ListenerProxy(LayoutInputOrAdCallback listener, FullScreenAd value) {
         this.listener = listener;
         this.value = value;
     }
@@ -21,8 +21,8 @@ public final class ListenerProxy extends nd3 {
     // <editor-fold defaultstate="collapsed" desc="PUBLIC">
 
     @Override
-    public final void N1(f94 error) {
-        yc2 listener = this.listener;
+    public final void N1(AdErrorParcel error) {
+        LayoutInputOrAdCallback listener = this.listener;
         if (listener != null) {
             listener.y(error.b());
         }
@@ -30,9 +30,9 @@ public final class ListenerProxy extends nd3 {
 
     @Override
     public final void o() {
-        yc2 listener = this.listener;
+        LayoutInputOrAdCallback listener = this.listener;
         if (listener != null) {
-            dj3 value = this.value;
+            FullScreenAd value = this.value;
             if (value != null) {
                 listener.z(value);
             }

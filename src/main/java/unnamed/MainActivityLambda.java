@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.nortebex.carryonbook.MainActivity;
 
-public final class MainActivityLambda implements lj0 {
+public final class MainActivityLambda implements NoArgFunction {
     
     public final MainActivity activity;
     public final int action;
@@ -23,31 +23,31 @@ public final class MainActivityLambda implements lj0 {
         switch (i) {
             case 0:
                 mainActivity.readyState.setValue(Boolean.FALSE);
-                return wh2.a;
+                return UnitConstant.a;
             case 1:
-                oe1 dispatcher = new oe1(new dv(mainActivity, 0));
+                BackPressedDispatcher dispatcher = new BackPressedDispatcher(new BackPressFallback(mainActivity, 0));
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!xs0.h(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new z3(2, mainActivity, dispatcher));
+                    if (!DialogAndIntrinsics.h(Looper.myLooper(), Looper.getMainLooper())) {
+                        new Handler(Looper.getMainLooper()).post(new BackDispatcherHookTask(2, mainActivity, dispatcher));
                     } else {
-                        mainActivity.lifecycle.a(new em(1, dispatcher, mainActivity));
+                        mainActivity.lifecycle.a(new BackDispatcherObserver(1, dispatcher, mainActivity));
                     }
                 }
                 return dispatcher;
             case 2:
                 mainActivity.reportFullyDrawn();
-                return wh2.a;
+                return UnitConstant.a;
             case 3:
-                return new kj0(mainActivity.n, new MainActivityLambda(mainActivity, 2));
+                return new FullyDrawnReporter(mainActivity.n, new MainActivityLambda(mainActivity, 2));
             case 4:
-                c70 observer = new c70();
+                BackDispatcherCallback observer = new BackDispatcherCallback();
                 mainActivity.a().f(observer);
                 return observer;
             case 5:
-                return new vt1(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 6: {
                 boolean flag = MainActivity.firstLaunch;
-                Boolean value = (Boolean) ((mi1) mainActivity.getBilling().j).getValue();
+                Boolean value = (Boolean) ((SettableState) mainActivity.getBilling().j).getValue();
                 value.booleanValue();
                 return value;
             }
@@ -58,20 +58,20 @@ public final class MainActivityLambda implements lj0 {
             case 8: {
                 boolean flag = MainActivity.firstLaunch;
                 mainActivity.lockRequired.setValue(Boolean.FALSE);
-                return wh2.a;
+                return UnitConstant.a;
             }
             default:
                 AdManager manager = mainActivity.getAds();
-                h3 callback = new h3(25);
+                EmptyResultCallback callback = new EmptyResultCallback(25);
                 if (!manager.disabled && !manager.adPending) {
                     manager.adAvailableState.setValue(Boolean.FALSE);
                     manager.requestInProgress = true;
-                    g4 loader = g4.e();
+                    PrivacyFormLoader loader = PrivacyFormLoader.e();
                     MainActivity hostActivity = manager.activity;
-                    o onResult = new o(3, manager, callback);
-                    lj0 onStateChanged = loader.b;
-                    g4.e();
-                    if (loader.m || loader.j || !g4.i(hostActivity)) {
+                    PrivacyOrEffectLambda onResult = new PrivacyOrEffectLambda(3, manager, callback);
+                    NoArgFunction onStateChanged = loader.b;
+                    PrivacyFormLoader.e();
+                    if (loader.m || loader.j || !PrivacyFormLoader.i(hostActivity)) {
                         onResult.f(Boolean.FALSE);
                     } else {
                         loader.j = true;
@@ -80,7 +80,7 @@ public final class MainActivityLambda implements lj0 {
                         loader.b();
                         onStateChanged.a();
                         try {
-                            or0.A(hostActivity, new a4(loader, onResult, 0));
+                            PeriodPickerLabels.A(hostActivity, new PrivacyFormDismissListener(loader, onResult, 0));
                         } catch (RuntimeException e) {
                             loader.j = false;
                             onStateChanged.a();
@@ -92,7 +92,7 @@ public final class MainActivityLambda implements lj0 {
                         }
                     }
                 }
-                return wh2.a;
+                return UnitConstant.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsRecord extends ym5 {
+public final class MetricsRecord extends GeneratedMessageLite {
 
     private static final MetricsRecord DEFAULT_INSTANCE;
     private long firstValue_;
@@ -13,21 +13,21 @@ public final class MetricsRecord extends ym5 {
     private long eighthValue_;
     private int bitField0_;
 
-    public static y43 newBuilder() {
-        return (y43) DEFAULT_INSTANCE.p();
+    public static MetricsRecordBuilder newBuilder() {
+        return (MetricsRecordBuilder) DEFAULT_INSTANCE.p();
     }
 
     @Override
-    public final Object v(int i, ym5 arg) {
-        switch (jz.v(i)) {
+    public final Object v(int i, GeneratedMessageLite arg) {
+        switch (UnboxedEnumOrdinals.v(i)) {
             case 2:
-                return new xn5(DEFAULT_INSTANCE, "", new Object[]{
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
                         "", "", "", "", "", "", "", "", ""
                 });
             case 3:
                 return new MetricsRecord();
             case 4:
-                return new y43(MetricsRecord.DEFAULT_INSTANCE);
+                return new MetricsRecordBuilder(MetricsRecord.DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -36,7 +36,7 @@ public final class MetricsRecord extends ym5 {
     static {
         MetricsRecord instance = new MetricsRecord();
         DEFAULT_INSTANCE = instance;
-        ym5.t(MetricsRecord.class, instance);
+        GeneratedMessageLite.t(MetricsRecord.class, instance);
     }
 
     public MetricsRecord() {

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 
 public final class NestedPrefetchController {
-    public final rm1 parent;
+    public final PrefetchRequest parent;
     public final List states;
     public final List[] stateRequests;
     public boolean done;
     public int stateIndex;
     public int requestIndex;
 
-    public NestedPrefetchController(rm1 parent, List states) {
+    public NestedPrefetchController(PrefetchRequest parent, List states) {
         this.parent = parent;
         this.states = states;
         this.stateRequests = new List[states.size()];
         if (states.isEmpty()) {
-            pq0.a("NestedPrefetchController shouldn't be created with no states");
+            RequireChecks.a("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -54,7 +54,7 @@ public final class RelativeCurveTo extends PathCommand {
 
     @Override
     public int hashCode() {
-        // Starts from Float.hashCode(dx1) * 31 and folds dy1, dx2, dy2 and dx3 in turn through
+        // Starts from Float.hashCode(VectorConverterLambda) * 31 and folds dy1, dx2, dy2 and dx3 in turn through
         // Helpers.hashStep with multiplier 31. It then adds Float.hashCode(dy3), so field order
         // affects the result.
         return Float.hashCode(dy3) + Helpers.hashStep(dx3, Helpers.hashStep(dy2, Helpers.hashStep(dx2, Helpers.hashStep(dy1, Float.hashCode(dx1) * 31, 31), 31), 31), 31);
@@ -62,7 +62,7 @@ public final class RelativeCurveTo extends PathCommand {
 
     @Override
     public String toString() {
-        // Produces text such as "RelativeCurveTo(dx1=1.0, dy1=2.0, dx2=..., dy3=0.0)", with the
+        // Produces text such as "RelativeCurveTo(VectorConverterLambda=1.0, dy1=2.0, dx2=..., dy3=0.0)", with the
         // fields in declaration order.
         StringBuilder stringBuilder = new StringBuilder("RelativeCurveTo(dx1=");
         stringBuilder.append(dx1);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Scope;
 
 public abstract class SignInScopes {
-    public static final sl2 key = new sl2(0);
+    public static final ApiClientKey key = new ApiClientKey(0);
 
     static {
         new Scope("profile", 1);

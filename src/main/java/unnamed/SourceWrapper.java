@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds the given source. The field is fixed at construction.
  */
-public final class SourceWrapper implements sq0 {
-    public final km0 source;
+public final class SourceWrapper implements SourceMarker {
+    public final WrappedSource source;
 
-    public SourceWrapper(km0 source) {
+    public SourceWrapper(WrappedSource source) {
         this.source = source;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import com.nortebex.carryonbook.MainActivity;
 
-public final class SplashRunnable implements Runnable, zh0 {
+public final class SplashRunnable implements Runnable, NoArgFunction {
     public final MainActivity activity;
 
     public SplashRunnable(MainActivity activity, int kind) {

@@ -15,46 +15,46 @@ public final class StatisticsParts {
      * history (advanced statistics, a Pro feature: without Pro the button opens the Pro page);
      * back leaves the history first. A tapped entry of the category detail opens in the editor. */
     public static void screen(MainActivity activity, UiComposer composer) {
-        fa1 history = (fa1) xp2.C(new Object[0], () -> xp2.A(false), composer);
+        MutableStateAccess history = (MutableStateAccess) SaveableStateOps.C(new Object[0], () -> SaveableStateOps.A(false), composer);
         if ((Boolean) history.getValue()) {
             activity.backCallbacks.add(() -> {
                 history.setValue(false);
-                return wh2.a;
+                return UnitConstant.a;
             });
             LedgerUiUtils.AccountMonthlyTrend(activity.getBook().c(), composer, 0);
             return;
         }
         LedgerUiUtils.StatisticsScreen(activity, () -> {
             ContentComposable.go("home");
-            return wh2.a;
+            return UnitConstant.a;
         }, AppScreens.navigate()::invoke, () -> {
             if ((Boolean) AppScreens.proGate(activity).call()) {
                 history.setValue(true);
             }
-            return wh2.a;
+            return UnitConstant.a;
         }, entry -> {
             EntryScreens.open("editor", (BookEntry) entry);
-            return wh2.a;
+            return UnitConstant.a;
         }, composer, 0);
     }
 
-    static Object mm(mm lambda, tk0 composer, int changed) {
+    static Object mm(MergedContentLambda lambda, Composer composer, int changed) {
         UiComposer c = (UiComposer) composer;
         if (lambda.kind == 6) {
             // A mode change also closes the category detail and drops the pending selection.
-            ji1 mode = (ji1) lambda.a;
-            fa1 category = (fa1) lambda.b, pending = (fa1) lambda.c;
-            Object[] labels = {(bk0) (s, c2, f) -> {
-                wm.label(po.B("月"), (tk0) c2, (Integer) f);
-                return wh2.a;
+            MutableIntState mode = (MutableIntState) lambda.a;
+            MutableStateAccess category = (MutableStateAccess) lambda.b, pending = (MutableStateAccess) lambda.c;
+            Object[] labels = {(ThreeArgLambda) (s, c2, f) -> {
+                PickerLabelOrEditorDismiss.label(TextAndContinuationOps.B("月"), (Composer) c2, (Integer) f);
+                return UnitConstant.a;
             }, new ContentLambda(18, (byte) 0), new ContentLambda(17, (byte) 0)};
             for (int i = 0; i < 3; i++) {
                 int chosen = i;
-                Controls.filterChip(mode.h() == i, (lj0) () -> {
+                Controls.filterChip(mode.h() == i, (NoArgFunction) () -> {
                     mode.setIntValue(chosen);
                     category.setValue(null);
                     pending.setValue(null);
-                    return wh2.a;
+                    return UnitConstant.a;
                 }, labels[i], null, c);
             }
         } else {
@@ -62,17 +62,17 @@ public final class StatisticsParts {
             text(name(category), null, 0L, 0, true, c);
             LedgerUiUtils.TrendBarChart((List) lambda.a, category.kind, true, ((BookState) lambda.c).settings.currency, null, c, 0, 16);
         }
-        return wh2.a;
+        return UnitConstant.a;
     }
 
     /** A category's name, translated when it is built in. */
     static String name(Category category) {
-        return category.localizedName ? po.B(category.name) : category.name;
+        return category.localizedName ? TextAndContinuationOps.B(category.name) : category.name;
     }
 
     /** Text with a colour (0: the default), a size in sp (0: the default) and bold or not. */
-    static void text(String text, Object modifier, long color, int sp, boolean bold, tk0 composer) {
-        wc2.b(text, modifier, color, wp2.B(sp), rh0.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+    static void text(String text, Object modifier, long color, int sp, boolean bold, Composer composer) {
+        MaterialText.b(text, modifier, color, SpUnitsAndConverters.B(sp), FontWeightCompanion.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x3FFFF & ~(color != 0L ? 4 : 0) & ~(sp > 0 ? 16 : 0) & ~(bold ? 64 : 0));
     }
 }

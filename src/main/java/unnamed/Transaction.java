@@ -3,7 +3,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public abstract class Transaction extends cd0 {
+public abstract class Transaction extends LedgerEntry {
     public final EntryKind type;
     public final LocalDate date;
     public final String categoryId;

@@ -136,9 +136,9 @@ public class AppUtilsTest {
     public void drawWrappedTextWrapsLinesOntoA4Pages() {
         RecordingPdf pdf = new RecordingPdf();
         Paint paint = new Paint();
-        np1 page = new np1();
-        kp1 y = new kp1();
-        lp1 pages = new lp1();
+        ObjectRef page = new ObjectRef();
+        FloatRef y = new FloatRef();
+        IntRef pages = new IntRef();
         AppUtils.drawWrappedText(page, y, paint, pages, pdf, "");
         assertEquals(58f, y.i, 0f);
         // 50 full lines: 42 more fit on page 1 (down to y 814), the other 8 go on page 2
@@ -176,22 +176,22 @@ public class AppUtilsTest {
     @Test
     public void parseMetadataBoxesAcceptsAnMp4() throws Exception {
         byte[] file = concat(ftyp("isom"), box("moov", box("trak", new byte[0])), box("mdat", new byte[16]));
-        assertNull(AppUtils.parseMetadataBoxes(new cw2(file), false));
+        assertNull(AppUtils.parseMetadataBoxes(new ExtractorInput(file), false));
     }
 
     @Test
     public void parseMetadataBoxesReportsWhatItRefuses() throws Exception {
         byte[] free = box("free", new byte[0]);
         byte[] fragmented = concat(ftyp("abcd", "xxxx", "3gp4"), box("moov", box("mvex", new byte[0])));
-        assertSame(z03.k, AppUtils.parseMetadataBoxes(new cw2(fragmented), false));
-        assertNull(AppUtils.parseMetadataBoxes(new cw2(fragmented), true));
-        assertSame(z03.l, AppUtils.parseMetadataBoxes(new cw2(concat(ftyp("isom"), free)), true));
-        k5 brands = (k5) AppUtils.parseMetadataBoxes(new cw2(concat(ftyp("abcd", "efgh"), free)), false);
+        assertSame(FragmentationSniffFailure.k, AppUtils.parseMetadataBoxes(new ExtractorInput(fragmented), false));
+        assertNull(AppUtils.parseMetadataBoxes(new ExtractorInput(fragmented), true));
+        assertSame(FragmentationSniffFailure.l, AppUtils.parseMetadataBoxes(new ExtractorInput(concat(ftyp("isom"), free)), true));
+        UnsupportedBrandsFailure brands = (UnsupportedBrandsFailure) AppUtils.parseMetadataBoxes(new ExtractorInput(concat(ftyp("abcd", "efgh"), free)), false);
         assertEquals(0x61626364, brands.majorBrand);
         assertEquals(0x65666768, brands.compatibleBrands[0]);
-        assertSame(ld5.P, AppUtils.parseMetadataBoxes(new cw2(box("free", new byte[4])), false));
-        m03 small = (m03) AppUtils.parseMetadataBoxes(new cw2(ByteBuffer.allocate(8).putInt(4).putInt(0x6d6f6f76).array()), false);
+        assertSame(UiNodeSetters.P, AppUtils.parseMetadataBoxes(new ExtractorInput(box("free", new byte[4])), false));
+        AtomSizeTooSmallSniffFailure small = (AtomSizeTooSmallSniffFailure) AppUtils.parseMetadataBoxes(new ExtractorInput(ByteBuffer.allocate(8).putInt(4).putInt(0x6d6f6f76).array()), false);
         assertEquals(4, small.atomSize);
-        assertEquals(4, ((m03) AppUtils.parseMetadataBoxes(new cw2(concat(box("ftyp", new byte[4]), free)), false)).atomSize);
+        assertEquals(4, ((AtomSizeTooSmallSniffFailure) AppUtils.parseMetadataBoxes(new ExtractorInput(concat(box("ftyp", new byte[4]), free)), false)).atomSize);
     }
 }

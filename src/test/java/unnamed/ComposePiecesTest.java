@@ -45,7 +45,7 @@ public class ComposePiecesTest {
     /** A provided local keeps its holder while its value holds; a state holder takes the new value. */
     @Test
     public void providedLocalsReuseTheirHolderOnlyWhileTheValueHolds() {
-        w32 local = new w32(() -> "default");
+        ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> "default");
         assertEquals("default", LocalsMap.EMPTY.read(null, local));
         LocalsMap a = LocalsMap.EMPTY.with(new Object[]{local.buildRequest("a")});
         assertEquals("a", a.read(null, local));

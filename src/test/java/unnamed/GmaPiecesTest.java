@@ -101,8 +101,8 @@ public class GmaPiecesTest {
     }
 
     private SignalCollector collector(Bundle extras, SignalSource content) {
-        ae4 store = new ae4();
-        SignalBundleProvider bundles = new SignalBundleProvider(app, "unit-7", "slot", new f44(new fv3(k56.C.k, new kv3())), new tr4(store), new jr4(new vy5(), "g"), store, null, System.currentTimeMillis());
+        SignalStore store = new SignalStore();
+        SignalBundleProvider bundles = new SignalBundleProvider(app, "unit-7", "slot", new AdLoadDataSource(new AdLoadTiming(TrackGroupArray.C.k, new AdLoadTracker())), new SignalBundleBuilder(store), new AdRequestInfo(new AdLoadRequest(), "g"), store, null, System.currentTimeMillis());
         BundleSignalCollector signals = new BundleSignalCollector(List.of(bundles, new TaskSource(new TaskProvider(Runnable::run), null, 0)), Runnable::run);
         return new SignalCollector(new TaskGraph(Runnable::run), null, new ApplicationInfo(), "pkg", new ArrayList<>(List.of("adapter")), new PackageInfo(), content, new RequestConfig(), "Ledger", signals, new RequestExtras(extras), () -> starts++);
     }
@@ -138,13 +138,13 @@ public class GmaPiecesTest {
     @Test
     public void signalBundleAddsTimingAndForegroundUnderItsFlag() throws Exception {
         flags().putBoolean("gads:signals:tsacc_foreground:enabled", true).commit();
-        ae4 store = new ae4();
-        kv3 tracker = new kv3();
-        vy5 request = new vy5();
-        fv3 timing = new fv3(k56.C.k, tracker);
-        SignalBundleProvider provider = new SignalBundleProvider(app, "unit-1", "slot", new f44(timing), new tr4(store), new jr4(request, "g"), store, null, System.currentTimeMillis() - 5000);
+        SignalStore store = new SignalStore();
+        AdLoadTracker tracker = new AdLoadTracker();
+        AdLoadRequest request = new AdLoadRequest();
+        AdLoadTiming timing = new AdLoadTiming(TrackGroupArray.C.k, tracker);
+        SignalBundleProvider provider = new SignalBundleProvider(app, "unit-1", "slot", new AdLoadDataSource(timing), new SignalBundleBuilder(store), new AdRequestInfo(request, "g"), store, null, System.currentTimeMillis() - 5000);
 
-        rm4 signal = (rm4) provider.a().get();
+        ExtraBundleSignal signal = (ExtraBundleSignal) provider.a().get();
         assertEquals(12, provider.d());
         assertEquals("unit-1", signal.bundle.getString("seq_num"));
         assertTrue(Long.parseLong(signal.bundle.getString("tsacc")) >= 5000);

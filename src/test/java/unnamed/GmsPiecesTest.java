@@ -88,14 +88,14 @@ public class GmsPiecesTest {
     public void forwardingCallbackForwardsAndLogsTwoEvents() {
         List<String> calls = new ArrayList<>();
         List<Object> logged = new ArrayList<>();
-        w14 delegate = (w14) Proxy.newProxyInstance(w14.class.getClassLoader(), new Class<?>[]{w14.class},
+        AdEventCallback delegate = (AdEventCallback) Proxy.newProxyInstance(AdEventCallback.class.getClassLoader(), new Class<?>[]{AdEventCallback.class},
                 (proxy, method, args) -> calls.add(method.getName() + (args == null ? "" : Arrays.toString(args))));
         ForwardingCallback callback = new ForwardingCallback(delegate, logged::add);
         callback.x2(3);
         callback.g();
         callback.u3();
         assertEquals(Arrays.asList("x2[3]", "g", "u3"), calls);
-        assertEquals(Arrays.asList(d14.A, j14.z), logged);
+        assertEquals(Arrays.asList(AdAnalyticsErrorEvent.A, AdAnalyticsEvent.z), logged);
     }
 
     @Test
@@ -103,12 +103,12 @@ public class GmsPiecesTest {
         View root = new View(RuntimeEnvironment.getApplication()), clicked = new View(RuntimeEnvironment.getApplication());
         Map<String, View> assets = Collections.singletonMap("headline", clicked);
         List<Object> clicks = new ArrayList<>();
-        a54 ad = new a54();
+        NativeAdEngine ad = new NativeAdEngine();
         ad.scaleType = ImageView.ScaleType.CENTER_CROP;
         ad.n = (view, adView, clickable, other, gesture, scale, type) -> clicks.addAll(Arrays.asList(view, adView, clickable, other, gesture, scale, type));
         new DeferredClickTask(ad, clicked, true, 2).run();
         assertTrue(clicks.isEmpty());
-        ad.w = new e64() {
+        ad.w = new NativeAdViewDelegate() {
             public View a1() { return root; }
             public Map g() { return assets; }
             public Map j() { return Collections.emptyMap(); }
@@ -138,12 +138,12 @@ public class GmsPiecesTest {
     @Test
     public void listenerProxyPassesErrorAndLoadedAd() {
         List<Object> got = new ArrayList<>();
-        yc2 listener = new yc2(null) {
+        LayoutInputOrAdCallback listener = new LayoutInputOrAdCallback(null) {
             public void y(Object error) { got.add(((LoadAdError) error).code + " " + ((LoadAdError) error).message); }
-            public void z(dj3 ad) { got.add(ad); }
+            public void z(FullScreenAd ad) { got.add(ad); }
         };
-        dj3 ad = new dj3();
-        new ListenerProxy(listener, ad).N1(new f94(3, "No fill", "com.google.android.gms.ads"));
+        FullScreenAd ad = new FullScreenAd();
+        new ListenerProxy(listener, ad).N1(new AdErrorParcel(3, "No fill", "com.google.android.gms.ads"));
         new ListenerProxy(listener, ad).o();
         new ListenerProxy(listener, null).o();
         assertEquals(Arrays.asList("3 No fill", ad), got);

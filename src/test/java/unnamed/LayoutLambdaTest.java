@@ -23,19 +23,19 @@ public class LayoutLambdaTest {
     public void endOfScopeDropsStaleObservations() {
         Object kept = "kept";
         Object stale = "stale";
-        k50 derived = new k50() {
+        DerivedState derived = new DerivedState() {
         };
         Object dependency = "dependency";
-        mm1 scope = new mm1();
-        mm1 other = new mm1();
+        RecomposeScopeState scope = new RecomposeScopeState();
+        RecomposeScopeState other = new RecomposeScopeState();
         scope.e = 5;
-        scope.f = new l71(7);
+        scope.f = new MutableObjectIntMap(7);
         scope.f.set(kept, 5);
         scope.f.set(stale, 3);
         scope.f.set(derived, 4);
-        scope.g = new w71();
+        scope.g = new MutableScatterMap();
         scope.g.put(derived, null);
-        dw composition = new dw();
+        CompositionImpl composition = new CompositionImpl();
         composition.p.put(kept, scope);
         composition.p.put(stale, new HashSet<>(List.of(scope, other)));
         composition.p.put(derived, scope);
@@ -57,16 +57,16 @@ public class LayoutLambdaTest {
     /** Kind 1: a scroll container shifts its content by the scroll value, kept within 0..max. */
     @Test
     public void scrollPlacementClampsTheOffset() {
-        gi1 content = new gi1(50, 400);
-        fi1 placement = new fi1(1f);
-        new LayoutLambda(100, 1, new rs1(150, true), content).f(placement);
+        Placeable content = new Placeable(50, 400);
+        PlacementScope placement = new PlacementScope(1f);
+        new LayoutLambda(100, 1, new ScrollNode(150, true), content).f(placement);
         assertEquals(0, content.x);
         assertEquals(-100, content.y);
         assertFalse(placement.j);
-        new LayoutLambda(100, 1, new rs1(-5, false), content).f(placement);
+        new LayoutLambda(100, 1, new ScrollNode(-5, false), content).f(placement);
         assertEquals(0, content.x);
         assertEquals(0, content.y);
-        new LayoutLambda(100, 1, new rs1(30, false), content).f(placement);
+        new LayoutLambda(100, 1, new ScrollNode(30, false), content).f(placement);
         assertEquals(-30, content.x);
     }
 
@@ -78,17 +78,17 @@ public class LayoutLambdaTest {
         String text = "a\nb\nc\nd\ne\nf";
         Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 100).build();
         ScrollPosition scroller = new ScrollPosition(ScrollAxis.Vertical);
-        bc2 shown = new bc2(new AnnotatedText(text), IntUnaryOperator.identity());
-        gi1 field = new gi1(100, layout.getHeight());
-        fi1 placement = new fi1(2f);
+        MappedText shown = new MappedText(new AnnotatedText(text), IntUnaryOperator.identity());
+        Placeable field = new Placeable(100, layout.getHeight());
+        PlacementScope placement = new PlacementScope(2f);
 
-        new LayoutLambda(new zf2(scroller, text.length(), shown, () -> new f92(layout)), field, 100).f(placement);
+        new LayoutLambda(new VerticalScrollLayoutModifier(scroller, text.length(), shown, () -> new TextLayoutResultProxy(layout)), field, 100).f(placement);
         int bottom = layout.getLineBottom(layout.getLineCount() - 1);
         assertEquals(-(bottom - 100), field.y);
         assertEquals(layout.getHeight() - 100, scroller.maximum.getFloatValue(), 0f);
 
         // Back at the start, the first line is shown again.
-        new LayoutLambda(new zf2(scroller, 0, shown, () -> new f92(layout)), field, 100).f(placement);
+        new LayoutLambda(new VerticalScrollLayoutModifier(scroller, 0, shown, () -> new TextLayoutResultProxy(layout)), field, 100).f(placement);
         assertEquals(0, field.y);
     }
 
@@ -96,7 +96,7 @@ public class LayoutLambdaTest {
         return new HashSet<>(List.of(items));
     }
 
-    private static HashSet<Object> keys(l71 map) {
+    private static HashSet<Object> keys(MutableObjectIntMap map) {
         HashSet<Object> keys = new HashSet<>();
         for (Object key : map.b) {
             if (key != null) {

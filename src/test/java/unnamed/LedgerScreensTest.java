@@ -147,18 +147,18 @@ public class LedgerScreensTest {
      * header the extension's rate; unsupported headers are refused. */
     @Test
     public void aacConfigIsParsed() throws Exception {
-        zz2 lc = LedgerUiUtils.parseAudioSpecificConfig(new vk4(new byte[]{0x12, 0x10}), true);
+        AacConfig lc = LedgerUiUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[]{0x12, 0x10}), true);
         assertEquals(44100, lc.sampleRateHz);
         assertEquals(2, lc.channelCount);
         assertEquals("mp4a.40.2", lc.codecs);
         // type 5, 24000 Hz, mono, then 48000 Hz and type 2
-        zz2 sbr = LedgerUiUtils.parseAudioSpecificConfig(new vk4(new byte[]{0x2b, 0x09, (byte) 0x88, 0x00}), false);
+        AacConfig sbr = LedgerUiUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[]{0x2b, 0x09, (byte) 0x88, 0x00}), false);
         assertEquals(List.of(48000, 1, "mp4a.40.5"), List.of(sbr.sampleRateHz, sbr.channelCount, sbr.codecs));
         // an explicit 24-bit rate of 12345
-        assertEquals(12345, LedgerUiUtils.parseAudioSpecificConfig(new vk4(new byte[]{0x17, (byte) 0x80, 0x18, 0x1c, (byte) 0x90}), false).sampleRateHz);
-        assertThrows(o53.class, () -> LedgerUiUtils.parseAudioSpecificConfig(new vk4(new byte[]{0x16, (byte) 0x90}), false));
-        assertThrows(o53.class, () -> LedgerUiUtils.parseAudioSpecificConfig(new vk4(new byte[]{0x12, 0x40}), false));
-        assertThrows(o53.class, () -> LedgerUiUtils.parseAudioSpecificConfig(new vk4(new byte[]{0x42, 0x10}), true));
-        assertThrows(UnsupportedOperationException.class, () -> LedgerUiUtils.parseAudioSpecificConfig(new vk4(new byte[]{0x12, 0x00}), true));
+        assertEquals(12345, LedgerUiUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[]{0x17, (byte) 0x80, 0x18, 0x1c, (byte) 0x90}), false).sampleRateHz);
+        assertThrows(ParserException.class, () -> LedgerUiUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[]{0x16, (byte) 0x90}), false));
+        assertThrows(ParserException.class, () -> LedgerUiUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[]{0x12, 0x40}), false));
+        assertThrows(ParserException.class, () -> LedgerUiUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[]{0x42, 0x10}), true));
+        assertThrows(UnsupportedOperationException.class, () -> LedgerUiUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[]{0x12, 0x00}), true));
     }
 }

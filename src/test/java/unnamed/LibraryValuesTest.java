@@ -17,7 +17,7 @@ import org.junit.Test;
 /** The library pieces (Compose, Kotlin, Gson, Guava and unidentified holders) that need no Android. */
 public class LibraryValuesTest {
     /** A layout coordinates that shifts positions by (dx, dy) and remembers the last one asked. */
-    static final class Coords implements ev0 {
+    static final class Coords implements LayoutCoordinates {
         final long size;
         final float dx;
         final float dy;
@@ -35,7 +35,7 @@ public class LibraryValuesTest {
         }
 
         @Override
-        public long I(ev0 source, long position) {
+        public long I(LayoutCoordinates source, long position) {
             asked = position;
             return Geometry.pack(Geometry.x(position) + dx, Geometry.y(position) + dy);
         }

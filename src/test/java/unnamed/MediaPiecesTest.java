@@ -114,21 +114,21 @@ public class MediaPiecesTest {
     @Test
     public void deferredMediaPeriodReplaysPrepareAndSeekOnTheCreatedPeriod() {
         List<String> log = new ArrayList<>();
-        f46 inner = (f46) Proxy.newProxyInstance(f46.class.getClassLoader(), new Class<?>[] {f46.class}, (p, m, args) -> {
+        MediaPeriod inner = (MediaPeriod) Proxy.newProxyInstance(MediaPeriod.class.getClassLoader(), new Class<?>[] {MediaPeriod.class}, (p, m, args) -> {
             log.add(m.getName() + (args != null && args.length > 1 ? " " + args[args.length - 1] : ""));
             return m.getReturnType() == long.class ? 0L : m.getReturnType() == boolean.class ? (Object) true : null;
         });
         Object[] seen = new Object[2];
-        e46 callback = new e46() {
-            @Override public void c(f46 period) { seen[0] = period; }
-            @Override public void j(e56 source) { seen[1] = source; }
+        MediaPeriodCallback callback = new MediaPeriodCallback() {
+            @Override public void c(MediaPeriod period) { seen[0] = period; }
+            @Override public void j(SequenceableLoader source) { seen[1] = source; }
         };
-        g46 id = new g46();
+        MediaPeriodId id = new MediaPeriodId();
         DeferredMediaPeriod period = new DeferredMediaPeriod(id, null, 5000);
         period.m();
         assertFalse(period.b());
-        period.parentSource = new n36() {
-            @Override public f46 c(g46 periodId, no2 allocator, long startPositionUs) { log.add("create " + startPositionUs); assertSame(id, periodId); return inner; }
+        period.parentSource = new MediaSource() {
+            @Override public MediaPeriod c(MediaPeriodId periodId, Allocator allocator, long startPositionUs) { log.add("create " + startPositionUs); assertSame(id, periodId); return inner; }
             @Override public void r() { log.add("source error check"); }
         };
         period.e(callback, 0);

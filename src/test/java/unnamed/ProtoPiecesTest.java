@@ -34,7 +34,7 @@ public class ProtoPiecesTest {
     @Test
     public void payloadMessageParsesVersionAndKeyValue() {
         // Field 1 (version) = 5, field 2 (key value) = {9, 8}.
-        PayloadMessage parsed = PayloadMessage.parseFrom(new gq5(new byte[] {0x08, 5, 0x12, 2, 9, 8}), new pq5());
+        PayloadMessage parsed = PayloadMessage.parseFrom(new ByteString(new byte[] {0x08, 5, 0x12, 2, 9, 8}), new ParseRegistry());
         assertEquals(5, parsed.getFlags());
         assertArrayEquals(new byte[] {9, 8}, parsed.getPayload().toByteArray());
         PayloadMessage built = (PayloadMessage) PayloadMessage.newBuilder().build();

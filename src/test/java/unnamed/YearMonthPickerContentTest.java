@@ -39,7 +39,7 @@ public class YearMonthPickerContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         view = new ComposeView(activity);
         activity.setContentView(view);
-        wj0 onSelect = value -> selected.add(value);
+        ValueCallback onSelect = value -> selected.add(value);
         YearMonthPickerContent picker = new YearMonthPickerContent(all, onSelect, years, List.of(2023, 2024), open,
                 YearMonth.of(2024, 3), year, expanded);
         view.setContent((TwoArgFunction) (composer, changed) -> picker.e(null, composer, 0));

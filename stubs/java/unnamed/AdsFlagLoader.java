@@ -1,0 +1,16 @@
+/* Stand-in for Google Mobile Ads' flags: a(context) loads them into FlagService's reader; Lc is the
+ * background-init flag. */
+package unnamed;
+
+import android.content.Context;
+
+public final class AdsFlagLoader {
+    public static final Flag Lc = Flag.create("gads:init:init_on_bg_thread", false);
+
+    private AdsFlagLoader() {
+    }
+
+    public static void a(Context context) {
+        FlagService.instance.reader.initialize(context);
+    }
+}

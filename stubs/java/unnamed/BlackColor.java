@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Color.Black (AppUiKt). */
+package unnamed;
+
+public final class BlackColor {
+    public static final long b = IconColors.fill;
+
+    private BlackColor() {
+    }
+}

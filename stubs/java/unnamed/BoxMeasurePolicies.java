@@ -1,0 +1,12 @@
+/* Stand-in for Compose's rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+ *  (map A). */
+package unnamed;
+
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
+    }
+
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+}

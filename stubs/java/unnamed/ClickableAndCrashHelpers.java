@@ -1,0 +1,17 @@
+/* Stand-in for a grab-bag (AppUiKt): q is Modifier.clickable with its defaults mask, m GMS
+ * CrashUtils' DropBox report. */
+package unnamed;
+
+public final class ClickableAndCrashHelpers {
+    private ClickableAndCrashHelpers() {
+    }
+
+    /** GMS CrashUtils' DropBox report; the stand-in has no DropBox to write to. */
+    public static boolean m(android.content.Context context) {
+        return false;
+    }
+
+    public static ChainableModifier q(Object modifier, boolean enabled, String label, AdHandle onClick, int defaults) {
+        return ModifierExtensions.clickable(modifier, enabled, label, onClick, defaults);
+    }
+}

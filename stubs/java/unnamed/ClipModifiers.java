@@ -1,0 +1,12 @@
+/* Stand-in for a holder of Compose's Modifier.clipToBounds (k), AppUiKt: a view group clips
+ * its children already. */
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ChainableModifier k(Object modifier) {
+        return UiModifier.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's columnMeasurePolicy (map A). */
+package unnamed;
+
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {
+    }
+
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for a grab-bag of Compose runtime helpers (map A): F is rememberComposableLambda
+ * (Lambdas.composable). */
+package unnamed;
+
+public final class ComposeRuntimeHelpers {
+    private ComposeRuntimeHelpers() {
+    }
+
+    // The current thread, the owner a transparent snapshot is compared with.
+    public static Object p() {
+        return Thread.currentThread();
+    }
+
+    public static ComposableLambda F(int key, Object block, Composer composer) {
+        return Lambdas.composable(key, block, (UiComposer) composer);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Composer.Empty. */
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final ComposerEmptyMarker a = EmptyMarker.INSTANCE;
+}

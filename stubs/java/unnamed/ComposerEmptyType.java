@@ -1,0 +1,5 @@
+/* Stand-in for the type of Compose's Composer.Empty; EmptyMarker implements it. */
+package unnamed;
+
+public interface ComposerEmptyType {
+}

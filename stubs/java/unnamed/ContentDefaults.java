@@ -1,0 +1,14 @@
+/* Stand-in for a grab-bag (AppUiKt): k is Kotlin's Intrinsics.areEqual, a the default content
+ * of a Compose container (an empty composable lambda). */
+package unnamed;
+
+public final class ContentDefaults {
+    public static final ScopedComposableLambda a = new ScopedComposableLambda(0, (TwoArgFunction) (c, changed) -> UnitValue.INSTANCE, false);
+
+    private ContentDefaults() {
+    }
+
+    public static boolean k(Object first, ComposableBlock second) {
+        return NullSafety.areEqual(first, second);
+    }
+}

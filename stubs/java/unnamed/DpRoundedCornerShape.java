@@ -1,0 +1,8 @@
+/* Stand-in for Compose's RoundedCornerShape (what RoundedCornerShapes.a gives). */
+package unnamed;
+
+public class DpRoundedCornerShape extends RoundedCornerShape {
+    public DpRoundedCornerShape(float cornerDp) {
+        super(cornerDp, 0);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections' EmptyList (map A). */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyListHolder {
+    public static final List i = EmptyCollection.INSTANCE;
+
+    private EmptyListHolder() {
+    }
+}

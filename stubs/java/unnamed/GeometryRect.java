@@ -1,0 +1,15 @@
+/* Stand-in for Compose's geometry Rect: left a, top b, right c, bottom d; e the
+ * zero rectangle. */
+package unnamed;
+
+public class GeometryRect {
+    public static final GeometryRect e = new GeometryRect(0f, 0f, 0f, 0f);
+    public final float a, b, c, d;
+
+    public GeometryRect(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Alignment.Horizontal (a horizontal BiasAlignment) (map A). */
+package unnamed;
+
+public class HorizontalBiasAlignment extends BiasAlignment implements HorizontalAlignmentType {
+    public HorizontalBiasAlignment(float bias) {
+        super(bias, Float.NaN);
+    }
+}

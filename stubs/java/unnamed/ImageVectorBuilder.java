@@ -1,0 +1,19 @@
+/* Stand-in for Compose's ImageVector.Builder; VectorIconBuilder does the work. */
+package unnamed;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends VectorIconBuilder {
+    public ImageVectorBuilder(String name, float defaultWidthDp, float defaultHeightDp, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidthDp, defaultHeightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void a(ImageVectorBuilder builder, List<?> nodes, SolidColorBrush fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public ImageVector b() {
+        return new ImageVector(this);
+    }
+}

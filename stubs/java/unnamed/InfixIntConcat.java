@@ -1,0 +1,11 @@
+/* Stand-in for an outlined string concatenation: prefix + n + suffix. */
+package unnamed;
+
+public final class InfixIntConcat {
+    private InfixIntConcat() {
+    }
+
+    public static String p(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+}

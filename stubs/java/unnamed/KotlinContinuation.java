@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.coroutines.Continuation (map A): d is resumeWith. */
+package unnamed;
+
+public interface KotlinContinuation extends Resumable {
+    default void d(Object result) {
+        resumeWith(result);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for material3's LocalColorScheme (map A). */
+package unnamed;
+
+public final class LocalColorSchemeHolder {
+    public static final ProvidableCompositionLocal a = ThemeLocals.COLORS;
+
+    private LocalColorSchemeHolder() {
+    }
+}

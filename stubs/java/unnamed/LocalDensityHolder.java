@@ -1,0 +1,9 @@
+/* Stand-in for a holder of Compose's LocalDensity (h), map A. */
+package unnamed;
+
+public final class LocalDensityHolder {
+    public static final ProvidableCompositionLocal h = PlatformLocals.LOCAL_DENSITY;
+
+    private LocalDensityHolder() {
+    }
+}

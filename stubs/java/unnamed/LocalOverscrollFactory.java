@@ -1,0 +1,7 @@
+/* Stand-in for the holder of Compose foundation's LocalOverscrollFactory (a). The stand-in's
+ * lists draw no edge effects, so it provides no factory by default. */
+package unnamed;
+
+public final class LocalOverscrollFactory {
+    public static final OverscrollFactoryLocal a = new OverscrollFactoryLocal(() -> null);
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose's ImageVector.Builder; VectorIconBuilder does the work. */
+package unnamed;
+
+import java.util.List;
+
+public class MaterialIconBuilder extends VectorIconBuilder {
+    public MaterialIconBuilder(String name, float defaultWidthDp, float defaultHeightDp, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidthDp, defaultHeightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void a(MaterialIconBuilder builder, List<?> nodes, SolidColorFill fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public ImageVector b() {
+        return new ImageVector(this);
+    }
+}

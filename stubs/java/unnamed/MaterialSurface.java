@@ -1,0 +1,12 @@
+/* Stand-in for material3's Surface (map A); Surfaces.surface does it. */
+package unnamed;
+
+public final class MaterialSurface {
+    private MaterialSurface() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, content, (UiComposer) composer, defaults);
+    }
+}

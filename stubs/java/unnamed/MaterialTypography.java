@@ -1,0 +1,6 @@
+/* Stand-in for material3's Typography (map A); h is titleMedium. */
+package unnamed;
+
+public class MaterialTypography extends Typography {
+    public final TextStyle h = titleMedium;
+}

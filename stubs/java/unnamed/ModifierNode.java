@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's Modifier.Node (map A); o is its observer scope, made
+ * on the first observeReads. */
+package unnamed;
+
+public abstract class ModifierNode extends NodeBase {
+    public ObserverNodeOwnerScope o;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's mutableStateOf (AppUiKt). */
+package unnamed;
+
+public final class MutableStateOf {
+    private MutableStateOf() {
+    }
+
+    public static MutableState w(Object value) {
+        return StateFactory.mutableValueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's requireOwner; the stand-in's nodes share one owner. */
+package unnamed;
+
+public final class NodeOwnerLookup {
+    public static ComposeViewOwner J(ModifierNode node) {
+        return ComposeViewOwner.OWNER;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's OffsetProvider. The selection handle (TrendLabelAndSelectionHandle.e)
+ * composes nothing here, so no offset is asked for. */
+package unnamed;
+
+public interface OffsetProvider {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Kotlin's require failure (Checks.failRequirement). */
+package unnamed;
+
+public abstract class RequireChecks extends Checks {
+    public static void a(String message) {
+        failRequirement(message);
+    }
+}

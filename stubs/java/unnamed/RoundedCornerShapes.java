@@ -1,0 +1,11 @@
+/* Stand-in for Compose's RoundedCornerShape(size: Dp) factory. */
+package unnamed;
+
+public final class RoundedCornerShapes {
+    private RoundedCornerShapes() {
+    }
+
+    public static DpRoundedCornerShape a(float cornerDp) {
+        return new DpRoundedCornerShape(cornerDp);
+    }
+}

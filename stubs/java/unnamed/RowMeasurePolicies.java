@@ -1,0 +1,11 @@
+/* Stand-in for Compose's rowMeasurePolicy (map A). */
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's SemanticsNode (map A): d is its configuration. */
+package unnamed;
+
+public class SemanticsNode {
+    public final SemanticsConfiguration d;
+
+    public SemanticsNode(SemanticsConfiguration config) {
+        d = config;
+    }
+}

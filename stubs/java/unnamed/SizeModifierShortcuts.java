@@ -1,0 +1,14 @@
+/* Stand-in for a grab-bag of Compose's size modifiers (AppUiKt): the field c fillMaxSize and
+ * c(modifier, dp) height. */
+package unnamed;
+
+public final class SizeModifierShortcuts {
+    public static final FillModifier c = SizeModifiers.FILL_MAX_SIZE;
+
+    private SizeModifierShortcuts() {
+    }
+
+    public static ChainableModifier c(Object modifier, float dp) {
+        return SizeModifiers.height(modifier, dp);
+    }
+}

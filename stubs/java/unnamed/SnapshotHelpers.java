@@ -1,0 +1,24 @@
+/* Stand-in for Compose's SnapshotKt helpers (see Snapshot): b the thread's current
+ * snapshot (none here), g createTransparentSnapshotWithNoParentReadObserver, k mergedReadObserver. */
+package unnamed;
+
+public final class SnapshotHelpers {
+    public static final Current b = new Current();
+
+    private SnapshotHelpers() {
+    }
+
+    public static final class Current {
+        public Object i() {
+            return null;
+        }
+    }
+
+    public static Snapshot g(Snapshot previous, ValueCallback readObserver, boolean ownsPrevious) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ValueCallback k(ValueCallback readObserver, ValueCallback parentObserver, boolean mergeReadObserver) {
+        throw new UnsupportedOperationException();
+    }
+}

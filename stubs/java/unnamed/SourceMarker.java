@@ -1,0 +1,5 @@
+/* Stand-in for a marker interface (library origin unknown). */
+package unnamed;
+
+public interface SourceMarker {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Kotlin string-template concatenation helper. */
+package unnamed;
+
+public final class SuffixIntConcat {
+    public static String p(String prefix, int value) {
+        return prefix + value;
+    }
+}

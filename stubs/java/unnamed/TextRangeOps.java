@@ -1,0 +1,17 @@
+/* Stand-in for Compose's TextRange.reversed (start after end). */
+package unnamed;
+
+public final class TextRangeOps {
+    // TextRange.min and max.
+    public static int f(long range) {
+        return SelectionRange.min(range);
+    }
+
+    public static int e(long range) {
+        return SelectionRange.max(range);
+    }
+
+    public static boolean g(long range) {
+        return SelectionRange.start(range) > SelectionRange.end(range);
+    }
+}

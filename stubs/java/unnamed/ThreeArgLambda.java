@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.jvm.functions.Function3 (map A). */
+package unnamed;
+
+public interface ThreeArgLambda extends ThreeArgFunction {
+    Object e(Object first, Object second, Object third);
+
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}

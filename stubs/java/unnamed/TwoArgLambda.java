@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.jvm.functions.Function2. */
+package unnamed;
+
+public interface TwoArgLambda extends TwoArgFunction {
+    Object k(Object first, Object second);
+
+    default Object invoke(Object first, Object second) {
+        return k(first, second);
+    }
+}

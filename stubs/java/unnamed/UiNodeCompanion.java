@@ -1,0 +1,9 @@
+/* Stand-in for a holder of ComposeUiNode's Constructor (a0), map A. */
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final MergedNoArgLambda a0 = new MergedNoArgLambda(0);
+
+    private UiNodeCompanion() {
+    }
+}

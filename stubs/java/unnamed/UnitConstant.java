@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.Unit under another name: the same UnitValue.INSTANCE. */
+package unnamed;
+
+public interface UnitConstant {
+    UnitValue a = UnitValue.INSTANCE;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the value a Compose modifier element of unknown origin (UnknownModifierElement) wraps. */
+package unnamed;
+
+public interface UnknownElementValue {
+}

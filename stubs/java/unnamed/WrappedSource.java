@@ -1,0 +1,5 @@
+/* Stand-in for the source a SourceWrapper holds, (library origin unknown). */
+package unnamed;
+
+public interface WrappedSource {
+}

@@ -1,6 +1,0 @@
-/* Stand-in for the callback androidx.activity adds to the back dispatcher (oe1.f); back is
- * BaseActivity.backCallbacks' job here. */
-package unnamed;
-
-public final class c70 {
-}

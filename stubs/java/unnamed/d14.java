@@ -1,6 +1,0 @@
-/* Stand-in for a Google Mobile Ads analytics event kind: A is the one logged with an error code (x2). */
-package unnamed;
-
-public enum d14 {
-    A
-}

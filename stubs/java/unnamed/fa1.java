@@ -1,8 +1,0 @@
-/* Stand-in for Compose's MutableState under another name; MutableState implements it. */
-package unnamed;
-
-public interface fa1 {
-    Object getValue();
-
-    void setValue(Object value);
-}

@@ -1,9 +1,0 @@
-/* Stand-in for Compose's default PathFillType under an R8 name: DefaultFillType.value. */
-package unnamed;
-
-public final class hh2 {
-    public static final int a = DefaultFillType.value;
-
-    private hh2() {
-    }
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Google Mobile Ads' ad-event analytics sink: e2 records one event. */
-package unnamed;
-
-public interface i34 {
-    void e2(Object event);
-}

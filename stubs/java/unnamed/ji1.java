@@ -1,8 +1,0 @@
-/* Stand-in for Compose's MutableIntState under another name; IntState implements it. */
-package unnamed;
-
-public interface ji1 extends MutableIntValue {
-    default int h() {
-        return getIntValue();
-    }
-}

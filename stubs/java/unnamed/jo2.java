@@ -1,5 +1,0 @@
-/* Stand-in for Media3's ExoTrackSelection, which media periods only pass along. */
-package unnamed;
-
-public interface jo2 {
-}

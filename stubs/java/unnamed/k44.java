@@ -1,5 +1,0 @@
-/* Stand-in for the Google Mobile Ads signal listener that signals carry along. */
-package unnamed;
-
-public interface k44 {
-}

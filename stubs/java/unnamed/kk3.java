@@ -1,5 +1,0 @@
-/* Stand-in for Google Mobile Ads' mediation adapter creator. */
-package unnamed;
-
-public final class kk3 {
-}

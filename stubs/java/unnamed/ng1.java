@@ -1,9 +1,0 @@
-/* Stand-in for Compose's PathNode.Close under an R8 name: c is PathClose.INSTANCE. */
-package unnamed;
-
-public final class ng1 {
-    public static final PathClose c = PathClose.INSTANCE;
-
-    private ng1() {
-    }
-}

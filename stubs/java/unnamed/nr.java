@@ -1,5 +1,0 @@
-/* Stand-in for an unknown library type (AppUtils' cachedNode field) under an R8 name; nothing sets or reads it. */
-package unnamed;
-
-public class nr {
-}
