@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function0, the 0-argument function. Every other Function0
- * name (NoArgFunction, NoArgFunction, AdHandle, im, ...) extends it and answers call() through its own method. cancel()
+ * name (NoArgFunction, ...) extends it and answers call() through its own method. cancel()
  * is how MainActivity runs a pending callback. */
 package unnamed;
 

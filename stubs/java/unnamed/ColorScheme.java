@@ -1,5 +1,5 @@
 /* Stand-in for material3's ColorScheme: a plain light scheme around a primary colour. Its other
- * names (ColorPalette, ThemeColors, eu, et) are subclasses reading the same colours under their
+ * names (ColorPalette, ThemeColors, MaterialColorScheme) are subclasses reading the same colours under their
  * field names; a scheme is made as the most derived one, so a read may be cast to any of them. */
 package unnamed;
 

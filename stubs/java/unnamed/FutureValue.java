@@ -1,5 +1,5 @@
 /* Stand-in for Guava's ListenableFuture and SettableFuture as bundled in Google Mobile Ads and Play
- * services. Its other names are the interfaces TaskHandle, TaskHandle and ResultFuture and the kinds
+ * services. Its other names are the interfaces TaskHandle and ResultFuture and the kinds
  * ImmediateFuture, ChainedFuture, StageFuture and PendingFuture. A CompletableFuture does the work. */
 package unnamed;
 

@@ -12,7 +12,7 @@ public class LifecycleRegistry extends Lifecycle {
         this.enforce = enforceMainThread;
     }
 
-    /** addObserver: the only one (em, the back-invoker hook) has nothing to do here. */
+    /** addObserver: the only one (BackDispatcherObserver, the back-invoker hook) has nothing to do here. */
     public void a(Object observer) {
     }
 

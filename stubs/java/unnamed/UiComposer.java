@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the one composer class behind
- * every composer name (Composer, NarrowedComposer, NarrowedComposer and the readable members the sources call). Groups form a
+ * every composer name (Composer, NarrowedComposer and the readable members the sources call). Groups form a
  * tree matched by key and position that lives between compositions; remembered values live in
  * their group's slots. Skipping is off: every group runs again on each recomposition, and the
  * content is emitted into fresh Android views under the host ComposeView. */

@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.Unit, the one value that Kotlin lambdas return; every Unit name in the
- * sources (UnitResult, VoidResult, Unit, UnitConstant, UnitConstant) is a supertype of it. */
+ * sources (UnitResult, VoidResult, Unit, UnitConstant) is a supertype of it. */
 package unnamed;
 
 public final class UnitValue implements UnitResult, VoidResult, Unit, UnitConstant {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathBuilder: each call appends a path node to nodes. PathBuilder, PathBuilder and IconPathBuilder
+/* Stand-in for Compose's PathBuilder: each call appends a path node to nodes. PathBuilder and IconPathBuilder
  * are its other names. */
 package unnamed;
 

@@ -404,7 +404,7 @@ public abstract class AppUiKt {
                 // The version text is a literal, not read from package metadata, so it must be
                 // edited by hand when the build changes.
                 MaterialText.b("1.0.6 (8)", PaddedImageVector.M(base, 0.0f, 16.0f, 1), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                // Tagline colour is field s of the et object read from LocalColorScheme.a, the same field used
+                // Tagline colour is field s of the MaterialColorScheme object read from LocalColorScheme.a, the same field used
                 // for the section headers in PreferencesScreen.
                 MaterialText.b(AppUiHelpers.I("\u7b80\u5355\u8bb0\u8d26 \u00b7 \u66f4\u597d\u751f\u6d3b"), null, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 AppUiPieces.l(rememberStateHolder(2064885020, new SettingsCards(0, localHandler, showDialog), composer), composer, 6);
@@ -786,7 +786,7 @@ public abstract class AppUiKt {
                 oj0.V(1595855921);
                 Object dismiss = oj0.K();
                 if (dismiss == empty) {
-                    // hm tag 1 captures all three states, so dismissing can reset the error text
+                    // ProDismissOrDateLabel tag 1 captures all three states, so dismissing can reset the error text
                     // and the restore flag along with the dialog flag.
                     dismiss = new ProDismissOrDateLabel(showBackupDialog, importError, showRestoreDialog, 1);
                     oj0.f0(dismiss);

@@ -1,7 +1,7 @@
 /* A category row: id, kind, name (a translation key when built in), icon (a drawable name from
  * CategoryIcons), colour (six hex digits), built-in, hidden, archived and position. Equal when
  * all nine columns are. colorHex and localizedName are colour and builtIn as the statistics read
- * them; CategoryEntry, CategoryData and sr are its other names. */
+ * them; CategoryEntry, CategoryData and CategoryBase are its other names. */
 package unnamed;
 
 import java.util.Objects;

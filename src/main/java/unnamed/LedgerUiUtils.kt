@@ -753,7 +753,7 @@ abstract class LedgerUiUtils {
         }
 
         /**
-         * Returns an xd whose yd holds f, or 0f when bit 2 of flags is set; the other bits are
+         * Returns an AnimationStateData whose AnimationVector1D holds f, or 0f when bit 2 of flags is set; the other bits are
          * ignored. For example f = 3.5 with flags 0 stores 3.5, and with flags 2 stores 0. The
          * second argument is always 0f, the two long fields are Long.MIN_VALUE and the last flag
          * is false.
@@ -1764,8 +1764,8 @@ abstract class LedgerUiUtils {
         }
 
         /**
-         * Returns a new xd equal to spec except that its second value is newValue, with a new yd
-         * holding the old yd's a.
+         * Returns a new AnimationStateData equal to spec except that its second value is newValue, with a new AnimationVector1D
+         * holding the old AnimationVector1D's a.
          */
         @JvmStatic
         fun withValue(spec: AnimationStateData, newValue: Float): AnimationStateData {
