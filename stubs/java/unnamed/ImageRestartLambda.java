@@ -5,12 +5,12 @@ package unnamed;
 public class ImageRestartLambda implements TwoArgFunction {
     public final Painter painter;
     public final ChainableModifier modifier;
-    public final TwoAxisAlignment alignment;
+    public final BiasAlignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final int changed;
 
-    public ImageRestartLambda(Painter painter, ChainableModifier modifier, TwoAxisAlignment alignment, ContentScale contentScale, float alpha, int changed) {
+    public ImageRestartLambda(Painter painter, ChainableModifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, int changed) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -9,11 +9,11 @@ public class ImageVectorBuilder extends VectorIconBuilder {
         super(name, defaultWidthDp, defaultHeightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void a(ImageVectorBuilder builder, List<?> nodes, SolidColorBrush fill) {
+    public static void a(ImageVectorBuilder builder, List<?> nodes, SolidBrush fill) {
         addPath(builder, nodes, fill);
     }
 
-    public ImageVector b() {
-        return new ImageVector(this);
+    public VectorIcon b() {
+        return new VectorIcon(this);
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class LocalOverscrollFactory {
-    public static final OverscrollFactoryLocal a = new OverscrollFactoryLocal(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 }

@@ -9,7 +9,7 @@ public class PaddedImageVectorBuilder extends VectorIconBuilder {
         super(name, defaultWidthDp, defaultHeightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void a(PaddedImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
+    public static void a(PaddedImageVectorBuilder builder, List<?> nodes, SolidBrush fill) {
         addPath(builder, nodes, fill);
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathNode.LineTo; PathLineTo and PathLineTo are its other names. */
+/* Stand-in for Compose's PathNode.LineTo. */
 package unnamed;
 
 public class PathLineTo extends PathCommand {

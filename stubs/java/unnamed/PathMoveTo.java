@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathNode.MoveTo; MoveToNode and PathMoveToOrPair are its other names. */
+/* Stand-in for Compose's PathNode.MoveTo; PathMoveToOrPair is its other name. */
 package unnamed;
 
 public class PathMoveTo extends PathCommand {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathNode.RelativeLineTo; PathRelativeLineTo and PathRelativeLineTo are its other names. */
+/* Stand-in for Compose's PathNode.RelativeLineTo. */
 package unnamed;
 
 public class PathRelativeLineTo extends PathCommand {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SolidColor brush; SolidColorBrush, SolidColor and SolidColorFill are its other names. */
+/* Stand-in for Compose's SolidColor brush. */
 package unnamed;
 
 import android.graphics.Paint;

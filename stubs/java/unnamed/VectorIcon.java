@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector; ImageVector, PaddedImageVector and ImageVector are its other names. toDrawable gives a
+/* Stand-in for Compose's ImageVector; PaddedImageVector is its other name. toDrawable gives a
  * Drawable that fills each path, scaled from the viewport to its bounds, with the path's colour
  * or a tint (what the Icon widget shows). */
 package unnamed;

@@ -23,12 +23,12 @@ public abstract class AppUiKt {
      * Icon cache fields start null and are filled by their builder methods on first call; after
      * that the stored ImageVector is returned to every caller.
      */
-    public static ImageVector iconCache;
-    public static ImageVector movieIconCache;
-    public static ImageVector paymentsIconCache;
-    public static ImageVector altIconCache;
-    public static ImageVector schoolIconCache;
-    public static ImageVector waterDropIconCache;
+    public static VectorIcon iconCache;
+    public static VectorIcon movieIconCache;
+    public static VectorIcon paymentsIconCache;
+    public static VectorIcon altIconCache;
+    public static VectorIcon schoolIconCache;
+    public static VectorIcon waterDropIconCache;
     public static final TypographyKeyTokens titleLargeStyle = TypographyKeyTokens.TitleLarge;
     /**
      * Built once in the static block with a fixed key and a false third argument, unlike the
@@ -493,7 +493,7 @@ public abstract class AppUiKt {
      * are overwritten with AlignmentsAndEqualityPolicy.o, ContentScales.a and 1.0f. Caller values survive only on the skip branch,
      * where they pass unchanged into the restart lambda.
      */
-    public static final void StyledBox(final Painter painter, final ChainableModifier modifier, TwoAxisAlignment alignment, ContentScale contentScale, float alpha, NarrowedComposer composer, final int changed) {
+    public static final void StyledBox(final Painter painter, final ChainableModifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, NarrowedComposer composer, final int changed) {
         composer.W(1142754848);
         // The constant 0x1b6c00 adds fixed bits. ANDed with 0x92493 it leaves 0x92400, so skipping
         // also needs 0x92: painter giving 2, modifier giving 128, and bit 0x10 already in changed
@@ -540,7 +540,7 @@ public abstract class AppUiKt {
         else {
             composer.Q();
         }
-        final TwoAxisAlignment finalAlignment = alignment;
+        final BiasAlignment finalAlignment = alignment;
         final ContentScale finalScale = contentScale;
         final RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
@@ -1080,17 +1080,17 @@ public abstract class AppUiKt {
      * The path steps below are replayed only on that first call; a change to them shows up only
      * after the field is null again.
      */
-    public static final ImageVector movieIcon() {
-        ImageVector icon;
+    public static final VectorIcon movieIcon() {
+        VectorIcon icon;
         if (AppUiKt.movieIconCache != null) {
             icon = AppUiKt.movieIconCache;
         }
         else {
             // The builder name and the four 24.0f sizes match the other icon builders in this
-            // class; all fill with SolidColorFill(BlackColor.b).
+            // class; all fill with SolidBrush(BlackColor.b).
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int a = FillTypeDefaults.a;
-            final SolidColorFill fill = new SolidColorFill(BlackColor.b);
+            final SolidBrush fill = new SolidBrush(BlackColor.b);
             final PathBuilder path = new PathBuilder();
             path.h(18.0f, 4.0f);
             path.g(2.0f, 4.0f);
@@ -1126,15 +1126,15 @@ public abstract class AppUiKt {
      * Same lazy pattern as movieIcon, with three closed outlines added as one path list under a
      * single fill.
      */
-    public static final ImageVector paymentsIcon() {
-        ImageVector icon;
+    public static final VectorIcon paymentsIcon() {
+        VectorIcon icon;
         if (AppUiKt.paymentsIconCache != null) {
             icon = AppUiKt.paymentsIconCache;
         }
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int a = FillTypeDefaults.a;
-            final SolidColorFill fill = new SolidColorFill(BlackColor.b);
+            final SolidBrush fill = new SolidBrush(BlackColor.b);
             final PathBuilder path = new PathBuilder();
             path.h(19.0f, 14.0f);
             path.f(19.0f, 6.0f);
@@ -1171,15 +1171,15 @@ public abstract class AppUiKt {
     /**
      * Same lazy pattern, stored in schoolIconCache, with two closed outlines.
      */
-    public static final ImageVector schoolIcon() {
-        ImageVector icon;
+    public static final VectorIcon schoolIcon() {
+        VectorIcon icon;
         if (AppUiKt.schoolIconCache != null) {
             icon = AppUiKt.schoolIconCache;
         }
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int a = FillTypeDefaults.a;
-            final SolidColorFill fill = new SolidColorFill(BlackColor.b);
+            final SolidBrush fill = new SolidBrush(BlackColor.b);
             final PathBuilder path = new PathBuilder();
             path.h(5.0f, 13.18f);
             path.l(4.0f);
@@ -1208,15 +1208,15 @@ public abstract class AppUiKt {
     /**
      * Same lazy pattern, stored in waterDropIconCache, with two closed outlines.
      */
-    public static final ImageVector waterDropIcon() {
-        ImageVector icon;
+    public static final VectorIcon waterDropIcon() {
+        VectorIcon icon;
         if (AppUiKt.waterDropIconCache != null) {
             icon = AppUiKt.waterDropIconCache;
         }
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.WaterDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int a = FillTypeDefaults.a;
-            final SolidColorFill fill = new SolidColorFill(BlackColor.b);
+            final SolidBrush fill = new SolidBrush(BlackColor.b);
             final PathBuilder path = new PathBuilder();
             path.h(12.0f, 2.0f);
             path.c(-5.33f, 4.55f, -8.0f, 8.48f, -8.0f, 11.8f);

@@ -736,7 +736,7 @@ public abstract class AppUtils {
                     composer.f0(cachedFling);
                 }
                 flingValue = (FlingBehavior) cachedFling;
-                OverscrollFactoryLocal overscrollLocal = LocalOverscrollFactory.a;
+                ProvidableCompositionLocal overscrollLocal = LocalOverscrollFactory.a;
                 composer.V(282942128);
                 EdgeEffectOverscrollFactory overscrollConfig = (EdgeEffectOverscrollFactory) composer.j(LocalOverscrollFactory.a);
                 // Without an EdgeEffectOverscrollFactory from the composition local, overscroll is null. With one, an OverscrollEffect is

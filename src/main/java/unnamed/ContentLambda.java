@@ -87,7 +87,7 @@ public final class ContentLambda implements TwoArgLambda {
                         PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = PathFillTypes.a;
                         long color = FilterChips.b;
-                        SolidColor fill = new SolidColor(color);
+                        SolidBrush fill = new SolidBrush(color);
                         IconPathBuilder path = new IconPathBuilder();
                         path.g(20.0f, 11.0f);
                         path.c(7.83f);
@@ -214,7 +214,7 @@ public final class ContentLambda implements TwoArgLambda {
                         PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillTypes.a;
                         long color = FilterChips.b;
-                        SolidColor fill = new SolidColor(color);
+                        SolidBrush fill = new SolidBrush(color);
                         // The list starts with capacity 32 and holds seven nodes. The last one is
                         // the shared PathCloseNode.c.
                         ArrayList nodes = new ArrayList<>(32);

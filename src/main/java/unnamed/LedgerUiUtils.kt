@@ -52,35 +52,35 @@ abstract class LedgerUiUtils {
          * instance for every later call.
          */
         @JvmField
-        var addIcon: ImageVector? = null
+        var addIcon: VectorIcon? = null
 
         @JvmField
-        var spareIcon: ImageVector? = null
+        var spareIcon: VectorIcon? = null
 
         /**
          * Cache for getChevronLeftIcon, filled on its first call and returned unchanged
          * afterwards.
          */
         @JvmField
-        var chevronLeftIcon: ImageVector? = null
+        var chevronLeftIcon: VectorIcon? = null
 
         /**
          * Cache for getGasStationIcon, filled on its first call and returned unchanged afterwards.
          */
         @JvmField
-        var gasStationIcon: ImageVector? = null
+        var gasStationIcon: VectorIcon? = null
 
         /**
          * Cache for getPetsIcon, filled on its first call and returned unchanged afterwards.
          */
         @JvmField
-        var petsIcon: ImageVector? = null
+        var petsIcon: VectorIcon? = null
 
         /**
          * Cache for getTrendingUpIcon, filled on its first call and returned unchanged afterwards.
          */
         @JvmField
-        var trendingUpIcon: ImageVector? = null
+        var trendingUpIcon: VectorIcon? = null
 
         @JvmField
         val zeroSizeConstraints = ZeroConstraintsLambda(2)
@@ -147,11 +147,11 @@ abstract class LedgerUiUtils {
          * is stored in gasStationIcon; every later call returns that same stored instance.
          */
         @JvmStatic
-        fun getGasStationIcon(): ImageVector {
+        fun getGasStationIcon(): VectorIcon {
             gasStationIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.LocalGasStation", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val emptyColor = SolidColorBrush(ColorConstants.b)
+            val emptyColor = SolidBrush(ColorConstants.b)
             val pathBuilder = PathBuilder()
             pathBuilder.h(19.77f, 7.23f)
             pathBuilder.g(0.01f, -0.01f)
@@ -242,45 +242,45 @@ abstract class LedgerUiUtils {
 
         /**
          * Cached like the other icons, but built from five separate paths on one ImageVectorBuilder: four short
-         * node lists at different centres, each paired with its own SolidColorBrush made from the same ColorConstants.b
+         * node lists at different centres, each paired with its own SolidBrush made from the same ColorConstants.b
          * fill, and one PathBuilder path added last. Each path goes to ImageVectorBuilder.a in turn before b() produces
          * the stored instance.
          */
         @JvmStatic
-        fun getPetsIcon(): ImageVector {
+        fun getPetsIcon(): VectorIcon {
             petsIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
             val fillColor = ColorConstants.b
-            val emptyColor = SolidColorBrush(fillColor)
+            val emptyColor = SolidBrush(fillColor)
             val nodes = ArrayList<Any>(32)
-            nodes.add(MoveToNode(4.5f, 9.5f))
+            nodes.add(PathMoveTo(4.5f, 9.5f))
             nodes.add(PathRelativeMoveTo(-2.5f, 0.0f))
             nodes.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
             nodes.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
             ImageVectorBuilder.a(_result, nodes, emptyColor)
-            val emptyColor2 = SolidColorBrush(fillColor)
+            val emptyColor2 = SolidBrush(fillColor)
             val nodes2 = ArrayList<Any>(32)
-            nodes2.add(MoveToNode(9.0f, 5.5f))
+            nodes2.add(PathMoveTo(9.0f, 5.5f))
             nodes2.add(PathRelativeMoveTo(-2.5f, 0.0f))
             nodes2.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
             nodes2.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
             ImageVectorBuilder.a(_result, nodes2, emptyColor2)
-            val emptyColor3 = SolidColorBrush(fillColor)
+            val emptyColor3 = SolidBrush(fillColor)
             val nodes3 = ArrayList<Any>(32)
-            nodes3.add(MoveToNode(15.0f, 5.5f))
+            nodes3.add(PathMoveTo(15.0f, 5.5f))
             nodes3.add(PathRelativeMoveTo(-2.5f, 0.0f))
             nodes3.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
             nodes3.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
             ImageVectorBuilder.a(_result, nodes3, emptyColor3)
-            val emptyColor4 = SolidColorBrush(fillColor)
+            val emptyColor4 = SolidBrush(fillColor)
             val nodes4 = ArrayList<Any>(32)
-            nodes4.add(MoveToNode(19.5f, 9.5f))
+            nodes4.add(PathMoveTo(19.5f, 9.5f))
             nodes4.add(PathRelativeMoveTo(-2.5f, 0.0f))
             nodes4.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
             nodes4.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
             ImageVectorBuilder.a(_result, nodes4, emptyColor4)
-            val emptyColor5 = SolidColorBrush(fillColor)
+            val emptyColor5 = SolidBrush(fillColor)
             val pathBuilder = PathBuilder()
             pathBuilder.h(17.34f, 14.86f)
             pathBuilder.c(-0.87f, -1.02f, -1.6f, -1.89f, -2.48f, -2.91f)
@@ -310,11 +310,11 @@ abstract class LedgerUiUtils {
          * trendingUpIcon so later calls skip the path building.
          */
         @JvmStatic
-        fun getTrendingUpIcon(): ImageVector {
+        fun getTrendingUpIcon(): VectorIcon {
             trendingUpIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.TrendingUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val emptyColor = SolidColorBrush(ColorConstants.b)
+            val emptyColor = SolidBrush(ColorConstants.b)
             val pathBuilder = PathBuilder()
             pathBuilder.h(16.0f, 6.0f)
             pathBuilder.g(2.29f, 2.29f)
@@ -1873,11 +1873,11 @@ abstract class LedgerUiUtils {
          * Same lazy build-once pattern as getGasStationIcon, storing the result in addIcon.
          */
         @JvmStatic
-        fun getAddIcon(): ImageVector {
+        fun getAddIcon(): VectorIcon {
             addIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val emptyColor = SolidColorBrush(ColorConstants.b)
+            val emptyColor = SolidBrush(ColorConstants.b)
             val pathBuilder = PathBuilder()
             pathBuilder.h(19f, 13f)
             pathBuilder.e(-6f)
@@ -1904,13 +1904,13 @@ abstract class LedgerUiUtils {
          * cached in chevronLeftIcon after the first call.
          */
         @JvmStatic
-        fun getChevronLeftIcon(): ImageVector {
+        fun getChevronLeftIcon(): VectorIcon {
             chevronLeftIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.ChevronLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val emptyColor = SolidColorBrush(ColorConstants.b)
+            val emptyColor = SolidBrush(ColorConstants.b)
             val nodelist = ArrayList<Any>(32)
-            nodelist.add(MoveToNode(15.41f, 7.41f))
+            nodelist.add(PathMoveTo(15.41f, 7.41f))
             nodelist.add(PathLineTo(14f, 6f))
             nodelist.add(PathRelativeLineTo(-6f, 6f))
             nodelist.add(PathRelativeLineTo(6f, 6f))

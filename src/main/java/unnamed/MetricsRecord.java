@@ -21,7 +21,7 @@ public final class MetricsRecord extends GeneratedMessageLite {
     public final Object v(int i, GeneratedMessageLite arg) {
         switch (UnboxedEnumOrdinals.v(i)) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{
                         "", "", "", "", "", "", "", "", ""
                 });
             case 3:

@@ -34,7 +34,7 @@ public final class PayloadMessage extends ParsableMessageLite {
                 
             case 2:
                 Object objects[] = { "", "" };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
                 
             default:
                 return null;
