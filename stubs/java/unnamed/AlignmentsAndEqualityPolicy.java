@@ -1,11 +1,11 @@
-/* Stand-in for a grab-bag (AppUiKt): the Alignment constants w Start, x CenterHorizontally and
- * o Center. */
+/* Stand-in for a grab-bag: the Alignment constants Start, CenterHorizontally and
+ * Center. */
 package unnamed;
 
 public class AlignmentsAndEqualityPolicy {
-    public static final HorizontalBias w = new HorizontalBias(-1f);
-    public static final HorizontalBias x = new HorizontalBias(0f);
-    public static final BiasAlignment o = new BiasAlignment(0f, 0f);
-    // M: the structural-equality mutation policy (the one state class compares by equals).
-    public static final AlignmentsAndEqualityPolicy M = new AlignmentsAndEqualityPolicy();
+    public static final HorizontalBias START = new HorizontalBias(-1f);
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    // The structural-equality mutation policy (the one state class compares by equals).
+    public static final AlignmentsAndEqualityPolicy STRUCTURAL_EQUALITY = new AlignmentsAndEqualityPolicy();
 }

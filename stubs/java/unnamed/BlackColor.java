@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BlackColor {
-    public static final long b = IconColors.fill;
+    public static final long BLACK = IconColors.fill;
 
     private BlackColor() {
     }

@@ -1,11 +1,11 @@
-/* Stand-in for Compose's Color companion constants: b Black, d White,
- * h Transparent. */
+/* Stand-in for Compose's Color companion constants Black, White and
+ * Transparent. */
 package unnamed;
 
 public final class ColorConstants {
-    public static final long b = IconColors.fill;
-    public static final long d = IconColors.WHITE;
-    public static final long h = IconColors.TRANSPARENT;
+    public static final long BLACK = IconColors.fill;
+    public static final long WHITE = IconColors.WHITE;
+    public static final long TRANSPARENT = IconColors.TRANSPARENT;
 
     private ColorConstants() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a holder of ComposeUiNode's Constructor (X), AppUiKt. */
+/* Stand-in for a holder of ComposeUiNode's Constructor. */
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeConstructor X = new NodeConstructor();
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 
     private ComposeUiNodeCompanion() {
     }

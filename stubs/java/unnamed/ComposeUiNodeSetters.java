@@ -1,12 +1,12 @@
-/* Stand-in for ComposeUiNode's setters (AppUiKt): n SetModifier, o
- * SetResolvedCompositionLocals, p SetMeasurePolicy, q SetCompositeKeyHash. */
+/* Stand-in for ComposeUiNode's setters: SetModifier,
+ * SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash. */
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-    public static final NodeSetter n = LayoutKeys.setModifier;
-    public static final NodeSetter o = LayoutKeys.setLocals;
-    public static final NodeSetter p = LayoutKeys.setMeasurePolicy;
-    public static final NodeSetter q = LayoutKeys.setHash;
+    public static final NodeSetter SET_MODIFIER = LayoutKeys.setModifier;
+    public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = LayoutKeys.setLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutKeys.setHash;
 
     private ComposeUiNodeSetters() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final ComposerEmptyMarker a = EmptyMarker.INSTANCE;
+    public static final ComposerEmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

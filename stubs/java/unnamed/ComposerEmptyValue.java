@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerEmptyValue {
-    public static final ComposerEmptyType a = EmptyMarker.INSTANCE;
+    public static final ComposerEmptyType EMPTY = EmptyMarker.INSTANCE;
 }

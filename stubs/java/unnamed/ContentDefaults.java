@@ -1,9 +1,9 @@
-/* Stand-in for a grab-bag (AppUiKt): k is Kotlin's Intrinsics.areEqual, a the default content
+/* Stand-in for a grab-bag (AppUiKt): k is Kotlin's Intrinsics.areEqual, EMPTY_CONTENT the default content
  * of a Compose container (an empty composable lambda). */
 package unnamed;
 
 public final class ContentDefaults {
-    public static final ScopedComposableLambda a = new ScopedComposableLambda(0, (TwoArgFunction) (c, changed) -> UnitValue.INSTANCE, false);
+    public static final ScopedComposableLambda EMPTY_CONTENT = new ScopedComposableLambda(0, (TwoArgFunction) (c, changed) -> UnitValue.INSTANCE, false);
 
     private ContentDefaults() {
     }

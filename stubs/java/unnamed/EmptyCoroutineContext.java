@@ -1,6 +1,6 @@
-/* Stand-in for kotlin.coroutines.EmptyCoroutineContext (i). */
+/* Stand-in for kotlin.coroutines.EmptyCoroutineContext. */
 package unnamed;
 
 public final class EmptyCoroutineContext extends CoroutineContextBase {
-    public static final EmptyCoroutineContext i = new EmptyCoroutineContext();
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 }

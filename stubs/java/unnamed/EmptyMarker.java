@@ -1,5 +1,5 @@
 /* Stand-in for Compose's Composer.Empty, the value a slot holds before anything is remembered in
- * it; Slots.EMPTY, CompositionSentinels.EMPTY, ComposerEmptyValue.a and ComposerEmpty.a are this one object. */
+ * it; Slots.EMPTY, CompositionSentinels.EMPTY, ComposerEmptyValue.EMPTY and ComposerEmpty.EMPTY are this one object. */
 package unnamed;
 
 public final class EmptyMarker implements ComposerEmptyType, ComposerEmptyMarker {

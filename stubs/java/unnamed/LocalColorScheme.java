@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final ProvidableCompositionLocal a = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal LOCAL = ThemeLocals.COLORS;
 
     private LocalColorScheme() {
     }

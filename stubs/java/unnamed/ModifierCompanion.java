@@ -1,7 +1,6 @@
-/* Stand-in for Compose's Modifier companion (the empty modifier, a type of its own)
- *  (AppUiKt). */
+/* Stand-in for Compose's Modifier companion: the empty modifier, a type of its own. */
 package unnamed;
 
 public class ModifierCompanion extends UiModifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathNode.Close; PathCloseHolder.c and PathCloseNode.c are the same object. */
+/* Stand-in for Compose's PathNode.Close; PathCloseHolder.CLOSE and PathCloseNode.CLOSE are the same object. */
 package unnamed;
 
 public final class PathClose extends PathCommand {

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's PathNode.Close: c is PathClose.INSTANCE. */
+/* Stand-in for Compose's PathNode.Close: PathClose.INSTANCE. */
 package unnamed;
 
 public final class PathCloseNode {
-    public static final PathClose c = PathClose.INSTANCE;
+    public static final PathClose CLOSE = PathClose.INSTANCE;
 
     private PathCloseNode() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Companion (map A): c is the companion, only read. */
+/* Stand-in for ComposeUiNode.Companion, only read. */
 package unnamed;
 
 public final class UiNodeCompanionHolder {
-    public static final Object c = new Object();
+    public static final Object COMPANION = new Object();
 
     private UiNodeCompanionHolder() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Companion (AppUiKt): c is the companion, only read. */
+/* Stand-in for ComposeUiNode.Companion, only read. */
 package unnamed;
 
 public final class UiNodeCompanionRef {
-    public static final Object c = new Object();
+    public static final Object COMPANION = new Object();
 
     private UiNodeCompanionRef() {
     }

@@ -1,15 +1,15 @@
-/* Stand-in for a grab-bag (map A): n, o, p, q are ComposeUiNode's SetModifier,
+/* Stand-in for a grab-bag: ComposeUiNode's SetModifier,
  * SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash (the kernel's setters). */
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final NodeSetter n = LayoutKeys.setModifier;
-    public static final NodeSetter o = LayoutKeys.setLocals;
-    public static final NodeSetter p = LayoutKeys.setMeasurePolicy;
-    public static final NodeSetter q = LayoutKeys.setHash;
+    public static final NodeSetter SET_MODIFIER = LayoutKeys.setModifier;
+    public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = LayoutKeys.setLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutKeys.setHash;
     // kotlin.coroutines' ContinuationInterceptor.Key; Media3's NoDeclaredBrandSniffFailure.
-    public static final Object s = new Object();
-    public static final SniffFailure P = new SniffFailure();
+    public static final Object CONTINUATION_INTERCEPTOR_KEY = new Object();
+    public static final SniffFailure NO_DECLARED_BRAND = new SniffFailure();
 
     private UiNodeSetters() {
     }

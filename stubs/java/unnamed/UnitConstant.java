@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitConstant {
-    UnitValue a = UnitValue.INSTANCE;
+    UnitValue INSTANCE = UnitValue.INSTANCE;
 }

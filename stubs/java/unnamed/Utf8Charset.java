@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class Utf8Charset extends Encodings {
-    public static final Charset a = charset;
+    public static final Charset UTF_8 = charset;
 
     private Utf8Charset() {
     }

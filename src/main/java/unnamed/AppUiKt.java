@@ -3,7 +3,7 @@
  * screen opens a numbered group with W, folds the caller's changed bits into a dirty mask, then
  * either emits its content or takes the Q branch. At the end it attaches to the scope returned by
  * r a lambda holding the same arguments. Remembered state lives in slots read with K and written
- * with IndexedListIterator only when a slot still holds the shared ComposerEmpty.a marker. The helpers cover packed float
+ * with IndexedListIterator only when a slot still holds the shared ComposerEmpty.EMPTY marker. The helpers cover packed float
  * pairs, index checks, lazily built vector icons kept in static fields, the rememberStateHolder
  * wrapper, and conversion between Android's 3x3 Matrix and a 16-float column-major array.
  */
@@ -158,9 +158,9 @@ public abstract class AppUiKt {
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.g(true) ? 32 : 16);
         if (composer.N(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             // The three slots are read in this fixed order on every pass, and each one is created
-            // only when K returns the ComposerEmpty.a marker. Keep them unconditional and in this order.
+            // only when K returns the ComposerEmpty.EMPTY marker. Keep them unconditional and in this order.
             Object editingSlot = composer.K();
-            final ComposerEmptyMarker empty = ComposerEmpty.a;
+            final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (editingSlot == empty) {
                 editingSlot = MutableStateOf.w(null);
                 composer.f0(editingSlot);
@@ -178,28 +178,28 @@ public abstract class AppUiKt {
                 composer.f0(deletingSlot);
             }
             final MutableStateHolder pendingDelete = (MutableStateHolder) deletingSlot;
-            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.a, ScrollAndSpHelpers.E(composer), true), 20.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.w, composer, 6);
+            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.E(composer), true), 20.0f);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
             // The same sequence recurs on every screen here: the key from composer.T, the l()
             // locals and the materialised modifier are captured, then S chooses between k and i0,
             // and four ComposeUpdater.L writes keyed by ComposeUiNodeSetters fields follow.
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
             final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
-            UiNodeCompanionRef.c.getClass();
+            UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ComposeUiNodeCompanion.X);
+                composer.k(ComposeUiNodeCompanion.CONSTRUCTOR);
             }
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.p, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.o, composer, locals);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.q, composer, compositeKey);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.n, composer, materialized);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             // True only when bits 0x70 equal exactly 0x20. Here those bits come from the g(true)
             // result above, so the DismissOrAddAction lambda is rebuilt on that flag or when its slot is still
             // empty.
@@ -229,7 +229,7 @@ public abstract class AppUiKt {
                 final EntryKindType type = (EntryKindType) iterator.next();
                 // The header text picks one of two string literals by comparing the entry with
                 // expense by reference. Every non-expense type gets the second literal.
-                MaterialText.b(AppUiHelpers.I((type == expense) ? "\u652f\u51fa" : "\u6536\u5165"), null, 0L, 0L, FontWeight.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                MaterialText.b(AppUiHelpers.I((type == expense) ? "\u652f\u51fa" : "\u6536\u5165"), null, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 // Each block gets its own CategoryCardContent capturing the current type, but the holder key is
                 // the same on every iteration.
                 AppUiPieces.l(rememberStateHolder(-1769739311, new CategoryCardContent(model, type, openBook, onAdd, editingCategory, pendingDelete), composer), composer, 6);
@@ -352,10 +352,10 @@ public abstract class AppUiKt {
     public static final void AboutOrPolicyPage(String type, NarrowedComposer composer, int changed) {
         // The four ComposeUiNodeSetters keys are read once into locals because both branches write the same four
         // node values.
-        UiNodeSetter modifierKey = ComposeUiNodeSetters.n;
-        UiNodeSetter compositeKeyKey = ComposeUiNodeSetters.q;
-        UiNodeSetter localsKey = ComposeUiNodeSetters.o;
-        UiNodeSetter measurePolicyKey = ComposeUiNodeSetters.p;
+        UiNodeSetter modifierKey = ComposeUiNodeSetters.SET_MODIFIER;
+        UiNodeSetter compositeKeyKey = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        UiNodeSetter localsKey = ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+        UiNodeSetter measurePolicyKey = ComposeUiNodeSetters.SET_MEASURE_POLICY;
         type.getClass();
         composer.W(-2051448842);
         int dirty = changed | (composer.f(type) ? 4 : 2);
@@ -364,7 +364,7 @@ public abstract class AppUiKt {
             // another type would fail the cast here.
             final UriOpener localHandler = (UriOpener) composer.j(LocalUriHandlerHolder.s);
             Object dialogSlot = composer.K();
-            final ComposerEmptyMarker empty = ComposerEmpty.a;
+            final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = MutableStateOf.w(Boolean.FALSE);
                 composer.f0(dialogSlot);
@@ -373,17 +373,17 @@ public abstract class AppUiKt {
             // Any type string other than this exact literal, including null-safe but different
             // text, goes to the second branch.
             final boolean isAbout = type.equals("\u5173\u4e8e");
-            final ModifierCompanion base = ModifierCompanion.a;
-            final NodeConstructor nodeFactory = ComposeUiNodeCompanion.X;
+            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+            final NodeConstructor nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (isAbout) {
                 composer.V(-1622599797);
                 final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(SizeModifierShortcuts.c, ScrollAndSpHelpers.E(composer), true), 24.0f);
-                final HorizontalBias alignment = AlignmentsAndEqualityPolicy.x;
+                final HorizontalBias alignment = AlignmentsAndEqualityPolicy.CENTER_HORIZONTALLY;
                 final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(28.0f, new AlignmentAndErrorHelpers(1)), alignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.T);
                 final PersistentLocalMap locals = composer.l();
                 final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
-                UiNodeCompanionRef.c.getClass();
+                UiNodeCompanionRef.COMPANION.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -400,13 +400,13 @@ public abstract class AppUiKt {
                 // with 20.0f follows before the title.
                 AppUiPieces.b("app_icon", 100, null, composer, 54, 4);
                 AppUiHelpers.k(composer, SizeModifierShortcuts.c(base, 20.0f));
-                MaterialText.b(AppUiHelpers.I("\u968f\u8eab\u8d26\u7c3f"), null, 0L, ScrollAndSpHelpers.z(28), FontWeight.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                MaterialText.b(AppUiHelpers.I("\u968f\u8eab\u8d26\u7c3f"), null, 0L, ScrollAndSpHelpers.z(28), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 // The version text is a literal, not read from package metadata, so it must be
                 // edited by hand when the build changes.
                 MaterialText.b("1.0.6 (8)", PaddedImageVector.M(base, 0.0f, 16.0f, 1), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                // Tagline colour is field s of the MaterialColorScheme object read from LocalColorScheme.a, the same field used
+                // Tagline colour is field s of the MaterialColorScheme object read from LocalColorScheme.LOCAL, the same field used
                 // for the section headers in PreferencesScreen.
-                MaterialText.b(AppUiHelpers.I("\u7b80\u5355\u8bb0\u8d26 \u00b7 \u66f4\u597d\u751f\u6d3b"), null, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(AppUiHelpers.I("\u7b80\u5355\u8bb0\u8d26 \u00b7 \u66f4\u597d\u751f\u6d3b"), null, ((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 AppUiPieces.l(rememberStateHolder(2064885020, new SettingsCards(0, localHandler, showDialog), composer), composer, 6);
                 // The node closes first and then the V group, the reverse of ExpenseSummaryScreen,
                 // because here V was opened before the node started.
@@ -416,11 +416,11 @@ public abstract class AppUiKt {
             else {
                 composer.V(-52300279);
                 final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(base, ScrollAndSpHelpers.E(composer), true), 24.0f);
-                final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(20.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.w, composer, 6);
+                final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(20.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
                 final int hashCode = Long.hashCode(composer.T);
                 final PersistentLocalMap locals = composer.l();
                 final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
-                UiNodeCompanionRef.c.getClass();
+                UiNodeCompanionRef.COMPANION.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -435,7 +435,7 @@ public abstract class AppUiKt {
                 ComposeUpdater.L(modifierKey, composer, materialized);
                 final String title = AppUiHelpers.I("\u7b80\u5355\u8bb0\u8d26 \u00b7 \u66f4\u597d\u751f\u6d3b");
                 final long titleSize = ScrollAndSpHelpers.z(24);
-                final FontWeight bold = FontWeight.p;
+                final FontWeight bold = FontWeight.BOLD;
                 MaterialText.b(title, null, 0L, titleSize, bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 MaterialText.b(AppUiHelpers.I("\u70b9\u51fb\u8bb0\u4e00\u7b14\uff0c\u9009\u62e9\u5206\u7c7b\u3001\u91d1\u989d\u4e0e\u65e5\u671f\u3002\u8ba1\u7b97\u5668\u652f\u6301\u52a0\u51cf\u4e58\u9664\u3002\u660e\u7ec6\u4e2d\u53ef\u641c\u7d22\u3001\u7f16\u8f91\u6216\u5220\u9664\u8d26\u76ee\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 MaterialText.b(AppUiHelpers.I("\u9690\u79c1\u653f\u7b56"), null, 0L, 0L, bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -490,7 +490,7 @@ public abstract class AppUiKt {
 
     /**
      * Draws the painter into a box, but in the executing branch alignment, contentScale and alpha
-     * are overwritten with AlignmentsAndEqualityPolicy.o, ContentScales.a and 1.0f. Caller values survive only on the skip branch,
+     * are overwritten with AlignmentsAndEqualityPolicy.CENTER, ContentScales.a and 1.0f. Caller values survive only on the skip branch,
      * where they pass unchanged into the restart lambda.
      */
     public static final void StyledBox(final Painter painter, final ChainableModifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, NarrowedComposer composer, final int changed) {
@@ -500,18 +500,18 @@ public abstract class AppUiKt {
         // with bit 0x1 clear.
         int dirty = (composer.h(painter) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128) | 0x1b6c00;
         if (composer.N(dirty & 0x1, (0x92493 & dirty) != 0x92492)) {
-            alignment = AlignmentsAndEqualityPolicy.o;
+            alignment = AlignmentsAndEqualityPolicy.CENTER;
             composer.V(1899381698);
             composer.p(false);
-            // The caller's modifier is chained with ModifierCompanion.a and then passed through ClipModifiers.k before the
+            // The caller's modifier is chained with ModifierCompanion.INSTANCE and then passed through ClipModifiers.k before the
             // painter is applied.
-            final ChainableModifier clipped = ClipModifiers.k(modifier.d(ModifierCompanion.a));
+            final ChainableModifier clipped = ClipModifiers.k(modifier.d(ModifierCompanion.INSTANCE));
             alpha = 1.0f;
             final ChainableModifier painted = DialogAndDrawHelpers.B(clipped, painter, 1.0f, null, 2);
             // The measure policy is the shared EmptyMeasurePolicyHolder.g object stored once in a slot and reused on
             // later passes.
             Object policySlot = composer.K();
-            if (policySlot == ComposerEmpty.a) {
+            if (policySlot == ComposerEmpty.EMPTY) {
                 policySlot = EmptyMeasurePolicyHolder.g;
                 composer.f0(policySlot);
             }
@@ -519,21 +519,21 @@ public abstract class AppUiKt {
             final int hashCode = Long.hashCode(composer.T);
             final ChainableModifier materialized = MaterializeModifier.J(composer, painted);
             final PersistentLocalMap locals = composer.l();
-            UiNodeCompanionRef.c.getClass();
+            UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ComposeUiNodeCompanion.X);
+                composer.k(ComposeUiNodeCompanion.CONSTRUCTOR);
             }
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.p, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.o, composer, locals);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.n, composer, materialized);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             final Integer compositeKey = hashCode;
-            // Unlike the other screens, the ComposeUiNodeSetters.q write comes after ComposeUiNodeSetters.n here.
-            ComposeUpdater.L(ComposeUiNodeSetters.q, composer, compositeKey);
+            // Unlike the other screens, the ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH write comes after ComposeUiNodeSetters.SET_MODIFIER here.
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             composer.p(true);
             contentScale = ContentScales.a;
         }
@@ -571,26 +571,26 @@ public abstract class AppUiKt {
             array[9] = new PathMoveToOrPair("de", "Deutsch");
             final Iterable iterable = MaterialButtons.F(array);
             final ScrollableState scrollState = ScrollAndSpHelpers.E(composer);
-            final ModifierCompanion base = ModifierCompanion.a;
+            final ModifierCompanion base = ModifierCompanion.INSTANCE;
             final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(base, scrollState, true), 20.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(TopArrangement.d, AlignmentsAndEqualityPolicy.w, composer, 0);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(TopArrangement.d, AlignmentsAndEqualityPolicy.START, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
             final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
-            UiNodeCompanionRef.c.getClass();
+            UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ComposeUiNodeCompanion.X);
+                composer.k(ComposeUiNodeCompanion.CONSTRUCTOR);
             }
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.p, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.o, composer, locals);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.q, composer, compositeKey);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.n, composer, materialized);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.V(-1702480261);
             // one selectable row per language tag and its display label
             for (PathMoveToOrPair language : (Iterable<PathMoveToOrPair>) iterable) {
@@ -600,7 +600,7 @@ public abstract class AppUiKt {
                 // so each row keeps a lambda for its own tag.
                 final boolean tagChanged = composer.f(tag);
                 Object onClick = composer.K();
-                if (tagChanged || onClick == ComposerEmpty.a) {
+                if (tagChanged || onClick == ComposerEmpty.EMPTY) {
                     onClick = new LanguageRowClick(tag, 0);
                     composer.f0(onClick);
                 }
@@ -641,7 +641,7 @@ public abstract class AppUiKt {
             // dialogs, so they all see the same snapshot.
             final BookStateBase state = model.b();
             Object inputDialogSlot = composer.K();
-            final ComposerEmptyMarker empty = ComposerEmpty.a;
+            final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (inputDialogSlot == empty) {
                 inputDialogSlot = MutableStateOf.w(Boolean.FALSE);
                 composer.f0(inputDialogSlot);
@@ -659,25 +659,25 @@ public abstract class AppUiKt {
                 composer.f0(pendingSlot);
             }
             final MutableStateHolder pendingValue = (MutableStateHolder) pendingSlot;
-            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.a, ScrollAndSpHelpers.E(composer), true), 20.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.w, composer, 6);
+            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.E(composer), true), 20.0f);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
             final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
-            UiNodeCompanionRef.c.getClass();
+            UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ComposeUiNodeCompanion.X);
+                composer.k(ComposeUiNodeCompanion.CONSTRUCTOR);
             }
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.p, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.o, composer, locals);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.q, composer, compositeKey);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.n, composer, materialized);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             AppUiPieces.l(rememberStateHolder(1297502162, new ThemeCardContent(model, state, onAction, 1), composer), composer, 6);
             AppUiPieces.l(rememberStateHolder(-221909509, new SettingsCards(showInputDialog, state, 7), composer), composer, 6);
             // The column node closes before the dialogs, so the dialogs are emitted outside it.
@@ -737,7 +737,7 @@ public abstract class AppUiKt {
         int n2 = n | (oj0.h(mainActivity) ? 4 : 2);
         if (oj0.N(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             Object w = oj0.K();
-            final ComposerEmptyMarker empty = ComposerEmpty.a;
+            final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (w == empty) {
                 w = MutableStateOf.w(Boolean.FALSE);
                 oj0.f0(w);
@@ -755,26 +755,26 @@ public abstract class AppUiKt {
                 oj0.f0(w3);
             }
             final MutableStateHolder showRestoreDialog = (MutableStateHolder) w3;
-            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.a, ScrollAndSpHelpers.E(oj0), true), 24.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.w, oj0, 6);
+            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.E(oj0), true), 24.0f);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, oj0, 6);
             final int hashCode = Long.hashCode(oj0.T);
             final PersistentLocalMap locals = oj0.l();
             final ChainableModifier materialized = MaterializeModifier.J(oj0, modifier);
-            UiNodeCompanionRef.c.getClass();
+            UiNodeCompanionRef.COMPANION.getClass();
             oj0.Y();
             if (oj0.S) {
-                oj0.k(ComposeUiNodeCompanion.X);
+                oj0.k(ComposeUiNodeCompanion.CONSTRUCTOR);
             }
             else {
                 oj0.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.p, oj0, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.o, oj0, locals);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, oj0, measurePolicy);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, oj0, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.q, oj0, compositeKey);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, oj0, compositeKey);
             ComposeUpdater.H(oj0);
-            ComposeUpdater.L(ComposeUiNodeSetters.n, oj0, materialized);
-            MaterialText.b("CarryonBook Pro", null, 0L, ScrollAndSpHelpers.z(28), FontWeight.p, null, 0L, 0L, 0, false, 0, 0, null, oj0, 1597446, 0, 262062);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, oj0, materialized);
+            MaterialText.b("CarryonBook Pro", null, 0L, ScrollAndSpHelpers.z(28), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, oj0, 1597446, 0, 262062);
             MaterialText.b(AppUiHelpers.I("\u81ea\u5b9a\u4e49\u5206\u7c7b\u3001\u9ad8\u7ea7\u7edf\u8ba1\u3001\u5bfc\u51fa\u3001\u5907\u4efd\u6062\u590d\u3001\u5e94\u7528\u9501\u3001\u4e3b\u9898\u53ca\u65e0\u5e7f\u544a"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, oj0, 0, 0, 262142);
             // A V group opened and closed at once, keeping the group sequence the same on every
             // pass.
@@ -822,7 +822,7 @@ public abstract class AppUiKt {
         // 4, but (4 & 6)==4, so rebuild. n=2 gives reuse. n=0 gives 6, so f(ScopedComposableLambda) decides.
         final int n2 = (((n & 0xE ^ 0x6) > 4 && oj0.f(uu)) || (n & 0x6) == 0x4) ? 1 : 0;
         Object holderSlot = oj0.K();
-        final ComposerEmptyMarker empty = ComposerEmpty.a;
+        final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
         if (n2 != 0 || holderSlot == empty) {
             holderSlot = new ContainerContentHolder(uu);
             oj0.f0(holderSlot);
@@ -841,12 +841,12 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Wraps ContentDefaults.a in a remembered holder and passes content.a(holder) to CompositionLocalProvider.g together with an AppUiLambdas
+     * Wraps ContentDefaults.EMPTY_CONTENT in a remembered holder and passes content.a(holder) to CompositionLocalProvider.g together with an AppUiLambdas
      * block. The ScopedComposableLambda parameter is passed only into that block and the restart lambda, not into the
      * holder.
      */
     public static final void SwitchableContent(final ChainableModifier modifier, final ProvidableLocal content, final ScopedComposableLambda uu, NarrowedComposer composer, final int changed) {
-        final ScopedComposableLambda defaultContent = ContentDefaults.a;
+        final ScopedComposableLambda defaultContent = ContentDefaults.EMPTY_CONTENT;
         composer.W(-714464401);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -859,7 +859,7 @@ public abstract class AppUiKt {
             dirty |= (composer.f(content) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            // Bits 0x180 describe ContentDefaults.a, not a parameter. dirty >> 6 & 0xE turns 256 into 4
+            // Bits 0x180 describe ContentDefaults.EMPTY_CONTENT, not a parameter. dirty >> 6 & 0xE turns 256 into 4
             // (always rebuild the holder) and 128 into 2 (reuse).
             dirty |= (composer.h(defaultContent) ? 256 : 128);
         }
@@ -868,10 +868,10 @@ public abstract class AppUiKt {
         }
         if (composer.N(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             Object stateSlot = composer.K();
-            if (stateSlot == ComposerEmpty.a) {
-                // This slot holds a SnapshotMutableStateImpl made directly with a null value and AlignmentsAndEqualityPolicy.M, not through
+            if (stateSlot == ComposerEmpty.EMPTY) {
+                // This slot holds a SnapshotMutableStateImpl made directly with a null value and AlignmentsAndEqualityPolicy.STRUCTURAL_EQUALITY, not through
                 // MutableStateOf.w like the other screens.
-                final AlignmentsAndEqualityPolicy policy = AlignmentsAndEqualityPolicy.M;
+                final AlignmentsAndEqualityPolicy policy = AlignmentsAndEqualityPolicy.STRUCTURAL_EQUALITY;
                 final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.f0(state);
                 stateSlot = state;
@@ -903,40 +903,40 @@ public abstract class AppUiKt {
         int dirty = changed | (composer.h(mainActivity) ? 4 : 2);
         if (composer.N(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             Object dialogSlot = composer.K();
-            final ComposerEmptyMarker empty = ComposerEmpty.a;
+            final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = MutableStateOf.w(Boolean.FALSE);
                 composer.f0(dialogSlot);
             }
             final MutableStateHolder showDialog = (MutableStateHolder) dialogSlot;
             final ScrollableState scrollState = ScrollAndSpHelpers.E(composer);
-            final ModifierCompanion base = ModifierCompanion.a;
+            final ModifierCompanion base = ModifierCompanion.INSTANCE;
             // PaddedImageVector.M is used here with 20.0f, 0.0f and 2, where the other screens use PaddedImageVector.K with
             // one value.
             final ChainableModifier modifier = PaddedImageVector.M(ScrollAndSpHelpers.F(base, scrollState, true), 20.0f, 0.0f, 2);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(18.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.w, composer, 6);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(18.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
             final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
-            UiNodeCompanionRef.c.getClass();
+            UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ComposeUiNodeCompanion.X);
+                composer.k(ComposeUiNodeCompanion.CONSTRUCTOR);
             }
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.p, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.o, composer, locals);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.q, composer, compositeKey);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.n, composer, materialized);
+            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
             // Empty V group kept so the group sequence stays the same on every pass.
             composer.V(-189307503);
             composer.p(false);
             final String preferencesTitle = AppUiHelpers.I("\u504f\u597d");
-            final ProvidableCompositionLocal colorsLocal = LocalColorScheme.a;
+            final ProvidableCompositionLocal colorsLocal = LocalColorScheme.LOCAL;
             MaterialText.b(preferencesTitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // PreferenceCards tags 1 and 2 both wrap openHomeSettings, and SettingsCards tags 8 and 9 wrap it with
             // showDialog and mainActivity respectively.
@@ -1087,10 +1087,10 @@ public abstract class AppUiKt {
         }
         else {
             // The builder name and the four 24.0f sizes match the other icon builders in this
-            // class; all fill with SolidBrush(BlackColor.b).
+            // class; all fill with SolidBrush(BlackColor.BLACK).
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int a = FillTypeDefaults.a;
-            final SolidBrush fill = new SolidBrush(BlackColor.b);
+            final int a = FillTypeDefaults.DEFAULT;
+            final SolidBrush fill = new SolidBrush(BlackColor.BLACK);
             final PathBuilder path = new PathBuilder();
             path.h(18.0f, 4.0f);
             path.g(2.0f, 4.0f);
@@ -1133,8 +1133,8 @@ public abstract class AppUiKt {
         }
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int a = FillTypeDefaults.a;
-            final SolidBrush fill = new SolidBrush(BlackColor.b);
+            final int a = FillTypeDefaults.DEFAULT;
+            final SolidBrush fill = new SolidBrush(BlackColor.BLACK);
             final PathBuilder path = new PathBuilder();
             path.h(19.0f, 14.0f);
             path.f(19.0f, 6.0f);
@@ -1178,8 +1178,8 @@ public abstract class AppUiKt {
         }
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int a = FillTypeDefaults.a;
-            final SolidBrush fill = new SolidBrush(BlackColor.b);
+            final int a = FillTypeDefaults.DEFAULT;
+            final SolidBrush fill = new SolidBrush(BlackColor.BLACK);
             final PathBuilder path = new PathBuilder();
             path.h(5.0f, 13.18f);
             path.l(4.0f);
@@ -1215,8 +1215,8 @@ public abstract class AppUiKt {
         }
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.WaterDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int a = FillTypeDefaults.a;
-            final SolidBrush fill = new SolidBrush(BlackColor.b);
+            final int a = FillTypeDefaults.DEFAULT;
+            final SolidBrush fill = new SolidBrush(BlackColor.BLACK);
             final PathBuilder path = new PathBuilder();
             path.h(12.0f, 2.0f);
             path.c(-5.33f, 4.55f, -8.0f, 8.48f, -8.0f, 11.8f);
@@ -1250,7 +1250,7 @@ public abstract class AppUiKt {
         // key is used only when the holder is first created. Later calls with another key at the
         // same slot keep the stored one.
         Object holderSlot = composer.K();
-        final ComposerEmptyMarker empty = ComposerEmpty.a;
+        final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
         int wasNull = 1;
         if (holderSlot == empty) {
             holderSlot = new ScopedComposableLambda(key, block, true);

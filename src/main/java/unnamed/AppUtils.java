@@ -328,13 +328,13 @@ public abstract class AppUtils {
 
     /**
      * Calls block with a continuation that wraps completion. RestrictedContinuation is used when the completion's
-     * context is exactly EmptyCoroutineContext.i, and ContextBlockContinuation, which also keeps the context, otherwise.
+     * context is exactly EmptyCoroutineContext.INSTANCE, and ContextBlockContinuation, which also keeps the context, otherwise.
      */
     public static Object callBlockDirect(KotlinFunction2 block, Object receiver, KotlinContinuation completion) {
         BaseContinuationImpl continuation;
         block.getClass();
         CoroutineContextBase context = completion.getContext();
-        if (context == EmptyCoroutineContext.i) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             continuation = new RestrictedContinuation(completion);
         } else {
             continuation = new ContextBlockContinuation(completion, context);
@@ -344,12 +344,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * Writes one complete entry: it opens the entry, writes the text encoded with charset Utf8Charset.a,
+     * Writes one complete entry: it opens the entry, writes the text encoded with charset Utf8Charset.UTF_8,
      * then closes the entry so the next call can open another. The stream itself stays open.
      */
     public static final void writeZipEntry(ZipOutputStream zipOutputStream, String name, String content) throws IOException {
         zipOutputStream.putNextEntry(new ZipEntry(name));
-        byte[] bytes = content.getBytes(Utf8Charset.a);
+        byte[] bytes = content.getBytes(Utf8Charset.UTF_8);
         bytes.getClass();
         zipOutputStream.write(bytes);
         zipOutputStream.closeEntry();
@@ -534,9 +534,9 @@ public abstract class AppUtils {
             isFragmented = false;
             break;
         }
-        // UiNodeSetters.P is returned when no accepted brand was found anywhere in the scanned boxes.
+        // UiNodeSetters.NO_DECLARED_BRAND is returned when no accepted brand was found anywhere in the scanned boxes.
         if (!foundGoodFileType) {
-            return UiNodeSetters.P;
+            return UiNodeSetters.NO_DECLARED_BRAND;
         }
         // A mismatch between the caller's expectation and what was found gives FragmentationSniffFailure.k if the file
         // turned out fragmented, or FragmentationSniffFailure.l if it did not. Null means the input matched.
@@ -693,15 +693,15 @@ public abstract class AppUtils {
             } else {
                 // Default path. state is created through SaveableStateOps.E with saver LazyListState.x, so it can be
                 // restored, and its factory is cached in the composer slot.
-                modifierValue = modifierDefault != 0 ? ModifierCompanion.a : modifierValue;
+                modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
                 LazyLayoutDefault defaultLayout = LazyLayoutDefaults.a;
                 Object[] inputs = new Object[0];
                 Saver saver = LazyListState.x;
                 boolean invalid = composer.d(0) | composer.d(0);
-                // composer.K reads the cached slot value, and ComposerEmptyValue.a marks an empty slot. A new
+                // composer.K reads the cached slot value, and ComposerEmptyValue.EMPTY marks an empty slot. A new
                 // MergedNoArgLambda(29) is stored with IndexedListIterator only when the inputs changed or the slot is empty.
                 Object cachedFactory = composer.K();
-                ComposerEmptyType empty = ComposerEmptyValue.a;
+                ComposerEmptyType empty = ComposerEmptyValue.EMPTY;
                 if (invalid || cachedFactory == empty) {
                     cachedFactory = new MergedNoArgLambda(29);
                     composer.f0(cachedFactory);
@@ -715,7 +715,7 @@ public abstract class AppUtils {
                     arrangementValue = ArrangementsAndInsets.d;
                     defaultsDirty = dirty2 & ~0xe070;
                 }
-                HorizontalBiasAlignment defaultAlignment = AlignmentConstants.w;
+                HorizontalBiasAlignment defaultAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
                 float defaultSpacing = LazyColumnDefaults.a;
                 Density localSpec = (Density) composer.j(LocalDensityHolder.h);
                 boolean specChanged = composer.c(localSpec.a());
@@ -826,7 +826,7 @@ public abstract class AppUtils {
             // changing, this decides whether the cached HandleDragObserver observer is rebuilt.
             boolean handleChanged = handleBits == 4 | composer.f(manager);
             Object cachedObserver = composer.K();
-            ComposerEmptyType empty = ComposerEmptyValue.a;
+            ComposerEmptyType empty = ComposerEmptyValue.EMPTY;
             if (handleChanged || cachedObserver == empty) {
                 cachedObserver = new HandleDragObserver(manager, isStartHandle);
                 composer.f0(cachedObserver);
@@ -861,7 +861,7 @@ public abstract class AppUtils {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedHandler;
             // (dirty << 3) & 1008 moves the isStartHandle and direction slots up by one slot,
             // because positionProvider takes the callee's first slot.
-            TrendLabelAndSelectionHandle.e(positionProvider, isStartHandle, direction, collapsed, 0L, lineOffset, PointerInputModifier.a(ModifierCompanion.a, observer, pointerInputEventHandler), composer, (dirty << 3) & 1008);
+            TrendLabelAndSelectionHandle.e(positionProvider, isStartHandle, direction, collapsed, 0L, lineOffset, PointerInputModifier.a(ModifierCompanion.INSTANCE, observer, pointerInputEventHandler), composer, (dirty << 3) & 1008);
         } else {
             composer.Q();
         }
@@ -967,7 +967,7 @@ public abstract class AppUtils {
 
     /**
      * Builds, without running it, a continuation that will call block with receiver. BaseContinuationImpl blocks
-     * build it themselves. Other blocks are wrapped in RestrictedBlockContinuation for context EmptyCoroutineContext.i, or in UninterceptedContinuation, which
+     * build it themselves. Other blocks are wrapped in RestrictedBlockContinuation for context EmptyCoroutineContext.INSTANCE, or in UninterceptedContinuation, which
      * also keeps the context.
      */
     public static KotlinContinuation createStartedContinuation(KotlinContinuation receiver, KotlinContinuation completion, KotlinFunction2 block) {
@@ -976,7 +976,7 @@ public abstract class AppUtils {
             return ((BaseContinuationImpl) block).m(completion, receiver);
         }
         CoroutineContextBase context = completion.getContext();
-        if (context == EmptyCoroutineContext.i) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedBlockContinuation(completion, receiver, block);
         }
         return new UninterceptedContinuation(completion, context, block, receiver);
@@ -1062,14 +1062,14 @@ public abstract class AppUtils {
         if (base != null) {
             continuation = base.k;
             if (continuation == null) {
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) base.getContext().s(UiNodeSetters.s);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) base.getContext().s(UiNodeSetters.CONTINUATION_INTERCEPTOR_KEY);
                 KotlinContinuation intercepted;
                 if (dispatcher != null) {
                     intercepted = new DispatchedContinuation(dispatcher, base);
                 } else {
                     intercepted = base;
                 }
-                // When the context has no UiNodeSetters.s element, base itself is cached, so the lookup is
+                // When the context has no UiNodeSetters.CONTINUATION_INTERCEPTOR_KEY element, base itself is cached, so the lookup is
                 // not repeated.
                 base.k = intercepted;
                 return intercepted;
@@ -1246,7 +1246,7 @@ public abstract class AppUtils {
                 // exit path, including a rethrow from dispatched.i.
                 eventLoop.w(true);
                 try {
-                    Job job = (Job) inner.getContext().s(AlignmentConstants.K);
+                    Job job = (Job) inner.getContext().s(AlignmentConstants.JOB_KEY);
                     // If the context's job is no longer active, the continuation gets the
                     // exception built from job.i() instead of the result.
                     if (job != null && !job.b()) {

@@ -13,6 +13,6 @@ public final class CategoryChipSelect implements NoArgFunction {
     @Override
     public Object a() {
         selected.setValue(category.a);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

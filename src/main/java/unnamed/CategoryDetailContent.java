@@ -46,10 +46,10 @@ public final class CategoryDetailContent implements TwoArgFunction {
             }
             Buttons.textButton((NoArgFunction) () -> {
                 selected.setValue(null);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             }, null, true, null, null, PeriodPickerLabels.v, c, 0);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }, c);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CategoryDetailDismiss implements NoArgFunction {
     @Override
     public Object a() {
         selected.setValue(null);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

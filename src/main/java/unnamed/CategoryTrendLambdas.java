@@ -22,12 +22,12 @@ public final class CategoryTrendLambdas implements TwoArgFunction, ThreeArgLambd
     @Override
     public Object e(Object scope, Object composer, Object flags) {
         PickerLabelOrEditorDismiss.label(StatisticsParts.name((Category) value), (Composer) composer, (Integer) flags);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         LedgerUiUtils.AccountMonthlyTrend((BookContents) value, (Composer) composer, changed | 1);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContentLambda implements TwoArgLambda {
     @Override
     public final Object k(Object obj, Object object) {
         int n = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        UnitConstant unit = UnitConstant.INSTANCE;
         switch (n) {
             case 0: {
                 NarrowedComposer composer = (NarrowedComposer)obj;
@@ -85,7 +85,7 @@ public final class ContentLambda implements TwoArgLambda {
                         // The builder gets a 24 by 24 size and viewport. The true flag is the only
                         // argument that differs from the ChevronLeft builder in case 15.
                         PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = PathFillTypes.a;
+                        int fillType = PathFillTypes.DEFAULT;
                         long color = FilterChips.b;
                         SolidBrush fill = new SolidBrush(color);
                         IconPathBuilder path = new IconPathBuilder();
@@ -212,11 +212,11 @@ public final class ContentLambda implements TwoArgLambda {
                     PaddedImageVector icon = ChevronLeftIcon.M;
                     if (icon == null) {
                         PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.a;
+                        int fillType = PathFillTypes.DEFAULT;
                         long color = FilterChips.b;
                         SolidBrush fill = new SolidBrush(color);
                         // The list starts with capacity 32 and holds seven nodes. The last one is
-                        // the shared PathCloseNode.c.
+                        // the shared PathCloseNode.CLOSE.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new PathMoveToOrPair(15.41f, 7.41f));
                         nodes.add(new PathLineTo(14.0f, 6.0f));
@@ -224,7 +224,7 @@ public final class ContentLambda implements TwoArgLambda {
                         nodes.add(new PathRelativeLineTo(6.0f, 6.0f));
                         nodes.add(new PathRelativeLineTo(1.41f, -1.41f));
                         nodes.add(new PathLineTo(10.83f, 12.0f));
-                        nodes.add(PathCloseNode.c);
+                        nodes.add(PathCloseNode.CLOSE);
                         PaddedImageVectorBuilder.a(builder, nodes, fill);
                         icon = builder.b();
                         ChevronLeftIcon.M = icon;

@@ -13,6 +13,6 @@ public final class CurrencyPickerDismiss implements NoArgFunction {
     @Override
     public Object a() {
         shown.setValue(false);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

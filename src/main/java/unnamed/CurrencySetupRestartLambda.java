@@ -15,6 +15,6 @@ public final class CurrencySetupRestartLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         LedgerUiUtils.CurrencySetupScreen(book, onContinue, (Composer) composer, changed | 1);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

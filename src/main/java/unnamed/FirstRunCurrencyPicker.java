@@ -15,6 +15,6 @@ public final class FirstRunCurrencyPicker implements TwoArgFunction {
     public Object invoke(Object composer, Object flags) {
         UiComposer c = (UiComposer) composer;
         AppScreens.currencyPicker(AppScreens.remember(c, ""), (MutableStateHolder) showPicker, (MutableStateHolder) currency, c);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LayoutLambda implements OneArgLambda {
     @Override
     public final Object f(Object object) {
         int n = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        UnitConstant unit = UnitConstant.INSTANCE;
         int value = this.value;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -3,7 +3,7 @@
  * icons that are built once and cached in companion fields, snapshot and slot-table helpers,
  * logging that formats and writes under one shared lock, an AAC config parser, and layout-bounds
  * geometry. The four screen functions share one shape: they build a change mask, read remembered
- * values from the composer (creating them only when ComposerEmptyValue.a comes back), emit layout nodes in a fixed
+ * values from the composer (creating them only when ComposerEmptyValue.EMPTY comes back), emit layout nodes in a fixed
  * order, then store a restart lambda on composer.r(). Their chart data are lists of ChartPoint pairs,
  * summing LedgerEntry amounts per day or month with zero for gaps.
  */
@@ -130,20 +130,20 @@ abstract class LedgerUiUtils {
         }
 
         /**
-         * Looks up the context element stored under the key UiNodeSetters.s and returns it only when it is
+         * Looks up the context element stored under the key UiNodeSetters.CONTINUATION_INTERCEPTOR_KEY and returns it only when it is
          * a CoroutineDelay; a missing element or one of another type falls back to DefaultDelay.a. delay uses the
          * result to schedule its wake-up.
          */
         @JvmStatic
         fun getCoroutineFromContext(context: CoroutineContextBase): CoroutineDelay {
-            val element = context.s(UiNodeSetters.s)
+            val element = context.s(UiNodeSetters.CONTINUATION_INTERCEPTOR_KEY)
             val delayElement = element as? CoroutineDelay
             return delayElement ?: DefaultDelay.a
         }
 
         /**
          * Builds the icon only on the first call: the path is fed to a fresh PathBuilder builder, its node
-         * list is attached to the ImageVectorBuilder together with a fill made from ColorConstants.b, and the result of b()
+         * list is attached to the ImageVectorBuilder together with a fill made from ColorConstants.BLACK, and the result of b()
          * is stored in gasStationIcon; every later call returns that same stored instance.
          */
         @JvmStatic
@@ -151,7 +151,7 @@ abstract class LedgerUiUtils {
             gasStationIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.LocalGasStation", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val emptyColor = SolidBrush(ColorConstants.b)
+            val emptyColor = SolidBrush(ColorConstants.BLACK)
             val pathBuilder = PathBuilder()
             pathBuilder.h(19.77f, 7.23f)
             pathBuilder.g(0.01f, -0.01f)
@@ -242,7 +242,7 @@ abstract class LedgerUiUtils {
 
         /**
          * Cached like the other icons, but built from five separate paths on one ImageVectorBuilder: four short
-         * node lists at different centres, each paired with its own SolidBrush made from the same ColorConstants.b
+         * node lists at different centres, each paired with its own SolidBrush made from the same ColorConstants.BLACK
          * fill, and one PathBuilder path added last. Each path goes to ImageVectorBuilder.a in turn before b() produces
          * the stored instance.
          */
@@ -251,7 +251,7 @@ abstract class LedgerUiUtils {
             petsIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val fillColor = ColorConstants.b
+            val fillColor = ColorConstants.BLACK
             val emptyColor = SolidBrush(fillColor)
             val nodes = ArrayList<Any>(32)
             nodes.add(PathMoveTo(4.5f, 9.5f))
@@ -314,7 +314,7 @@ abstract class LedgerUiUtils {
             trendingUpIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.TrendingUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val emptyColor = SolidBrush(ColorConstants.b)
+            val emptyColor = SolidBrush(ColorConstants.BLACK)
             val pathBuilder = PathBuilder()
             pathBuilder.h(16.0f, 6.0f)
             pathBuilder.g(2.29f, 2.29f)
@@ -428,7 +428,7 @@ abstract class LedgerUiUtils {
 
         /**
          * Looks up the slot index for group through table.h and always overwrites that slot with
-         * ComposerEmptyValue.a, even when the value found there was not the expected one. A mismatch, compared by
+         * ComposerEmptyValue.EMPTY, even when the value found there was not the expected one. A mismatch, compared by
          * identity, is only reported through ComposeRuntimeErrors.a with both values in the message, after the slot
          * is already cleared.
          */
@@ -437,7 +437,7 @@ abstract class LedgerUiUtils {
             val index = table.h(group)
             val slots = table.c
             val previous = slots[index]
-            slots[index] = ComposerEmptyValue.a
+            slots[index] = ComposerEmptyValue.EMPTY
             if (expected === previous) {
                 return
             }
@@ -785,8 +785,8 @@ abstract class LedgerUiUtils {
             // instead; the restart lambda is stored in both cases.
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
                 var rememberedSelection = composer.K()
-                val empty = ComposerEmptyValue.a
-                // The selection state is created only when the composer hands back ComposerEmptyValue.a, so it
+                val empty = ComposerEmptyValue.EMPTY
+                // The selection state is created only when the composer hands back ComposerEmptyValue.EMPTY, so it
                 // survives later passes instead of being reset to the first account.
                 if (rememberedSelection === empty) {
                     rememberedSelection = SaveableStateOps.A((CollectionOps.t0(accounts) as CategoryBase).a)
@@ -875,9 +875,9 @@ abstract class LedgerUiUtils {
                     startMonth = startMonth.plusMonths(1L)
                 }
                 val scrollState = ListAndWidgetHelpers.R(composer)
-                val modifierCompanion = ModifierCompanion.a
+                val modifierCompanion = ModifierCompanion.INSTANCE
                 val columnModifier = PaddingHelpers.D(ListAndWidgetHelpers.U(modifierCompanion, scrollState, true), 20.0f)
-                val columnPolicy = ColumnPolicyFactory.a(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.w, composer, 6)
+                val columnPolicy = ColumnPolicyFactory.a(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.l()
                 val columnMaterialized = ModifierMaterializer.w(composer, columnModifier)
@@ -892,18 +892,18 @@ abstract class LedgerUiUtils {
                 } else {
                     composer.i0()
                 }
-                val policySetter = UiNodeSetters.p
+                val policySetter = UiNodeSetters.SET_MEASURE_POLICY
                 ListAndWidgetHelpers.V(policySetter, composer, columnPolicy)
-                val localsSetter = UiNodeSetters.o
+                val localsSetter = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS
                 ListAndWidgetHelpers.V(localsSetter, composer, columnLocals)
-                val keySetter = UiNodeSetters.q
+                val keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 ListAndWidgetHelpers.V(keySetter, composer, columnKey)
                 ListAndWidgetHelpers.Q(composer)
-                val modifierSetter = UiNodeSetters.n
+                val modifierSetter = UiNodeSetters.SET_MODIFIER
                 ListAndWidgetHelpers.V(modifierSetter, composer, columnMaterialized)
                 val rowModifier = ListAndWidgetHelpers.U(modifierCompanion, ListAndWidgetHelpers.R(composer), false)
                 val rowArrangement = ArrangementsAndInsets.b
-                val rowPolicy = RowMeasurePolicies.a(rowArrangement, AlignmentConstants.t, composer, 0)
+                val rowPolicy = RowMeasurePolicies.a(rowArrangement, AlignmentConstants.TOP, composer, 0)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val rowMaterialized = ModifierMaterializer.w(composer, rowModifier)
@@ -962,7 +962,7 @@ abstract class LedgerUiUtils {
             val dirty = changed or (if (composer.f(settings)) 4 else 2) or (if (composer.h(onContinue)) 32 else 16)
             if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
                 var rememberedCurrency = composer.K()
-                val empty = ComposerEmptyValue.a
+                val empty = ComposerEmptyValue.EMPTY
                 if (rememberedCurrency === empty) {
                     val locale = Locale.getDefault()
                     // Currency.getInstance throws for locales without a supported region, for
@@ -992,7 +992,7 @@ abstract class LedgerUiUtils {
                 val showPicker = rememberedPicker as MutableStateAccess
                 val outerModifier = PaddingHelpers.D(ArrangementsAndInsets.A(SizeModifierHelpers.c, ArrangementsAndInsets.K), 24.0f)
                 val outerSpacing = SpacedArrangement(24.0f, AlignmentAndErrorHelpers(1))
-                val horizontalAlignment = AlignmentConstants.w
+                val horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY
                 val outerPolicy = ColumnPolicyFactory.a(outerSpacing, horizontalAlignment, composer, 6)
                 val outerKey = composer.T.hashCode()
                 val outerLocals = composer.l()
@@ -1004,14 +1004,14 @@ abstract class LedgerUiUtils {
                 } else {
                     composer.i0()
                 }
-                val policySetter = UiNodeSetters.p
+                val policySetter = UiNodeSetters.SET_MEASURE_POLICY
                 ListAndWidgetHelpers.V(policySetter, composer, outerPolicy)
-                val localsSetter = UiNodeSetters.o
+                val localsSetter = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS
                 ListAndWidgetHelpers.V(localsSetter, composer, outerLocals)
-                val keySetter = UiNodeSetters.q
+                val keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 ListAndWidgetHelpers.V(keySetter, composer, outerKey)
                 ListAndWidgetHelpers.Q(composer)
-                val modifierSetter = UiNodeSetters.n
+                val modifierSetter = UiNodeSetters.SET_MODIFIER
                 ListAndWidgetHelpers.V(modifierSetter, composer, outerMaterialized)
                 // The inner column gets weight 1 through LayoutWeightElement, so it takes the space left above the
                 // confirm button, and scrolls with the state from ListAndWidgetHelpers.R.
@@ -1037,7 +1037,7 @@ abstract class LedgerUiUtils {
                 MaterialText.b(title, null, 0L, titleSize, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
                 val subtitle = TextAndContinuationOps.B("\u5148\u9009\u597d\u8d27\u5e01\uff0c\u5f00\u59cb\u8bb0\u5f55\u751f\u6d3b\u3002")
                 val subtitleSize = SpUnitsAndConverters.B(20)
-                val colorSchemeLocal = LocalColorSchemeHolder.a
+                val colorSchemeLocal = LocalColorSchemeHolder.LOCAL
                 MaterialText.b(subtitle, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
                 MaterialText.b(TextAndContinuationOps.B("\u8bb0\u8d26\u8d27\u5e01"), null, 0L, 0L, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262078)
@@ -1105,7 +1105,7 @@ abstract class LedgerUiUtils {
             composer: Composer,
             changed: Int
         ) {
-            val startAlignment = AlignmentConstants.t
+            val startAlignment = AlignmentConstants.TOP
             composer.W(1495814755)
             // Only activity contributes a change bit here (4 or 2); the other parameters' bits
             // come from changed alone.
@@ -1114,7 +1114,7 @@ abstract class LedgerUiUtils {
                 // The ledger state read from activity.m().c() supplies the entries that everything
                 // below filters.
                 val state = activity.getBook().c()
-                val empty = ComposerEmptyValue.a
+                val empty = ComposerEmptyValue.EMPTY
                 var monthFactory = composer.K()
                 if (monthFactory === empty) {
                     monthFactory = StatisticsStateFactory(27)
@@ -1166,7 +1166,7 @@ abstract class LedgerUiUtils {
                     pendingHandler = StatisticsEffectLambda(pendingSelection, 27)
                     composer.f0(pendingHandler)
                 }
-                ComposeMiscHelpers.e(UnitConstant.a, pendingHandler as ValueCallback, composer)
+                ComposeMiscHelpers.e(UnitConstant.INSTANCE, pendingHandler as ValueCallback, composer)
                 // Mode 1 covers the whole year, mode 2 a custom range, otherwise one month
                 var startDate: LocalDate = when (rangeMode.h()) {
                     // Mode 1 spans January 1 to December 31 of the selected month's year; other
@@ -1190,9 +1190,9 @@ abstract class LedgerUiUtils {
                     }
                 }
                 val scrollState = ListAndWidgetHelpers.R(composer)
-                val modifierCompanion = ModifierCompanion.a
+                val modifierCompanion = ModifierCompanion.INSTANCE
                 val columnModifier = PaddingHelpers.F(ListAndWidgetHelpers.U(modifierCompanion, scrollState, true), 20.0f, 0.0f, 2)
-                val columnPolicy = ColumnPolicyFactory.a(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.w, composer, 6)
+                val columnPolicy = ColumnPolicyFactory.a(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.l()
                 val columnMaterialized = ModifierMaterializer.w(composer, columnModifier)
@@ -1203,14 +1203,14 @@ abstract class LedgerUiUtils {
                 } else {
                     composer.i0()
                 }
-                val policySetter = UiNodeSetters.p
+                val policySetter = UiNodeSetters.SET_MEASURE_POLICY
                 ListAndWidgetHelpers.V(policySetter, composer, columnPolicy)
-                val localsSetter = UiNodeSetters.o
+                val localsSetter = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS
                 ListAndWidgetHelpers.V(localsSetter, composer, columnLocals)
-                val keySetter = UiNodeSetters.q
+                val keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 ListAndWidgetHelpers.V(keySetter, composer, columnKey)
                 ListAndWidgetHelpers.Q(composer)
-                val modifierSetter = UiNodeSetters.n
+                val modifierSetter = UiNodeSetters.SET_MODIFIER
                 ListAndWidgetHelpers.V(modifierSetter, composer, columnMaterialized)
                 val currentMonth = selectedMonth.value as YearMonth
                 val monthStateChanged = composer.f(selectedMonth)
@@ -1506,8 +1506,8 @@ abstract class LedgerUiUtils {
                 // upper bound instead.
                 val startIndex = IntRangeCoercion.s(firstIndex, 0, if (lastStart < 0) 0 else lastStart)
                 val density = composer.j(LocalDensityHolder.h) as Density
-                val chartModifier = SizeModifierHelpers.c(ModifierCompanion.a, 180.0f)
-                val rowPolicy = RowMeasurePolicies.a(ArrangementsAndInsets.b, AlignmentConstants.t, composer, 0)
+                val chartModifier = SizeModifierHelpers.c(ModifierCompanion.INSTANCE, 180.0f)
+                val rowPolicy = RowMeasurePolicies.a(ArrangementsAndInsets.b, AlignmentConstants.TOP, composer, 0)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val rowMaterialized = ModifierMaterializer.w(composer, chartModifier)
@@ -1518,19 +1518,19 @@ abstract class LedgerUiUtils {
                 } else {
                     composer.i0()
                 }
-                val policySetter = UiNodeSetters.p
+                val policySetter = UiNodeSetters.SET_MEASURE_POLICY
                 ListAndWidgetHelpers.V(policySetter, composer, rowPolicy)
-                val localsSetter = UiNodeSetters.o
+                val localsSetter = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS
                 ListAndWidgetHelpers.V(localsSetter, composer, rowLocals)
-                val keySetter = UiNodeSetters.q
+                val keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 ListAndWidgetHelpers.V(keySetter, composer, rowKey)
                 ListAndWidgetHelpers.Q(composer)
-                val modifierSetter = UiNodeSetters.n
+                val modifierSetter = UiNodeSetters.SET_MODIFIER
                 ListAndWidgetHelpers.V(modifierSetter, composer, rowMaterialized)
                 val axisWidth = SizeModifierHelpers.k(65.0f)
                 val fillHeight = SizeModifierHelpers.b
                 val axisModifier = PaddingHelpers.G(axisWidth.d(fillHeight), 0.0f, 0.0f, 0.0f, 28.0f, 7)
-                val axisPolicy = ColumnPolicyFactory.a(ArrangementsAndInsets.g, AlignmentConstants.w, composer, 6)
+                val axisPolicy = ColumnPolicyFactory.a(ArrangementsAndInsets.g, AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
                 val axisKey = composer.T.hashCode()
                 val axisLocals = composer.l()
                 val axisMaterialized = ModifierMaterializer.w(composer, axisModifier)
@@ -1877,7 +1877,7 @@ abstract class LedgerUiUtils {
             addIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val emptyColor = SolidBrush(ColorConstants.b)
+            val emptyColor = SolidBrush(ColorConstants.BLACK)
             val pathBuilder = PathBuilder()
             pathBuilder.h(19f, 13f)
             pathBuilder.e(-6f)
@@ -1900,7 +1900,7 @@ abstract class LedgerUiUtils {
         }
 
         /**
-         * Built from an explicit node list instead of a PathBuilder builder, ending with PathCloseHolder.c, and
+         * Built from an explicit node list instead of a PathBuilder builder, ending with PathCloseHolder.CLOSE, and
          * cached in chevronLeftIcon after the first call.
          */
         @JvmStatic
@@ -1908,7 +1908,7 @@ abstract class LedgerUiUtils {
             chevronLeftIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.ChevronLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
             val pathFillType = FillTypeConstant.a
-            val emptyColor = SolidBrush(ColorConstants.b)
+            val emptyColor = SolidBrush(ColorConstants.BLACK)
             val nodelist = ArrayList<Any>(32)
             nodelist.add(PathMoveTo(15.41f, 7.41f))
             nodelist.add(PathLineTo(14f, 6f))
@@ -1916,7 +1916,7 @@ abstract class LedgerUiUtils {
             nodelist.add(PathRelativeLineTo(6f, 6f))
             nodelist.add(PathRelativeLineTo(1.41f, -1.41f))
             nodelist.add(PathLineTo(10.83f, 12f))
-            nodelist.add(PathCloseHolder.c)
+            nodelist.add(PathCloseHolder.CLOSE)
             val pathNode = nodelist
             ImageVectorBuilder.a(_result, pathNode, emptyColor)
             chevronLeftIcon = _result.b()

@@ -23,7 +23,7 @@ public final class MainActivityLambda implements NoArgFunction {
         switch (i) {
             case 0:
                 mainActivity.readyState.setValue(Boolean.FALSE);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             case 1:
                 BackPressedDispatcher dispatcher = new BackPressedDispatcher(new BackPressFallback(mainActivity, 0));
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -36,7 +36,7 @@ public final class MainActivityLambda implements NoArgFunction {
                 return dispatcher;
             case 2:
                 mainActivity.reportFullyDrawn();
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             case 3:
                 return new FullyDrawnReporter(mainActivity.n, new MainActivityLambda(mainActivity, 2));
             case 4:
@@ -58,7 +58,7 @@ public final class MainActivityLambda implements NoArgFunction {
             case 8: {
                 boolean flag = MainActivity.firstLaunch;
                 mainActivity.lockRequired.setValue(Boolean.FALSE);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             }
             default:
                 AdManager manager = mainActivity.getAds();
@@ -92,7 +92,7 @@ public final class MainActivityLambda implements NoArgFunction {
                         }
                     }
                 }
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class MergedContentLambda implements ThreeArgLambda, TwoArgFunction
             return e(null, composer, changed);
         }
         AppScreens.categoryForm((MutableStateHolder) a, (MutableStateHolder) b, (MutableStateHolder) c, (MutableStateHolder) d, (UiComposer) composer);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     @Override
@@ -58,16 +58,16 @@ public final class MergedContentLambda implements ThreeArgLambda, TwoArgFunction
                 int value = ((Number) item).intValue();
                 Dialogs.menuItem((ThreeArgLambda) (s, c2, f) -> {
                     PickerLabelOrEditorDismiss.label(String.valueOf(value), (Composer) c2, (Integer) f);
-                    return UnitConstant.a;
+                    return UnitConstant.INSTANCE;
                 }, (NoArgFunction) () -> {
                     year.setIntValue(value);
                     expanded.setValue(false);
-                    return UnitConstant.a;
+                    return UnitConstant.INSTANCE;
                 }, null, (UiComposer) c);
             }
         } else {
             c.Q();
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PeriodCellClick implements NoArgFunction {
     public Object a() {
         onSelect.invoke(years ? YearMonth.of(value, 1) : YearMonth.of(year.h(), value));
         open.setValue(false);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PeriodPickerAllAction implements NoArgFunction {
     public Object a() {
         onSelect.invoke(null);
         open.setValue(false);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

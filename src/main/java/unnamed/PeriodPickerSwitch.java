@@ -14,6 +14,6 @@ public final class PeriodPickerSwitch implements NoArgFunction {
     @Override
     public Object a() {
         state.setValue(kind == 8);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

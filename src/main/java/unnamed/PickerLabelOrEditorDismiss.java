@@ -32,7 +32,7 @@ public final class PickerLabelOrEditorDismiss implements ThreeArgLambda, AdHandl
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         label(TextAndContinuationOps.B("全部"), (Composer) composer, (Integer) changed);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     static void label(String text, Composer composer, int changed) {

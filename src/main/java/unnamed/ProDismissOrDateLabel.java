@@ -25,7 +25,7 @@ public final class ProDismissOrDateLabel implements AdHandle, ThreeArgLambda {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         PickerLabelOrEditorDismiss.label(String.valueOf(date.getValue()), (Composer) composer, (Integer) changed);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class SetupCurrencyCard implements ThreeArgLambda {
         String code = (String) currency.getValue();
         UiModifier row = UiModifier.EMPTY.fill(1f, 0f).clickable(true, (NoArgFunction) () -> {
             showPicker.setValue(true);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         });
         Layouts.row(row, Arrangements.SPACE_BETWEEN, LayoutKeys.centerAlignment, (ThreeArgLambda) (s, c2, f) -> {
             StatisticsParts.text(code, null, 0L, 20, true, c);
             StatisticsParts.text(java.util.Currency.getInstance(code).getDisplayName(LocaleUtils.current()), null, 0L, 0, false, c);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }, c);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

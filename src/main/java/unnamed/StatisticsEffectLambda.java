@@ -16,10 +16,10 @@ public final class StatisticsEffectLambda implements ValueCallback {
         if (kind == 27) {
             return (AdHandle) () -> {
                 state.setValue(null);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             };
         }
         state.setValue(value);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -19,22 +19,22 @@ public final class StatisticsParts {
         if ((Boolean) history.getValue()) {
             activity.backCallbacks.add(() -> {
                 history.setValue(false);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             });
             LedgerUiUtils.AccountMonthlyTrend(activity.getBook().c(), composer, 0);
             return;
         }
         LedgerUiUtils.StatisticsScreen(activity, () -> {
             ContentComposable.go("home");
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }, AppScreens.navigate()::invoke, () -> {
             if ((Boolean) AppScreens.proGate(activity).call()) {
                 history.setValue(true);
             }
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }, entry -> {
             EntryScreens.open("editor", (BookEntry) entry);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }, composer, 0);
     }
 
@@ -46,7 +46,7 @@ public final class StatisticsParts {
             MutableStateAccess category = (MutableStateAccess) lambda.b, pending = (MutableStateAccess) lambda.c;
             Object[] labels = {(ThreeArgLambda) (s, c2, f) -> {
                 PickerLabelOrEditorDismiss.label(TextAndContinuationOps.B("月"), (Composer) c2, (Integer) f);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             }, new ContentLambda(18, (byte) 0), new ContentLambda(17, (byte) 0)};
             for (int i = 0; i < 3; i++) {
                 int chosen = i;
@@ -54,7 +54,7 @@ public final class StatisticsParts {
                     mode.setIntValue(chosen);
                     category.setValue(null);
                     pending.setValue(null);
-                    return UnitConstant.a;
+                    return UnitConstant.INSTANCE;
                 }, labels[i], null, c);
             }
         } else {
@@ -62,7 +62,7 @@ public final class StatisticsParts {
             text(name(category), null, 0L, 0, true, c);
             LedgerUiUtils.TrendBarChart((List) lambda.a, category.kind, true, ((BookState) lambda.c).settings.currency, null, c, 0, 16);
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     /** A category's name, translated when it is built in. */

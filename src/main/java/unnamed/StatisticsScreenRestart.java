@@ -23,6 +23,6 @@ public final class StatisticsScreenRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         LedgerUiUtils.StatisticsScreen(activity, onAction, onValue, onButtonClick, onDialogResult, (Composer) composer, changed | 1);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class StatisticsTotalCard implements ThreeArgLambda {
         Layouts.column(UiModifier.EMPTY.padding(12f, 12f, 12f, 12f), new SpacedArrangement(4f, SpacedArrangement.START), null, (ThreeArgLambda) (s, c2, f) -> {
             StatisticsParts.text(TextAndContinuationOps.B(label), null, ThemeLocals.colors(c).onSurfaceVariant, 12, false, c);
             StatisticsParts.text(ComposeMiscHelpers.H(amount, ((BookState) state).settings.currency), null, color, 16, true, c);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }, c);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class StatisticsWidgets {
             Buttons.textButton((NoArgFunction) () -> {
                 year.setIntValue(month.getYear());
                 open.setValue(true);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             }, null, true, null, null, (ThreeArgLambda) (s2, c3, f2) -> {
                 PickerLabelOrEditorDismiss.label(years ? String.valueOf(month.getYear()) : month.toString(), (Composer) c3, (Integer) f2);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             }, c, 0);
             Buttons.iconButton((NoArgFunction) () -> onSelect.invoke(years ? month.plusYears(1) : month.plusMonths(1)), null, true, PeriodPickerLabels.x, c, 0);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }, c);
         c.startReplaceGroup(0x6f70);
         if ((Boolean) open.getValue()) {
@@ -59,7 +59,7 @@ public final class StatisticsWidgets {
             }
             Dialogs.bottomSheet((NoArgFunction) () -> {
                 open.setValue(false);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             }, null, new YearMonthPickerContent((defaults & 4) == 0 && allowAll, onSelect, years, new ArrayList<>(periods), open, month, year,
                     expanded), c);
         }

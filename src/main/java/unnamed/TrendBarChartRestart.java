@@ -25,6 +25,6 @@ public final class TrendBarChartRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         LedgerUiUtils.TrendBarChart(points, type, monthly, currency, comparison, (Composer) composer, changed | 1, defaults);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

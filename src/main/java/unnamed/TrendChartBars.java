@@ -52,7 +52,7 @@ public final class TrendChartBars implements ThreeArgLambda {
             for (int i = 0; i < dates.size(); i++) {
                 float bar = share(points, i), compared = comparison == null ? 0f : share(comparison, i);
                 LocalDate date = dates.get(i);
-                Layouts.column(UiModifier.EMPTY.size(slot, Float.NaN).fill(0f, 1f), null, AlignmentConstants.w, (ThreeArgLambda) (s2, c3, f3) -> {
+                Layouts.column(UiModifier.EMPTY.size(slot, Float.NaN).fill(0f, 1f), null, AlignmentConstants.CENTER_HORIZONTALLY, (ThreeArgLambda) (s2, c3, f3) -> {
                     DrawModifiers.canvas(c, UiModifier.EMPTY.fill(1f, 0f).weight(1f, true), draw -> {
                         CanvasScope d = (CanvasScope) draw;
                         float w = d.getWidth(), h = d.getHeight(), left = comparison == null ? w * 0.3f : w * 0.2f;
@@ -60,14 +60,14 @@ public final class TrendChartBars implements ThreeArgLambda {
                         if (comparison != null) {
                             d.drawRect(other, Geometry.pack(w * 0.5f, h * (1f - compared)), Geometry.pack(w * 0.3f, h * compared), 1f, null);
                         }
-                        return UnitConstant.a;
+                        return UnitConstant.INSTANCE;
                     });
                     StatisticsParts.text(monthly ? TextAndContinuationOps.B(date.getMonthValue() + "月") : String.valueOf(date.getDayOfMonth()), null, 0L, 9, false, c);
-                    return UnitConstant.a;
+                    return UnitConstant.INSTANCE;
                 }, c);
             }
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }, c);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class YearButtonLabel implements ThreeArgLambda {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         PickerLabelOrEditorDismiss.label(String.valueOf(year.h()), (Composer) composer, (Integer) changed);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        ComposeNodeSetter setModifier = UiNodeSetters.n;
-        ComposeNodeSetter setKeyHash = UiNodeSetters.q;
-        ComposeNodeSetter setLocalMap = UiNodeSetters.o;
-        ComposeNodeSetter setMeasurePolicy = UiNodeSetters.p;
+        ComposeNodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+        ComposeNodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        ComposeNodeSetter setLocalMap = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+        ComposeNodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
         ColumnScope scope = (ColumnScope) obj;
         int intValue = (Integer) obj3;
         int changed = intValue & 17;
@@ -38,11 +38,11 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
         if (composer.N(changed & 1, changed != 16)) {
             FillModifier baseModifier = SizeModifierHelpers.a;
             ComposeModifier columnModifier = PaddingHelpers.G(PaddingHelpers.F(ListAndWidgetHelpers.U(baseModifier, ListAndWidgetHelpers.R(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.w, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMap composite = composer.l();
             ComposeModifier materialized = ModifierMaterializer.w(composer, columnModifier);
-            UiNodeCompanionHolder.c.getClass();
+            UiNodeCompanionHolder.COMPANION.getClass();
             composer.Y();
             boolean inserting = composer.S;
             MergedNoArgLambda nodeFactory = UiNodeCompanion.a0;
@@ -56,7 +56,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             CompositeKeyHelpers.p(keyHash, composer, setKeyHash, composer);
             ListAndWidgetHelpers.V(setModifier, composer, materialized);
             ComposerEmptyType rowArrangement = ArrangementsAndInsets.g;
-            VerticalAlignment rowAlignment = AlignmentConstants.u;
+            VerticalAlignment rowAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             PersistentLocalMap composite2 = composer.l();
@@ -76,7 +76,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                     ((MaterialTypography) composer.j(LocalTypography.a)).h, composer, 0, 0, 131070);
             Object iconAction = composer.K();
             MutableStateAccess onPeriodClick = this.onPeriodClick;
-            ComposerEmptyType empty = ComposerEmptyValue.a;
+            ComposerEmptyType empty = ComposerEmptyValue.EMPTY;
             if (iconAction == empty) {
                 iconAction = new PeriodPickerSwitch(onPeriodClick, 7);
                 composer.f0(iconAction);
@@ -124,10 +124,10 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                     composer.f0(previousYear);
                 }
                 SaveableStateOps.b((NoArgFunction) previousYear, null, false, null, null, PeriodPickerLabels.w, composer, 1572864, 62);
-                BoxPolicy boxPolicy = BoxMeasurePolicies.d(AlignmentConstants.k, false);
+                BoxPolicy boxPolicy = BoxMeasurePolicies.d(AlignmentConstants.TOP_START, false);
                 int keyHash4 = Long.hashCode(composer.T);
                 PersistentLocalMap composite4 = composer.l();
-                ModifierCompanion plainModifier = ModifierCompanion.a;
+                ModifierCompanion plainModifier = ModifierCompanion.INSTANCE;
                 ComposeModifier materialized4 = ModifierMaterializer.w(composer, plainModifier);
                 composer.Y();
                 if (composer.S) {
@@ -179,11 +179,11 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             while (it.hasNext()) {
                 List row = (List) it.next();
                 FillModifier rowModifier = SizeModifierHelpers.a;
-                RowPolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.t, composer, 6);
+                RowPolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.TOP, composer, 6);
                 int keyHash5 = Long.hashCode(composer.T);
                 PersistentLocalMap composite5 = composer.l();
                 ComposeModifier materialized5 = ModifierMaterializer.w(composer, rowModifier);
-                UiNodeCompanionHolder.c.getClass();
+                UiNodeCompanionHolder.COMPANION.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -246,21 +246,21 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                         color2 = StatisticsWidgets.b;
                     } else {
                         composer.V(323800928);
-                        color2 = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).r;
+                        color2 = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.LOCAL)).r;
                         composer.p(false);
                     }
                     long color1;
                     if (isSelected) {
                         composer.V(323802423);
                         composer.p(false);
-                        color1 = ColorConstants.d;
+                        color1 = ColorConstants.WHITE;
                     } else {
                         composer.V(323803618);
-                        color1 = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).s;
+                        color1 = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.LOCAL)).s;
                         composer.p(false);
                     }
-                    long disabledColor = ColorConstants.h;
-                    CopyableButtonColors colors = ButtonDefaults.a((MaterialColorScheme) composer.j(LocalColorSchemeHolder.a)).a(color2, color1, disabledColor, disabledColor);
+                    long disabledColor = ColorConstants.TRANSPARENT;
+                    CopyableButtonColors colors = ButtonDefaults.a((MaterialColorScheme) composer.j(LocalColorSchemeHolder.LOCAL)).a(color2, color1, disabledColor, disabledColor);
                     DpRoundedCornerShape shape = RoundedCornerShapes.a(12.0f);
                     boolean f5 = composer.f(onSelect) | composer.g(showYearPicker) | composer.d(value) | composer.f(yearState);
                     Object clickAction = composer.K();
@@ -287,6 +287,6 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
         } else {
             composer.Q();
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class YearStepAction implements NoArgFunction {
     @Override
     public Object a() {
         year.setIntValue(year.h() + (kind == 0 ? -1 : 1));
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public class AppUtilsTest {
         UnsupportedBrandsFailure brands = (UnsupportedBrandsFailure) AppUtils.parseMetadataBoxes(new ExtractorInput(concat(ftyp("abcd", "efgh"), free)), false);
         assertEquals(0x61626364, brands.majorBrand);
         assertEquals(0x65666768, brands.compatibleBrands[0]);
-        assertSame(UiNodeSetters.P, AppUtils.parseMetadataBoxes(new ExtractorInput(box("free", new byte[4])), false));
+        assertSame(UiNodeSetters.NO_DECLARED_BRAND, AppUtils.parseMetadataBoxes(new ExtractorInput(box("free", new byte[4])), false));
         AtomSizeTooSmallSniffFailure small = (AtomSizeTooSmallSniffFailure) AppUtils.parseMetadataBoxes(new ExtractorInput(ByteBuffer.allocate(8).putInt(4).putInt(0x6d6f6f76).array()), false);
         assertEquals(4, small.atomSize);
         assertEquals(4, ((AtomSizeTooSmallSniffFailure) AppUtils.parseMetadataBoxes(new ExtractorInput(concat(box("ftyp", new byte[4]), free)), false)).atomSize);
