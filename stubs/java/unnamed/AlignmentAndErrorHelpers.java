@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of map A: instances (kind 1) are the alignment lambda of
+/* Stand-in for a grab-bag: instances (kind 1) are the alignment lambda of
  * Arrangement.spacedBy (size, layout direction) -> offset, aligning to the start; m is Kotlin's
  * "no element matching" failure, n androidx.collection's ConcurrentModificationException, q and
  * s Kotlin's index and require failures (AppUiKt). */

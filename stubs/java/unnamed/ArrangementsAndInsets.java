@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (map A): Arrangement constants b Start, g SpaceBetween and d Top;
+/* Stand-in for a grab-bag: Arrangement constants b Start, g SpaceBetween and d Top;
  * K the window insets and A(modifier, insets) Modifier.windowInsetsPadding, which has no insets
  * to keep clear here. */
 package unnamed;

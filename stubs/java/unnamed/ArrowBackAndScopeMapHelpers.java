@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of Compose helpers (map B): C is the lazily built vector of the
+/* Stand-in for a grab-bag of Compose helpers: C is the lazily built vector of the
  * material icon AutoMirrored.Filled.ArrowBack; D is ScopeMap.remove(key, scope), E is
  * ScopeMap.removeScope(scope), where a ScopeMap value is one scope or a set of them. */
 package unnamed;

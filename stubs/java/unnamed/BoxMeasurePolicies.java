@@ -1,5 +1,5 @@
 /* Stand-in for Compose's rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
- *  (map A). */
+ * . */
 package unnamed;
 
 public final class BoxMeasurePolicies {

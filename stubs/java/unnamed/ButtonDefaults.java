@@ -1,4 +1,4 @@
-/* Stand-in for material3's ButtonDefaults (map A): the field a is ContentPadding,
+/* Stand-in for material3's ButtonDefaults: the field a is ContentPadding,
  * a(colorScheme) the default button colours. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of kotlin.collections helpers (map A): plus (A0), sortedWith (D0),
+/* Stand-in for a grab-bag of kotlin.collections helpers: plus (A0), sortedWith (D0),
  * toList (F0), chunked (p0). */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of Compose runtime helpers (map A): F is rememberComposableLambda
+/* Stand-in for a grab-bag of Compose runtime helpers: F is rememberComposableLambda
  * (Lambdas.composable). */
 package unnamed;
 

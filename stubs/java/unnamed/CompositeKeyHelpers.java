@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (map A): p sets the composite key hash on the node (NodeHelpers);
+/* Stand-in for a grab-bag: p sets the composite key hash on the node (NodeHelpers);
  * w is the ordinal of an unboxed enum (Ordinals.indexOf). */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for material3's ButtonColors (map A); a is copy. */
+/* Stand-in for material3's ButtonColors; a is copy. */
 package unnamed;
 
 public class CopyableButtonColors extends ButtonColors {

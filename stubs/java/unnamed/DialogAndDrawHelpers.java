@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of map A: a is Kotlin's require failure (IllegalArgumentException); d is
+/* Stand-in for a grab-bag: a is Kotlin's require failure (IllegalArgumentException); d is
  * Compose's Dialog, q Modifier.drawBehind and B Modifier.paint (AppUiKt). */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for material3's DropdownMenu (map A); Dialogs.dropdownMenu does it. The
+/* Stand-in for material3's DropdownMenu; Dialogs.dropdownMenu does it. The
  * call has no defaults mask; the offset, shape and colours keep their defaults. */
 package unnamed;
 

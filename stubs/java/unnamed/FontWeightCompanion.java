@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontWeight companion (map A); p is Bold. */
+/* Stand-in for Compose's FontWeight companion; p is Bold. */
 package unnamed;
 
 public final class FontWeightCompanion {

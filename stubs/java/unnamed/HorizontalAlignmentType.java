@@ -1,4 +1,4 @@
-/* Stand-in for the type of Compose's Alignment.Horizontal (map A); HorizontalBiasAlignment implements it. */
+/* Stand-in for the type of Compose's Alignment.Horizontal; HorizontalBiasAlignment implements it. */
 package unnamed;
 
 public interface HorizontalAlignmentType {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment.Horizontal (a horizontal BiasAlignment) (map A). */
+/* Stand-in for Compose's Alignment.Horizontal (a horizontal BiasAlignment). */
 package unnamed;
 
 public class HorizontalBiasAlignment extends BiasAlignment implements HorizontalAlignmentType {

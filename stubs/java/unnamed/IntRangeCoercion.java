@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges' Int.coerceIn(min, max) (map A). */
+/* Stand-in for kotlin.ranges' Int.coerceIn(min, max). */
 package unnamed;
 
 public final class IntRangeCoercion {

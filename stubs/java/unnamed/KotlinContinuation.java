@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.Continuation (map A): d is resumeWith. */
+/* Stand-in for kotlin.coroutines.Continuation: d is resumeWith. */
 package unnamed;
 
 public interface KotlinContinuation extends Resumable {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function2 (map A). */
+/* Stand-in for kotlin.jvm.functions.Function2. */
 package unnamed;
 
 public interface KotlinFunction2 extends TwoArgFunction {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextLayoutInput (map A): a is the text laid out. The
+/* Stand-in for Compose's TextLayoutInput: a is the text laid out. The
  * same name is ListenerProxy's listener. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutWeightElement (Modifier.weight) (map A). */
+/* Stand-in for Compose's LayoutWeightElement (Modifier.weight). */
 package unnamed;
 
 public class LayoutWeightElement extends WeightModifier {

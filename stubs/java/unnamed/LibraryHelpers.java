@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of library helpers (map B): i is Intrinsics.areEqual, s the
+/* Stand-in for a grab-bag of library helpers: i is Intrinsics.areEqual, s the
  * material icon Filled.ChevronRight (built once). */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of map A (Kotlin collections, Compose foundation and material
+/* Stand-in for a grab-bag (Kotlin collections, Compose foundation and material
  * helpers under one name): O and N are listOf (vararg, single); f tells whether a semantics node
  * is enabled; the widget helpers are listed below. */
 package unnamed;
@@ -20,7 +20,7 @@ public final class ListAndWidgetHelpers {
         return node.d.g(SemanticsConfiguration.DISABLED) == null;
     }
 
-    // Compose widget helpers of map A: a Button, e TextButton, R rememberScrollState, U verticalScroll
+    // Compose widget helpers: a Button, e TextButton, R rememberScrollState, U verticalScroll
     // or horizontalScroll, V Updater.set, Q the step after the key hash.
     public static void a(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {

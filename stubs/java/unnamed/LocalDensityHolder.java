@@ -1,4 +1,4 @@
-/* Stand-in for a holder of Compose's LocalDensity (h), map A. */
+/* Stand-in for a holder of Compose's LocalDensity (h). */
 package unnamed;
 
 public final class LocalDensityHolder {

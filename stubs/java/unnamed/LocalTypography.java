@@ -1,4 +1,4 @@
-/* Stand-in for material3's LocalTypography (map A). */
+/* Stand-in for material3's LocalTypography. */
 package unnamed;
 
 public final class LocalTypography {

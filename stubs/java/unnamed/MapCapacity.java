@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' mapCapacity (map A); MapSizing does it. */
+/* Stand-in for kotlin.collections' mapCapacity; MapSizing does it. */
 package unnamed;
 
 public final class MapCapacity {

@@ -1,4 +1,4 @@
-/* Stand-in for material3's ColorScheme (map A): r surfaceVariant, s onSurfaceVariant. */
+/* Stand-in for material3's ColorScheme: r surfaceVariant, s onSurfaceVariant. */
 package unnamed;
 
 public class MaterialColorScheme extends ThemeColors {

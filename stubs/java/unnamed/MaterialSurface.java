@@ -1,4 +1,4 @@
-/* Stand-in for material3's Surface (map A); Surfaces.surface does it. */
+/* Stand-in for material3's Surface; Surfaces.surface does it. */
 package unnamed;
 
 public final class MaterialSurface {

@@ -1,4 +1,4 @@
-/* Stand-in for material3's Text (map A); TextLabel.draw does it. */
+/* Stand-in for material3's Text; TextLabel.draw does it. */
 package unnamed;
 
 public final class MaterialText {

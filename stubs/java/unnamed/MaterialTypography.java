@@ -1,4 +1,4 @@
-/* Stand-in for material3's Typography (map A); h is titleMedium. */
+/* Stand-in for material3's Typography; h is titleMedium. */
 package unnamed;
 
 public class MaterialTypography extends Typography {

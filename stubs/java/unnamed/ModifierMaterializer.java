@@ -1,4 +1,4 @@
-/* Stand-in for Compose's materializeModifier (map A). */
+/* Stand-in for Compose's materializeModifier. */
 package unnamed;
 
 public final class ModifierMaterializer {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Modifier.Node (map A); o is its observer scope, made
+/* Stand-in for Compose UI's Modifier.Node; o is its observer scope, made
  * on the first observeReads. */
 package unnamed;
 

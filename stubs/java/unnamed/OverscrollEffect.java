@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect (map A):
+/* Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect:
  * made from an overscroll factory's values. AppUiKt uses the name for Compose's
  * AndroidFontResolveInterceptor (new OverscrollEffect(weightAdjustment)), which belongs here too. */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (map A): D padding(all), F padding(horizontal, vertical) and
+/* Stand-in for a grab-bag: D padding(all), F padding(horizontal, vertical) and
  * G padding per side, with defaults masks. */
 package unnamed;
 

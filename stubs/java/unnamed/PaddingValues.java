@@ -1,4 +1,4 @@
-/* Stand-in for the type of Compose's PaddingValues (map A); PaddingValuesImpl implements it. */
+/* Stand-in for the type of Compose's PaddingValues; PaddingValuesImpl implements it. */
 package unnamed;
 
 public interface PaddingValues {

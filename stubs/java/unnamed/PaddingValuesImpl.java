@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PaddingValues(start, top, end, bottom) in dp (map A). */
+/* Stand-in for Compose's PaddingValues(start, top, end, bottom) in dp. */
 package unnamed;
 
 public class PaddingValuesImpl implements PaddingValues {

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (map A): e is material3's SingleChoiceSegmentedButtonRow(modifier,
+/* Stand-in for a grab-bag: e is material3's SingleChoiceSegmentedButtonRow(modifier,
  * space) { content } (a row), a BoxWithConstraints(modifier, contentAlignment) { content }. */
 package unnamed;
 

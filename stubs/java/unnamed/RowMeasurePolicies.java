@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rowMeasurePolicy (map A). */
+/* Stand-in for Compose's rowMeasurePolicy. */
 package unnamed;
 
 public final class RowMeasurePolicies {

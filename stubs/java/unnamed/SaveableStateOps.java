@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (map A): b is material3's IconButton (Buttons.iconButton); the state
+/* Stand-in for a grab-bag: b is material3's IconButton (Buttons.iconButton); the state
  * factories (A mutableStateOf, C and E rememberSaveable) belong here too. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's SemanticsNode (map A): d is its configuration. */
+/* Stand-in for Compose UI's SemanticsNode: d is its configuration. */
 package unnamed;
 
 public class SemanticsNode {

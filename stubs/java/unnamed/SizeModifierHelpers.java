@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of Compose's size modifiers (map A): a fillMaxWidth, b fillMaxHeight,
+/* Stand-in for a grab-bag of Compose's size modifiers: a fillMaxWidth, b fillMaxHeight,
  * c fillMaxSize; c(modifier, dp) height, k(dp) width. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (map A): B is Int.sp. */
+/* Stand-in for a grab-bag: B is Int.sp. */
 package unnamed;
 
 public final class SpUnitsAndConverters {

@@ -1,4 +1,4 @@
-/* Stand-in for a holder of Compose's Spacer (d), map A. */
+/* Stand-in for a holder of Compose's Spacer (d). */
 package unnamed;
 
 public final class SpacerKt {

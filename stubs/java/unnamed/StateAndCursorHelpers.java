@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of Compose helpers (map B); B is mutableStateOf. */
+/* Stand-in for a grab-bag of Compose helpers; B is mutableStateOf. */
 package unnamed;
 
 public final class StateAndCursorHelpers {

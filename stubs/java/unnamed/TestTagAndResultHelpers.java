@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (map A): H is Modifier.testTag. */
+/* Stand-in for a grab-bag: H is Modifier.testTag. */
 package unnamed;
 
 public final class TestTagAndResultHelpers {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function3 (map A). */
+/* Stand-in for kotlin.jvm.functions.Function3. */
 package unnamed;
 
 public interface ThreeArgLambda extends ThreeArgFunction {

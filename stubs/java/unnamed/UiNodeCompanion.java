@@ -1,4 +1,4 @@
-/* Stand-in for a holder of ComposeUiNode's Constructor (a0), map A. */
+/* Stand-in for a holder of ComposeUiNode's Constructor (a0). */
 package unnamed;
 
 public final class UiNodeCompanion {

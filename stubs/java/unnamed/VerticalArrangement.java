@@ -1,4 +1,4 @@
-/* Stand-in for the type of Compose's Arrangement.Vertical (map A); the arrangements
+/* Stand-in for the type of Compose's Arrangement.Vertical; the arrangements
  * of ArrangementsAndInsets are one. */
 package unnamed;
 

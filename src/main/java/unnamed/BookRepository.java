@@ -32,7 +32,7 @@ public class BookRepository extends BookDatabase implements DatabaseHelper, Book
         reload();
     }
 
-    /** The book's state (map A). */
+    /** The book's state. */
     public BookState c() {
         return getState();
     }

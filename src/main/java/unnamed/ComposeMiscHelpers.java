@@ -1,4 +1,4 @@
-/* A grab-bag (map A): H is the app's amount text (CommonUtils.formatAmount). The rest stand in
+/* A grab-bag: H is the app's amount text (CommonUtils.formatAmount). The rest stand in
  * for library code: h is Compose's LazyColumn (LazyLists.column), c and d the text selection's
  * ContextMenuArea, which composes its content (the menu opens on a long press of a text field,
  * which is an EditText here), e DisposableEffect, w, P and K kotlinx.coroutines' helpers. */

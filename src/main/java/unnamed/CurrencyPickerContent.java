@@ -1,6 +1,6 @@
 /* One R8 name for two things. The app's: AppUiKt's content of its currency picker dialog
  * (AppScreens draws it). The field i stands in for Compose UI's SemanticsActions.SetProgress key
- * (map A). */
+ *. */
 package unnamed;
 
 public class CurrencyPickerContent implements TwoArgFunction, ComposableBlock {

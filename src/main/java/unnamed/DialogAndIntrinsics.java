@@ -1,4 +1,4 @@
-/* A grab-bag (map A): b is the app's label, the first-run currency setup's confirm. The rest
+/* A grab-bag: b is the app's label, the first-run currency setup's confirm. The rest
  * stand in for library code: c is Compose's Dialog (Dialogs.dialog), r, h, W and Y Kotlin and
  * kotlinx.coroutines helpers. */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Function1 lambdas (map A). Kind 25: the empty callback {}, the ad privacy
+/* Function1 lambdas. Kind 25: the empty callback {}, the ad privacy
  * options flow's default result callback. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* The app's label singletons (map A), each an existing label lambda held in a
+/* The app's label singletons, each an existing label lambda held in a
  * composable lambda: v the period picker's close button ("关闭"), w and x its chevrons to the
  * previous and next year (the month chevrons of ContentLambda, described as 上月/下月).
  * Under the same name, A is UMP's showPrivacyOptionsForm: the form shows and is dismissed at once. */

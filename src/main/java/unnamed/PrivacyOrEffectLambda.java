@@ -1,4 +1,4 @@
-/* Function1 lambdas (map A). Kind 3: the end of the ad privacy options flow: the
+/* Function1 lambdas. Kind 3: the end of the ad privacy options flow: the
  * request is over, the privacy state is read again, and the callback gets whether the form showed.
  * Kind 9 (AppUiKt.rememberHolder, new PrivacyOrEffectLambda(9, holder)): a Compose container's DisposableEffect on its
  * holder, with nothing to undo when it leaves. */

@@ -1,6 +1,6 @@
 /* One R8 name for two things. The app's: AppUiKt's restart lambda of its screens
  * ExpenseSummaryScreen (kind 1) and DataManagementSection (kind 0). The rest stands in for Compose
- * UI's SemanticsConfiguration (map A); SemanticsConfig holds the properties by key name, i is its
+ * UI's SemanticsConfiguration; SemanticsConfig holds the properties by key name, i is its
  * property map (read with g). */
 package unnamed;
 

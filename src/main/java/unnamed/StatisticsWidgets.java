@@ -1,4 +1,4 @@
-/* The statistics screens' file (map A): b is the app's accent colour, the green
+/* The statistics screens' file: b is the app's accent colour, the green
  * of BookUiComponents, behind a chosen period in the period picker; the screens' small composables
  * (b a drawable, m a section card, l the period selector) and r, the total of a type. */
 package unnamed;

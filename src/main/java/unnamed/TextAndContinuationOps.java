@@ -1,4 +1,4 @@
-/* A grab-bag of map A: B is the app's translation lookup (AppUtils.localizeText); q stands in
+/* A grab-bag: B is the app's translation lookup (AppUtils.localizeText); q stands in
  * for Kotlin's intercepted(). */
 package unnamed;
 
