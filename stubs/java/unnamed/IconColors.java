@@ -1,5 +1,5 @@
 /* Stand-in for Compose's Color constants the icons use: fill is Color.Black (SolidColor fill of
- * the material icons). ColorConstants, FilterChips and BlackColor hold the same. */
+ * the material icons). ColorConstants and FilterChips hold the same. */
 package unnamed;
 
 public final class IconColors {

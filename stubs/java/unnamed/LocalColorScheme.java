@@ -1,4 +1,4 @@
-/* Stand-in for material3's LocalColorScheme (AppUiKt). */
+/* Stand-in for material3's LocalColorScheme. */
 package unnamed;
 
 public final class LocalColorScheme {

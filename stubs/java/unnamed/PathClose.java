@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathNode.Close; PathCloseHolder.CLOSE and PathCloseNode.CLOSE are the same object. */
+/* Stand-in for Compose's PathNode.Close; PathCloseNode.CLOSE is this object. */
 package unnamed;
 
 public final class PathClose extends PathCommand {

@@ -182,7 +182,7 @@ public abstract class AppUiKt {
             final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
             // The same sequence recurs on every screen here: the key from composer.T, the l()
             // locals and the materialised modifier are captured, then S chooses between k and i0,
-            // and four ComposeUpdater.L writes keyed by ComposeUiNodeSetters fields follow.
+            // and four ComposeUpdater.L writes keyed by UiNodeSetters fields follow.
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
             final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
@@ -194,12 +194,12 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // True only when bits 0x70 equal exactly 0x20. Here those bits come from the g(true)
             // result above, so the DismissOrAddAction lambda is rebuilt on that flag or when its slot is still
             // empty.
@@ -350,12 +350,12 @@ public abstract class AppUiKt {
      * their click lambdas, so either page can open the dialog.
      */
     public static final void AboutOrPolicyPage(String type, NarrowedComposer composer, int changed) {
-        // The four ComposeUiNodeSetters keys are read once into locals because both branches write the same four
+        // The four UiNodeSetters keys are read once into locals because both branches write the same four
         // node values.
-        UiNodeSetter modifierKey = ComposeUiNodeSetters.SET_MODIFIER;
-        UiNodeSetter compositeKeyKey = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        UiNodeSetter localsKey = ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-        UiNodeSetter measurePolicyKey = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+        UiNodeSetter modifierKey = UiNodeSetters.SET_MODIFIER;
+        UiNodeSetter compositeKeyKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        UiNodeSetter localsKey = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+        UiNodeSetter measurePolicyKey = UiNodeSetters.SET_MEASURE_POLICY;
         type.getClass();
         composer.W(-2051448842);
         int dirty = changed | (composer.f(type) ? 4 : 2);
@@ -527,13 +527,13 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
             final Integer compositeKey = hashCode;
-            // Unlike the other screens, the ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH write comes after ComposeUiNodeSetters.SET_MODIFIER here.
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            // Unlike the other screens, the UiNodeSetters.SET_COMPOSITE_KEY_HASH write comes after UiNodeSetters.SET_MODIFIER here.
+            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             composer.p(true);
             contentScale = ContentScales.a;
         }
@@ -585,12 +585,12 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.V(-1702480261);
             // one selectable row per language tag and its display label
             for (PathMoveToOrPair language : (Iterable<PathMoveToOrPair>) iterable) {
@@ -672,12 +672,12 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
             AppUiPieces.l(rememberStateHolder(1297502162, new ThemeCardContent(model, state, onAction, 1), composer), composer, 6);
             AppUiPieces.l(rememberStateHolder(-221909509, new SettingsCards(showInputDialog, state, 7), composer), composer, 6);
             // The column node closes before the dialogs, so the dialogs are emitted outside it.
@@ -768,12 +768,12 @@ public abstract class AppUiKt {
             else {
                 oj0.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, oj0, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, oj0, locals);
+            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, oj0, measurePolicy);
+            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, oj0, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, oj0, compositeKey);
+            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, oj0, compositeKey);
             ComposeUpdater.H(oj0);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, oj0, materialized);
+            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, oj0, materialized);
             MaterialText.b("CarryonBook Pro", null, 0L, ScrollAndSpHelpers.z(28), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, oj0, 1597446, 0, 262062);
             MaterialText.b(AppUiHelpers.I("\u81ea\u5b9a\u4e49\u5206\u7c7b\u3001\u9ad8\u7ea7\u7edf\u8ba1\u3001\u5bfc\u51fa\u3001\u5907\u4efd\u6062\u590d\u3001\u5e94\u7528\u9501\u3001\u4e3b\u9898\u53ca\u65e0\u5e7f\u544a"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, oj0, 0, 0, 262142);
             // A V group opened and closed at once, keeping the group sequence the same on every
@@ -926,12 +926,12 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             ComposeUpdater.H(composer);
-            ComposeUpdater.L(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Empty V group kept so the group sequence stays the same on every pass.
             composer.V(-189307503);
             composer.p(false);
@@ -1087,10 +1087,10 @@ public abstract class AppUiKt {
         }
         else {
             // The builder name and the four 24.0f sizes match the other icon builders in this
-            // class; all fill with SolidBrush(BlackColor.BLACK).
+            // class; all fill with SolidBrush(ColorConstants.BLACK).
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int a = FillTypeDefaults.DEFAULT;
-            final SolidBrush fill = new SolidBrush(BlackColor.BLACK);
+            final SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
             final PathBuilder path = new PathBuilder();
             path.h(18.0f, 4.0f);
             path.g(2.0f, 4.0f);
@@ -1134,7 +1134,7 @@ public abstract class AppUiKt {
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int a = FillTypeDefaults.DEFAULT;
-            final SolidBrush fill = new SolidBrush(BlackColor.BLACK);
+            final SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
             final PathBuilder path = new PathBuilder();
             path.h(19.0f, 14.0f);
             path.f(19.0f, 6.0f);
@@ -1179,7 +1179,7 @@ public abstract class AppUiKt {
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int a = FillTypeDefaults.DEFAULT;
-            final SolidBrush fill = new SolidBrush(BlackColor.BLACK);
+            final SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
             final PathBuilder path = new PathBuilder();
             path.h(5.0f, 13.18f);
             path.l(4.0f);
@@ -1216,7 +1216,7 @@ public abstract class AppUiKt {
         else {
             final MaterialIconBuilder builder = new MaterialIconBuilder("Filled.WaterDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int a = FillTypeDefaults.DEFAULT;
-            final SolidBrush fill = new SolidBrush(BlackColor.BLACK);
+            final SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
             final PathBuilder path = new PathBuilder();
             path.h(12.0f, 2.0f);
             path.c(-5.33f, 4.55f, -8.0f, 8.48f, -8.0f, 11.8f);

@@ -85,7 +85,7 @@ public final class ContentLambda implements TwoArgLambda {
                         // The builder gets a 24 by 24 size and viewport. The true flag is the only
                         // argument that differs from the ChevronLeft builder in case 15.
                         PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = PathFillTypes.DEFAULT;
+                        int fillType = FillTypeDefaults.DEFAULT;
                         long color = FilterChips.b;
                         SolidBrush fill = new SolidBrush(color);
                         IconPathBuilder path = new IconPathBuilder();
@@ -212,7 +212,7 @@ public final class ContentLambda implements TwoArgLambda {
                     PaddedImageVector icon = ChevronLeftIcon.M;
                     if (icon == null) {
                         PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
+                        int fillType = FillTypeDefaults.DEFAULT;
                         long color = FilterChips.b;
                         SolidBrush fill = new SolidBrush(color);
                         // The list starts with capacity 32 and holds seven nodes. The last one is

@@ -1037,7 +1037,7 @@ abstract class LedgerUiUtils {
                 MaterialText.b(title, null, 0L, titleSize, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
                 val subtitle = TextAndContinuationOps.B("\u5148\u9009\u597d\u8d27\u5e01\uff0c\u5f00\u59cb\u8bb0\u5f55\u751f\u6d3b\u3002")
                 val subtitleSize = SpUnitsAndConverters.B(20)
-                val colorSchemeLocal = LocalColorSchemeHolder.LOCAL
+                val colorSchemeLocal = LocalColorScheme.LOCAL
                 MaterialText.b(subtitle, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
                 MaterialText.b(TextAndContinuationOps.B("\u8bb0\u8d26\u8d27\u5e01"), null, 0L, 0L, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262078)
@@ -1900,7 +1900,7 @@ abstract class LedgerUiUtils {
         }
 
         /**
-         * Built from an explicit node list instead of a PathBuilder builder, ending with PathCloseHolder.CLOSE, and
+         * Built from an explicit node list instead of a PathBuilder builder, ending with PathCloseNode.CLOSE, and
          * cached in chevronLeftIcon after the first call.
          */
         @JvmStatic
@@ -1916,7 +1916,7 @@ abstract class LedgerUiUtils {
             nodelist.add(PathRelativeLineTo(6f, 6f))
             nodelist.add(PathRelativeLineTo(1.41f, -1.41f))
             nodelist.add(PathLineTo(10.83f, 12f))
-            nodelist.add(PathCloseHolder.CLOSE)
+            nodelist.add(PathCloseNode.CLOSE)
             val pathNode = nodelist
             ImageVectorBuilder.a(_result, pathNode, emptyColor)
             chevronLeftIcon = _result.b()

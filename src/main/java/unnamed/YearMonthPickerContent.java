@@ -42,7 +42,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMap composite = composer.l();
             ComposeModifier materialized = ModifierMaterializer.w(composer, columnModifier);
-            UiNodeCompanionHolder.COMPANION.getClass();
+            UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             boolean inserting = composer.S;
             MergedNoArgLambda nodeFactory = UiNodeCompanion.a0;
@@ -183,7 +183,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                 int keyHash5 = Long.hashCode(composer.T);
                 PersistentLocalMap composite5 = composer.l();
                 ComposeModifier materialized5 = ModifierMaterializer.w(composer, rowModifier);
-                UiNodeCompanionHolder.COMPANION.getClass();
+                UiNodeCompanionRef.COMPANION.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -246,7 +246,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                         color2 = StatisticsWidgets.b;
                     } else {
                         composer.V(323800928);
-                        color2 = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.LOCAL)).r;
+                        color2 = ((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).r;
                         composer.p(false);
                     }
                     long color1;
@@ -256,11 +256,11 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                         color1 = ColorConstants.WHITE;
                     } else {
                         composer.V(323803618);
-                        color1 = ((MaterialColorScheme) composer.j(LocalColorSchemeHolder.LOCAL)).s;
+                        color1 = ((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).s;
                         composer.p(false);
                     }
                     long disabledColor = ColorConstants.TRANSPARENT;
-                    CopyableButtonColors colors = ButtonDefaults.a((MaterialColorScheme) composer.j(LocalColorSchemeHolder.LOCAL)).a(color2, color1, disabledColor, disabledColor);
+                    CopyableButtonColors colors = ButtonDefaults.a((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).a(color2, color1, disabledColor, disabledColor);
                     DpRoundedCornerShape shape = RoundedCornerShapes.a(12.0f);
                     boolean f5 = composer.f(onSelect) | composer.g(showYearPicker) | composer.d(value) | composer.f(yearState);
                     Object clickAction = composer.K();
