@@ -2,11 +2,13 @@
  * scrolls by amount and keeps what was consumed in the FloatRef. */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public class ScrollByBlock {
-    public final FloatRef consumed;
+    public final Ref.FloatRef consumed;
     public final float amount;
 
-    public ScrollByBlock(FloatRef consumed, float amount, Object continuation) {
+    public ScrollByBlock(Ref.FloatRef consumed, float amount, Object continuation) {
         this.consumed = consumed;
         this.amount = amount;
     }

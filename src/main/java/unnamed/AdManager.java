@@ -12,6 +12,7 @@ import com.nortebex.carryonbook.MainActivity;
 import java.util.ArrayList;
 import java.util.Queue;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Ref;
 
 public final class AdManager {
 
@@ -30,9 +31,9 @@ public final class AdManager {
 
     // <editor-fold defaultstate="collapsed" desc="STATIC">
 
-    public static final void finishAndContinue(AdManager manager, NoArgFunction next, BooleanRef handled) {
-        if (!handled.j) {
-            handled.j = true;
+    public static final void finishAndContinue(AdManager manager, NoArgFunction next, Ref.BooleanRef handled) {
+        if (!handled.element) {
+            handled.element = true;
             manager.adPending = false;
             manager.requestInProgress = false;
             manager.pendingCallback = null;
@@ -44,9 +45,9 @@ public final class AdManager {
         Log.w("CarryonAds", label + " failed (" + code + ")");
     }
 
-    public static final void finishWithResult(BooleanRef handled, AdManager manager, OneArgLambda continuation, boolean result) {
-        if (!handled.j) {
-            handled.j = true;
+    public static final void finishWithResult(Ref.BooleanRef handled, AdManager manager, OneArgLambda continuation, boolean result) {
+        if (!handled.element) {
+            handled.element = true;
             manager.adPending = false;
             manager.requestInProgress = false;
             manager.pendingCallback = null;
@@ -99,7 +100,7 @@ public final class AdManager {
         if (started && i >= MIN_LAUNCH_INDEX && !this.adPending && canShowAds() && currentTimeMillis - prefs.getLong(KEY_LAST_AD_TIME, 0L) >= AD_INTERVAL_MS) {
 
             this.adPending = true;
-            BooleanRef timeoutHandled = new BooleanRef();
+            Ref.BooleanRef timeoutHandled = new Ref.BooleanRef();
             pendingCallback = new AdRequestFinisher(1, timeoutHandled, this, onComplete);
             AdRequestTimeout timeoutRunnable = new AdRequestTimeout(1, timeoutHandled, this, onComplete);
             this.mainHandler.postDelayed(timeoutRunnable, AD_INIT_TIMEOUT_MS);
@@ -152,7 +153,7 @@ public final class AdManager {
             return;
         }
         this.adPending = true;
-        BooleanRef timeoutHandled = new BooleanRef();
+        Ref.BooleanRef timeoutHandled = new Ref.BooleanRef();
         pendingCallback = new AdRequestFinisher(0, timeoutHandled, this, continuation);
         AdRequestTimeout timeoutRunnable = new AdRequestTimeout(0, timeoutHandled, this, continuation);
         this.mainHandler.postDelayed(timeoutRunnable, AD_REQUEST_TIMEOUT_MS);

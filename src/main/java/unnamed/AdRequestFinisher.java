@@ -3,13 +3,15 @@
  * or a timeout it ends the request without an ad. */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public class AdRequestFinisher implements NoArgFunction {
     public final int kind;
-    public final BooleanRef handled;
+    public final Ref.BooleanRef handled;
     public final AdManager manager;
     public final Object next;
 
-    public AdRequestFinisher(int kind, BooleanRef handled, AdManager manager, Object next) {
+    public AdRequestFinisher(int kind, Ref.BooleanRef handled, AdManager manager, Object next) {
         this.kind = kind;
         this.handled = handled;
         this.manager = manager;

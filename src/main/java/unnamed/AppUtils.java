@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 /**
@@ -344,12 +345,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * Writes one complete entry: it opens the entry, writes the text encoded with charset Utf8Charset.UTF_8,
+     * Writes one complete entry: it opens the entry, writes the text encoded as UTF-8,
      * then closes the entry so the next call can open another. The stream itself stays open.
      */
     public static final void writeZipEntry(ZipOutputStream zipOutputStream, String name, String content) throws IOException {
         zipOutputStream.putNextEntry(new ZipEntry(name));
-        byte[] bytes = content.getBytes(Utf8Charset.UTF_8);
+        byte[] bytes = content.getBytes(kotlin.text.Charsets.UTF_8);
         bytes.getClass();
         zipOutputStream.write(bytes);
         zipOutputStream.closeEntry();
@@ -1159,24 +1160,24 @@ public abstract class AppUtils {
      * holders are shared with the caller across calls. Only a page replaced by a new one is
      * finished here, so the caller must finish the last open page.
      */
-    public static final void drawWrappedText(ObjectRef currentPage, FloatRef cursorY, Paint paint, IntRef pageNumber, PdfDocument pdfDocument, String text) {
+    public static final void drawWrappedText(Ref.ObjectRef currentPage, Ref.FloatRef cursorY, Paint paint, Ref.IntRef pageNumber, PdfDocument pdfDocument, String text) {
         // Empty text is drawn as a single space, so a blank line still moves the cursor down 18
         // units.
         if (text.length() == 0) {
             text = " ";
         }
         while (text.length() > 0) {
-            Object page = currentPage.i;
+            Object page = currentPage.element;
             int count = 1;
             // Open a new A4 page when none is open or the bottom margin is reached
-            if (page == null || cursorY.i > 800.0f) {
+            if (page == null || cursorY.element > 800.0f) {
                 PdfDocument.Page finished = (PdfDocument.Page) page;
                 if (finished != null) {
                     pdfDocument.finishPage(finished);
                 }
-                pageNumber.i++;
-                currentPage.i = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.i).create());
-                cursorY.i = 40.0f;
+                pageNumber.element++;
+                currentPage.element = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.element).create());
+                cursorY.element = 40.0f;
             }
             // The usable width of 515 is the page width 595 minus two 40-unit margins. breakText
             // returns how many characters fit on one line.
@@ -1186,13 +1187,13 @@ public abstract class AppUtils {
             if (breakText >= 1) {
                 count = breakText;
             }
-            Object openPage = currentPage.i;
+            Object openPage = currentPage.element;
             openPage.getClass();
-            ((PdfDocument.Page) openPage).getCanvas().drawText(StringTakeDrop.d0(text, count), 40.0f, cursorY.i, paint);
+            ((PdfDocument.Page) openPage).getCanvas().drawText(StringTakeDrop.d0(text, count), 40.0f, cursorY.element, paint);
             // The drawn characters are removed and the cursor moves down one 18-unit line. A line
             // below 800 then opens a new page on the next pass.
             text = StringTakeDrop.P(text, count);
-            cursorY.i += 18.0f;
+            cursorY.element += 18.0f;
         }
     }
 

@@ -2,8 +2,10 @@
  * InterstitialAdFlow, then the feature gets true when the ad was shown and dismissed, false otherwise. */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class GatedInterstitialRequest extends InterstitialAdFlow {
-    public GatedInterstitialRequest(BooleanRef handled, AdManager manager, AdRequestTimeout timeout, OneArgLambda continuation, int kind) {
+    public GatedInterstitialRequest(Ref.BooleanRef handled, AdManager manager, AdRequestTimeout timeout, OneArgLambda continuation, int kind) {
         super(handled, manager, timeout, continuation, null, kind);
     }
 }

@@ -4,14 +4,16 @@
  * shows. GatedInterstitialRequest is the same for a gated feature (kind 0). */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public class InterstitialAdFlow implements OneArgLambda, InterstitialAd.Listener {
-    public final BooleanRef handled;
+    public final Ref.BooleanRef handled;
     public final AdManager manager;
     public final AdRequestTimeout timeout;
     public final NoArgFunction showAd;
     public final AdRequestFinisher end;
 
-    public InterstitialAdFlow(BooleanRef handled, AdManager manager, AdRequestTimeout timeout, Object next, NoArgFunction showAd, int kind) {
+    public InterstitialAdFlow(Ref.BooleanRef handled, AdManager manager, AdRequestTimeout timeout, Object next, NoArgFunction showAd, int kind) {
         this.handled = handled;
         this.manager = manager;
         this.timeout = timeout;
@@ -21,7 +23,7 @@ public class InterstitialAdFlow implements OneArgLambda, InterstitialAd.Listener
 
     @Override
     public final Object f(Object ready) {
-        if (!handled.j) {
+        if (!handled.element) {
             if ((Boolean) ready) {
                 InterstitialAd.load(manager.activity, this);
             } else {
@@ -38,7 +40,7 @@ public class InterstitialAdFlow implements OneArgLambda, InterstitialAd.Listener
 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
-        if (handled.j) {
+        if (handled.element) {
             return;
         }
         manager.mainHandler.removeCallbacks(timeout);

@@ -32,6 +32,7 @@ import java.util.Currency
 import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * Everything usable without an instance lives in the companion; the four abstract members at the
@@ -468,15 +469,15 @@ abstract class LedgerUiUtils {
 
         /**
          * Creates a FloatRef, captures it with amount in a ScrollByBlock block, and runs that block through
-         * state.d with MutationPriority.Default. It returns the FloatRef's i field only after state.d has completed,
+         * state.d with MutationPriority.Default. It returns the FloatRef's element field only after state.d has completed,
          * so the result is whatever the block left there.
          */
         @JvmStatic
         suspend fun scrollBy(state: ScrollableStateApi, amount: Float): Float {
-            val consumed = FloatRef()
+            val consumed = Ref.FloatRef()
             val block = ScrollByBlock(consumed, amount, null)
             state.d(MutationPriority.Default, block)
-            return consumed.i
+            return consumed.element
         }
 
         /**
@@ -1500,11 +1501,11 @@ abstract class LedgerUiUtils {
                 // Center the initial window on today where possible
                 val firstIndex = (if (todayIndex < 0) 0 else todayIndex) - visibleCount / 2
                 // For example, 31 daily points with today at index 10 give a firstIndex of 7 and a
-                // lastStart of 24; IntRangeCoercion.s receives 7 with the bounds 0 and 24.
+                // lastStart of 24; coerceIn receives 7 with the bounds 0 and 24.
                 val lastStart = dates.size - visibleCount
                 // With fewer dates than the window, lastStart is negative and 0 is passed as the
                 // upper bound instead.
-                val startIndex = IntRangeCoercion.s(firstIndex, 0, if (lastStart < 0) 0 else lastStart)
+                val startIndex = firstIndex.coerceIn(0, if (lastStart < 0) 0 else lastStart)
                 val density = composer.j(LocalDensityHolder.h) as Density
                 val chartModifier = SizeModifierHelpers.c(ModifierCompanion.INSTANCE, 180.0f)
                 val rowPolicy = RowMeasurePolicies.a(ArrangementsAndInsets.b, AlignmentConstants.TOP, composer, 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -136,16 +137,16 @@ public class AppUtilsTest {
     public void drawWrappedTextWrapsLinesOntoA4Pages() {
         RecordingPdf pdf = new RecordingPdf();
         Paint paint = new Paint();
-        ObjectRef page = new ObjectRef();
-        FloatRef y = new FloatRef();
-        IntRef pages = new IntRef();
+        Ref.ObjectRef page = new Ref.ObjectRef();
+        Ref.FloatRef y = new Ref.FloatRef();
+        Ref.IntRef pages = new Ref.IntRef();
         AppUtils.drawWrappedText(page, y, paint, pages, pdf, "");
-        assertEquals(58f, y.i, 0f);
+        assertEquals(58f, y.element, 0f);
         // 50 full lines: 42 more fit on page 1 (down to y 814), the other 8 go on page 2
         int perLine = paint.breakText("W".repeat(1000), true, 515f, null);
         AppUtils.drawWrappedText(page, y, paint, pages, pdf, "W".repeat(perLine * 50));
-        assertEquals(2, pages.i);
-        assertEquals(184f, y.i, 0f);
+        assertEquals(2, pages.element);
+        assertEquals(184f, y.element, 0f);
         assertEquals(1, pdf.finished);
         assertEquals(2, pdf.started.get(1).getPageNumber());
         assertEquals(842, pdf.started.get(1).getPageHeight());

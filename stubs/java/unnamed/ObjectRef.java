@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef. */
-package unnamed;
-
-public final class ObjectRef {
-    public Object i;
-}
