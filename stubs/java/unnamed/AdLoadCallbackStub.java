@@ -1,5 +1,5 @@
 /* Stand-in for Google Mobile Ads' full-screen ad load callback stub: N1 a failed load with its
- * error parcel, PrivacyOrEffectLambda() a loaded ad. */
+ * error parcel, o() a loaded ad. */
 package unnamed;
 
 public abstract class AdLoadCallbackStub {

@@ -1,5 +1,5 @@
 /* Stand-in for the User Messaging Platform's component graph (UserMessagingPlatform's internals):
- * PrivacyOrEffectLambda(context) gives the one graph; h provides the consent information, c is the executor a consent
+ * o(context) gives the one graph; h provides the consent information, c is the executor a consent
  * request runs on (the main thread here). */
 package unnamed;
 

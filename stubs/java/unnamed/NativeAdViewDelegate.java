@@ -1,4 +1,4 @@
-/* Stand-in for Google Mobile Ads' native ad view delegate: MergedLibraryObject() the ad's root view, g() the
+/* Stand-in for Google Mobile Ads' native ad view delegate: a1() the ad's root view, g() the
  * clickable asset views and j() the other asset views, by asset name. */
 package unnamed;
 

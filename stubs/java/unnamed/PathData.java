@@ -79,7 +79,7 @@ public final class PathData {
         y = y3;
     }
 
-    /** An SVG elliptic arc from the current point to (AccessibilityNodeInfoCompat, y1), drawn as cubic curves of at most 90 degrees. */
+    /** An SVG elliptic arc from the current point to (x1, y1), drawn as cubic curves of at most 90 degrees. */
     private void arc(float rx, float ry, float theta, boolean largeArc, boolean sweep, float x1, float y1) {
         double x0 = x, y0 = y, a = Math.abs(rx), b = Math.abs(ry);
         if (x0 == x1 && y0 == y1) {

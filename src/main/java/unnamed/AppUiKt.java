@@ -3,7 +3,7 @@
  * screen opens a numbered group with W, folds the caller's changed bits into a dirty mask, then
  * either emits its content or takes the Q branch. At the end it attaches to the scope returned by
  * r a lambda holding the same arguments. Remembered state lives in slots read with K and written
- * with IndexedListIterator only when a slot still holds the shared ComposerEmpty.EMPTY marker. The helpers cover packed float
+ * with f0 only when a slot still holds the shared ComposerEmpty.EMPTY marker. The helpers cover packed float
  * pairs, index checks, lazily built vector icons kept in static fields, the rememberStateHolder
  * wrapper, and conversion between Android's 3x3 Matrix and a 16-float column-major array.
  */

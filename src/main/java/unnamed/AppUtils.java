@@ -700,7 +700,7 @@ public abstract class AppUtils {
                 Saver saver = LazyListState.x;
                 boolean invalid = composer.d(0) | composer.d(0);
                 // composer.K reads the cached slot value, and ComposerEmptyValue.EMPTY marks an empty slot. A new
-                // MergedNoArgLambda(29) is stored with IndexedListIterator only when the inputs changed or the slot is empty.
+                // MergedNoArgLambda(29) is stored with f0 only when the inputs changed or the slot is empty.
                 Object cachedFactory = composer.K();
                 ComposerEmptyType empty = ComposerEmptyValue.EMPTY;
                 if (invalid || cachedFactory == empty) {
@@ -890,7 +890,7 @@ public abstract class AppUtils {
         }
     }
 
-    // Area of the triangle given as AccessibilityNodeInfoCompat, y1, x2, y2, x3, y3 (shoelace formula).
+    // Area of the triangle given as x1, y1, x2, y2, x3, y3 (shoelace formula).
     public static float getCenterXFromCommand(float[] points) {
         if (points.length < 6) {
             return 0.0f;
@@ -1243,7 +1243,7 @@ public abstract class AppUtils {
                 dispatched.k = 1;
                 eventLoop.t(dispatched);
             } else {
-                // Running in place: the loop count is raised here and lowered by AdsReadyNotifier(true) on every
+                // Running in place: the loop count is raised here and lowered by r(true) on every
                 // exit path, including a rethrow from dispatched.i.
                 eventLoop.w(true);
                 try {

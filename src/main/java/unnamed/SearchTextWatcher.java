@@ -36,7 +36,7 @@ public final class SearchTextWatcher implements TextWatcher {
         boolean isEmpty = TextUtils.isEmpty(text);
         searchView.u(!isEmpty);
         int visibility = 8;
-        // E becomes visible (0) only when IndexedListIterator is true, V is false and the text is empty, and in
+        // E becomes visible (0) only when f0 is true, V is false and the text is empty, and in
         // that case C is set to 8 (gone). In every other case E gets 8 and C is left unchanged.
         if (!searchView.f0 || searchView.V || !isEmpty) {
             showButton = false;

@@ -1,6 +1,6 @@
 /* Stand-in for AppCompat's SearchView under its R8 member names: the query field x (watched by
  * SearchTextWatcher), the query g0, the go button C, the voice button E, the close button and the
- * submit area; IndexedListIterator voice search enabled, V iconified. */
+ * submit area; f0 voice search enabled, V iconified. */
 package androidx.appcompat.widget;
 
 import android.content.Context;
