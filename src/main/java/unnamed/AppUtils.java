@@ -34,7 +34,9 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -1189,10 +1191,10 @@ public abstract class AppUtils {
             }
             Object openPage = currentPage.element;
             openPage.getClass();
-            ((PdfDocument.Page) openPage).getCanvas().drawText(StringTakeDrop.d0(text, count), 40.0f, cursorY.element, paint);
+            ((PdfDocument.Page) openPage).getCanvas().drawText(StringsKt.take(text, count), 40.0f, cursorY.element, paint);
             // The drawn characters are removed and the cursor moves down one 18-unit line. A line
             // below 800 then opens a new page on the next pass.
-            text = StringTakeDrop.P(text, count);
+            text = StringsKt.drop(text, count);
             cursorY.element += 18.0f;
         }
     }
@@ -1300,19 +1302,19 @@ public abstract class AppUtils {
     public static ArrayList buildCsvRows(Ledger ledger, ArrayList transactions) {
         Object match;
         Iterable headers = ListAndWidgetHelpers.O(new String[]{"日期", "类型", "分类", "金额", "货币", "备注"});
-        ArrayList headerRow = new ArrayList(CollectionSizes.m0(headers));
+        ArrayList headerRow = new ArrayList(IterableUtil.sizeOrDefault(headers));
         Iterator it = headers.iterator();
         while (it.hasNext()) {
             headerRow.add(localizeText((String) it.next()));
         }
         List header = ListAndWidgetHelpers.N(headerRow);
         // The transactions are sorted into a new list; the caller's list is not reordered.
-        Iterable sorted = CollectionOps.D0(transactions, new CompareByComparator(0, new TransactionDateKey(8)));
-        ArrayList rows = new ArrayList(CollectionSizes.m0(sorted));
+        Iterable sorted = CollectionsKt.sortedWith(transactions, new CompareByComparator(0, new TransactionDateKey(8)));
+        ArrayList rows = new ArrayList(IterableUtil.sizeOrDefault(sorted));
         Iterator it2 = sorted.iterator();
         while (true) {
             if (!it2.hasNext()) {
-                return CollectionOps.A0(header, rows);
+                return (ArrayList) CollectionsKt.plus(header, rows);
             }
             Transaction transaction = (Transaction) it2.next();
             String date = transaction.date.toString();

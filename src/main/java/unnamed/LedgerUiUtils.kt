@@ -498,7 +498,7 @@ abstract class LedgerUiUtils {
             text.selectionStart = TextRangeOps.f(selection)
             text.selectionEnd = TextRangeOps.e(selection)
             // Single-line flag when the text has no line break
-            text.flags = if (!StringTakeDrop.O(input.a.j, '\n')) 1 else 0
+            text.flags = if (!input.a.j.contains('\n')) 1 else 0
             return text
         }
 
@@ -770,7 +770,7 @@ abstract class LedgerUiUtils {
 
         /**
          * Shows a per-month series for one account, chosen through a row of selectable items. The
-         * selected id is remembered state, first set from the account that CollectionOps.t0(accounts)
+         * selected id is remembered state, first set from the account that accounts.first()
          * returns. Only entries whose e equals that id are used; their amounts are summed by month
          * and every month from the earliest to the latest appears, with zero where nothing was
          * recorded. The series, the selected account and state then go to the mm content.
@@ -790,7 +790,7 @@ abstract class LedgerUiUtils {
                 // The selection state is created only when the composer hands back ComposerEmptyValue.EMPTY, so it
                 // survives later passes instead of being reset to the first account.
                 if (rememberedSelection === empty) {
-                    rememberedSelection = SaveableStateOps.A((CollectionOps.t0(accounts) as CategoryBase).a)
+                    rememberedSelection = SaveableStateOps.A((accounts.first() as CategoryBase).a)
                     composer.f0(rememberedSelection)
                 }
                 val selectedId = rememberedSelection as MutableStateAccess
@@ -855,7 +855,7 @@ abstract class LedgerUiUtils {
                     }
                     group.add(entry)
                 }
-                val totals = LinkedHashMap<LocalDate, BigDecimal>(MapCapacity.R(byMonth.size))
+                val totals = LinkedHashMap<LocalDate, BigDecimal>(MapSizing.capacity(byMonth.size))
                 for ((month, group) in byMonth) {
                     var sum = BigDecimal.ZERO
                     for (entry in group) {
@@ -1336,7 +1336,7 @@ abstract class LedgerUiUtils {
                         }
                         group.add(entry)
                     }
-                    val totals = LinkedHashMap<LocalDate, BigDecimal>(MapCapacity.R(grouped.size))
+                    val totals = LinkedHashMap<LocalDate, BigDecimal>(MapSizing.capacity(grouped.size))
                     for ((key, group) in grouped) {
                         var sum = BigDecimal.ZERO
                         for (entry in group) {
@@ -1357,7 +1357,7 @@ abstract class LedgerUiUtils {
                         dates.add(startDate)
                         startDate = if (groupByMonth) startDate.plusMonths(1L) else startDate.plusDays(1L)
                     }
-                    val points = ArrayList<ChartPoint>(CollectionSizes.m0(dates))
+                    val points = ArrayList<ChartPoint>(IterableUtil.sizeOrDefault(dates))
                     for (date in dates) {
                         val total = totals[date] ?: BigDecimal.ZERO
                         points.add(ChartPoint(date, total))
@@ -1449,19 +1449,19 @@ abstract class LedgerUiUtils {
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // When defaulted, the passed comparison is ignored even if it is not null.
                 val effectiveComparison: List<*>? = if (comparisonDefaulted != 0) null else comparisonList
-                val values = ArrayList<BigDecimal>(CollectionSizes.m0(points))
+                val values = ArrayList<BigDecimal>(IterableUtil.sizeOrDefault(points))
                 for (point in points) {
                     values.add((point as ChartPoint).j as BigDecimal)
                 }
                 // EmptyListHolder.i stands in for a null list so both value lists are built by the same loop.
                 val comparisonPoints: Iterable<*> = effectiveComparison ?: EmptyListHolder.i
-                val comparisonValues = ArrayList<BigDecimal>(CollectionSizes.m0(comparisonPoints))
+                val comparisonValues = ArrayList<BigDecimal>(IterableUtil.sizeOrDefault(comparisonPoints))
                 for (point in comparisonPoints) {
                     comparisonValues.add((point as ChartPoint).j as BigDecimal)
                 }
                 // For example, values 3 and 12.5 give a scale of 12.5 and a middle label of 6.25;
                 // if every value is zero or negative, or both lists are empty, the scale is 1.
-                val allValues = CollectionOps.A0(values, comparisonValues).iterator()
+                val allValues = (values + comparisonValues).iterator()
                 var largest: BigDecimal? = null
                 if (allValues.hasNext()) {
                     var max = allValues.next() as BigDecimal
@@ -1475,7 +1475,7 @@ abstract class LedgerUiUtils {
                 }
                 // Scale to the largest positive value, or to one when there is none
                 val scaleMax: BigDecimal = if (largest != null && largest.signum() > 0) largest else BigDecimal.ONE
-                val dates = ArrayList<LocalDate>(CollectionSizes.m0(points))
+                val dates = ArrayList<LocalDate>(IterableUtil.sizeOrDefault(points))
                 for (point in points) {
                     dates.add((point as ChartPoint).i as LocalDate)
                 }
@@ -1606,7 +1606,7 @@ abstract class LedgerUiUtils {
             val selection = input.b
             text.selectionStart = TextRangeOps.f(selection)
             text.selectionEnd = TextRangeOps.e(selection)
-            text.flags = if (!StringTakeDrop.O(input.a.j, '\n')) 1 else 0
+            text.flags = if (!input.a.j.contains('\n')) 1 else 0
             return text
         }
 

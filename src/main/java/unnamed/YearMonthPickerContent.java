@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class YearMonthPickerContent implements ThreeArgLambda {
     public final boolean yearOnly;
@@ -171,10 +172,10 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             if (showYearPicker) {
                 values = periods;
             } else {
-                values = CollectionOps.F0(new SteppedIntRange(1, 12, 1));
+                values = CollectionsKt.toList(new SteppedIntRange(1, 12, 1));
             }
             composer.V(-613351919);
-            List chunked = CollectionOps.p0(3, values);
+            List chunked = CollectionsKt.chunked(values, 3);
             Iterator it = chunked.iterator();
             while (it.hasNext()) {
                 List row = (List) it.next();
