@@ -1,21 +1,8 @@
-/* Stand-in for a grab-bag (Kotlin collections, Compose foundation and material
- * helpers under one name): O and N are listOf (vararg, single); f tells whether a semantics node
- * is enabled; the widget helpers are listed below. */
+/* Stand-in for a grab-bag (Compose foundation and material helpers under one
+ * name): f tells whether a semantics node is enabled; the widget helpers are listed below. */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class ListAndWidgetHelpers {
-    public static List O(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List N(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static boolean f(SemanticsNode node) {
         return node.d.g(SemanticsConfiguration.DISABLED) == null;
     }

@@ -143,7 +143,7 @@ public abstract class AppUtils {
         if (Translations.language().length() == 0) {
             Locale locale = Locale.getDefault();
             if (DialogAndIntrinsics.h(locale.getLanguage(), "zh")) {
-                if (ListAndWidgetHelpers.O(new String[]{"TW", "HK", "MO"}).contains(locale.getCountry())) {
+                if (CollectionsKt.listOf(new String[]{"TW", "HK", "MO"}).contains(locale.getCountry())) {
                     language = "zh-Hant";
                 } else {
                     language = "zh-Hans";
@@ -156,7 +156,7 @@ public abstract class AppUtils {
         }
         // Second lookup key, with real newlines written as backslash-n, for entries stored that
         // way. For example, "a" + newline + "b" becomes the key a\nb.
-        String escaped = StringReplacer.M(text, "\n", "\\n");
+        String escaped = StringsKt.replace(text, "\n", "\\n", false);
         JSONObject translations = Translations.json;
         String fallback = null;
         if (translations != null) {
@@ -171,7 +171,7 @@ public abstract class AppUtils {
                     }
                     if (translated != null) {
                         text = translated;
-                        return StringReplacer.M(text, "\\n", "\n");
+                        return StringsKt.replace(text, "\\n", "\n", false);
                     }
                 }
             }
@@ -189,7 +189,7 @@ public abstract class AppUtils {
                 if (fallback != null) {
                     text = fallback;
                 }
-                return StringReplacer.M(text, "\\n", "\n");
+                return StringsKt.replace(text, "\\n", "\n", false);
             }
             // Reached only when Translations.json is null. DialogAndIntrinsics.W is called with the field name and
             // the method does not return normally, so translations must be loaded first.
@@ -365,7 +365,7 @@ public abstract class AppUtils {
     public static String escapeXml(String text) throws IOException {
         // The ampersand is replaced first. Otherwise the ampersands produced by the later
         // replacements would be escaped again, and < would end up as &amp;lt;.
-        String escaped = StringReplacer.M(StringReplacer.M(StringReplacer.M(StringReplacer.M(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
+        String escaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false), "\"", "&quot;", false);
         StringBuilder sb = new StringBuilder();
         int length = escaped.length();
         for (int index = 0; index < length; index++) {
@@ -1301,13 +1301,13 @@ public abstract class AppUtils {
      */
     public static ArrayList buildCsvRows(Ledger ledger, ArrayList transactions) {
         Object match;
-        Iterable headers = ListAndWidgetHelpers.O(new String[]{"日期", "类型", "分类", "金额", "货币", "备注"});
+        Iterable headers = CollectionsKt.listOf(new String[]{"日期", "类型", "分类", "金额", "货币", "备注"});
         ArrayList headerRow = new ArrayList(IterableUtil.sizeOrDefault(headers));
         Iterator it = headers.iterator();
         while (it.hasNext()) {
             headerRow.add(localizeText((String) it.next()));
         }
-        List header = ListAndWidgetHelpers.N(headerRow);
+        List header = CollectionsKt.listOf(headerRow);
         // The transactions are sorted into a new list; the caller's list is not reordered.
         Iterable sorted = CollectionsKt.sortedWith(transactions, new CompareByComparator(0, new TransactionDateKey(8)));
         ArrayList rows = new ArrayList(IterableUtil.sizeOrDefault(sorted));
@@ -1349,7 +1349,7 @@ public abstract class AppUtils {
                 }
                 // toPlainString keeps amounts out of exponent notation, for example 1E+3 is
                 // written as 1000.
-                rows.add(ListAndWidgetHelpers.O(new String[]{date, typeLabel, categoryName, transaction.amount().toPlainString(), ledger.currency.code, transaction.note}));
+                rows.add(CollectionsKt.listOf(new String[]{date, typeLabel, categoryName, transaction.amount().toPlainString(), ledger.currency.code, transaction.note}));
             } else {
                 // When no category matches, AlignmentAndErrorHelpers.m is called with this message and the method
                 // returns null instead of a row list.

@@ -1298,7 +1298,7 @@ abstract class LedgerUiUtils {
                 val balanceExpense = StatisticsWidgets.r(filtered, expense)
                 val balance = balanceIncome.subtract(balanceExpense)
                 val summaries = arrayOf(incomeSummary, expenseSummary, ChartPoint("\u7ed3\u4f59", balance))
-                for (summary in ListAndWidgetHelpers.O(summaries) as List<ChartPoint>) {
+                for (summary in listOf(*summaries)) {
                     val label = summary.i as String
                     val amount = summary.j as BigDecimal
                     // Each card gets weight 1 through LayoutWeightElement, so the three share the row's width
