@@ -1,5 +1,5 @@
-/* Stand-in for a grab-bag: Arrangement constants b Start, g SpaceBetween and d Top;
- * K the window insets and A(modifier, insets) Modifier.windowInsetsPadding, which has no insets
+/* Stand-in for a grab-bag: Arrangement constants Start, SpaceBetween and Top;
+ * the window insets and A(modifier, insets) Modifier.windowInsetsPadding, which has no insets
  * to keep clear here. */
 package unnamed;
 
@@ -11,10 +11,10 @@ public final class ArrangementsAndInsets {
         }
     }
 
-    public static final Arrangement b = new Arrangement(SpacedArrangement.START);
-    public static final Arrangement g = new Arrangement(SpacedArrangement.SPACE_BETWEEN);
-    public static final Arrangement d = new Arrangement(SpacedArrangement.START);
-    public static final Object K = new Object();
+    public static final Arrangement START = new Arrangement(SpacedArrangement.START);
+    public static final Arrangement SPACE_BETWEEN = new Arrangement(SpacedArrangement.SPACE_BETWEEN);
+    public static final Arrangement TOP = new Arrangement(SpacedArrangement.START);
+    public static final Object WINDOW_INSETS = new Object();
 
     private ArrangementsAndInsets() {
     }

@@ -1,9 +1,9 @@
-/* Stand-in for material3's ButtonDefaults: the field a is ContentPadding,
+/* Stand-in for material3's ButtonDefaults: ContentPadding, and
  * a(colorScheme) the default button colours. */
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final PaddingValuesImpl a = new PaddingValuesImpl(24f, 8f, 24f, 8f);
+    public static final PaddingValuesImpl CONTENT_PADDING = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for protobuf's ByteString (j = EMPTY); ByteData does the work. */
+/* Stand-in for protobuf's ByteString; ByteData does the work. */
 package unnamed;
 
 public class ByteString extends ByteData {
-    public static final ByteString j = new ByteString(new byte[0]);
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     public ByteString(byte[] bytes) {
         super(bytes);

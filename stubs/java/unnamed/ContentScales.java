@@ -1,8 +1,8 @@
-/* Stand-in for a holder of Compose's ContentScale.Fit (a), AppUiKt. */
+/* Stand-in for a holder of Compose's ContentScale.Fit. */
 package unnamed;
 
 public final class ContentScales {
-    public static final ContentScale a = new ContentScale();
+    public static final ContentScale FIT = new ContentScale();
 
     private ContentScales() {
     }

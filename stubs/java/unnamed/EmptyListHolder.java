@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyListHolder {
-    public static final List i = EmptyCollection.INSTANCE;
+    public static final List INSTANCE = EmptyCollection.INSTANCE;
 
     private EmptyListHolder() {
     }

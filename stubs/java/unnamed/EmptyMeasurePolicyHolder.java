@@ -1,8 +1,8 @@
-/* Stand-in for a holder of Compose's EmptyMeasurePolicy (g). */
+/* Stand-in for a holder of Compose's EmptyMeasurePolicy. */
 package unnamed;
 
 public final class EmptyMeasurePolicyHolder {
-    public static final EmptyMeasurePolicy g = new EmptyMeasurePolicy();
+    public static final EmptyMeasurePolicy POLICY = new EmptyMeasurePolicy();
 
     private EmptyMeasurePolicyHolder() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillTypeConstant {
-    public static final int a = DefaultFillType.value;
+    public static final int DEFAULT = DefaultFillType.value;
 
     private FillTypeConstant() {
     }

@@ -1,9 +1,9 @@
-/* Two things under one name: Compose's Color.Black as the field b (ContentLambda), and the
+/* Two things under one name: Compose's Color.Black (ContentLambda), and the
  * material3 chip function b(...) (LedgerUiUtils.kt), which belongs here as well. */
 package unnamed;
 
 public class FilterChips {
-    public static final long b = IconColors.fill;
+    public static final long BLACK = IconColors.fill;
 
     /** FilterChip(selected, onClick, label, modifier, ...): the call has no defaults mask and passes
      * false where the defaulted enabled stands, so the chip is enabled; Controls.filterChip does it. */

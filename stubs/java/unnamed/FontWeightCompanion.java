@@ -1,8 +1,8 @@
-/* Stand-in for Compose's FontWeight companion; p is Bold. */
+/* Stand-in for Compose's FontWeight companion. */
 package unnamed;
 
 public final class FontWeightCompanion {
-    public static final TextWeight p = TextWeight.STRONG;
+    public static final TextWeight BOLD = TextWeight.STRONG;
 
     private FontWeightCompanion() {
     }

@@ -1,9 +1,9 @@
-/* Stand-in for Compose's geometry Rect: left a, top b, right c, bottom d; e the
+/* Stand-in for Compose's geometry Rect: left a, top b, right c, bottom d; ZERO the
  * zero rectangle. */
 package unnamed;
 
 public class GeometryRect {
-    public static final GeometryRect e = new GeometryRect(0f, 0f, 0f, 0f);
+    public static final GeometryRect ZERO = new GeometryRect(0f, 0f, 0f, 0f);
     public final float a, b, c, d;
 
     public GeometryRect(float left, float top, float right, float bottom) {

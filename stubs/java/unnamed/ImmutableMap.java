@@ -1,4 +1,4 @@
-/* Stand-in for Guava's ImmutableMap; m is ImmutableMap.of(), the empty one. */
+/* Stand-in for Guava's ImmutableMap; EMPTY is ImmutableMap.of(). */
 package unnamed;
 
 import java.util.AbstractMap;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public class ImmutableMap extends AbstractMap {
-    public static final ImmutableMap m = new ImmutableMap();
+    public static final ImmutableMap EMPTY = new ImmutableMap();
 
     @Override
     public Set entrySet() {

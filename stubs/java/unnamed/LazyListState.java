@@ -1,6 +1,6 @@
-/* Stand-in for Compose foundation's LazyListState; x is its Saver. */
+/* Stand-in for Compose foundation's LazyListState and its Saver. */
 package unnamed;
 
 public class LazyListState {
-    public static final Saver x = new Saver(10, null, null, false);
+    public static final Saver SAVER = new Saver(10, null, null, false);
 }

@@ -23,7 +23,7 @@ public final class LibraryHelpers {
             path.e(10f, 18f);
             path.f(6f, -6f);
             path.a();
-            PaddedImageVectorBuilder.a(builder, path.a, new SolidBrush(FilterChips.b));
+            PaddedImageVectorBuilder.a(builder, path.a, new SolidBrush(FilterChips.BLACK));
             chevronRight = builder.b();
         }
         return chevronRight;

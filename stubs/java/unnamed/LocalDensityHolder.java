@@ -1,8 +1,8 @@
-/* Stand-in for a holder of Compose's LocalDensity (h). */
+/* Stand-in for a holder of Compose's LocalDensity. */
 package unnamed;
 
 public final class LocalDensityHolder {
-    public static final ProvidableCompositionLocal h = PlatformLocals.LOCAL_DENSITY;
+    public static final ProvidableCompositionLocal LOCAL = PlatformLocals.LOCAL_DENSITY;
 
     private LocalDensityHolder() {
     }

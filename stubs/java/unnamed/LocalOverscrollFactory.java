@@ -1,7 +1,7 @@
-/* Stand-in for the holder of Compose foundation's LocalOverscrollFactory (a). The stand-in's
+/* Stand-in for the holder of Compose foundation's LocalOverscrollFactory. The stand-in's
  * lists draw no edge effects, so it provides no factory by default. */
 package unnamed;
 
 public final class LocalOverscrollFactory {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> null);
 }

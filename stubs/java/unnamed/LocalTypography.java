@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal a = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LOCAL = ThemeLocals.TYPOGRAPHY;
 
     private LocalTypography() {
     }

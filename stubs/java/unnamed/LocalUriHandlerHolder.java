@@ -1,8 +1,8 @@
-/* Stand-in for a holder of Compose's LocalUriHandler (s), AppUiKt. */
+/* Stand-in for a holder of Compose's LocalUriHandler. */
 package unnamed;
 
 public final class LocalUriHandlerHolder {
-    public static final ProvidableCompositionLocal s = PlatformLocals.LOCAL_URI_HANDLER;
+    public static final ProvidableCompositionLocal LOCAL = PlatformLocals.LOCAL_URI_HANDLER;
 
     private LocalUriHandlerHolder() {
     }

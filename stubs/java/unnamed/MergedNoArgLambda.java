@@ -1,4 +1,4 @@
-/* Stand-in for an R8 merged Function0 class: UiNodeCompanion.a0, the ComposeUiNode constructor the
+/* Stand-in for an R8 merged Function0 class: UiNodeCompanion.CONSTRUCTOR, the ComposeUiNode constructor the
  * composer is handed (it makes the layout node itself), is one. Other kinds belong to their users. */
 package unnamed;
 

@@ -1,11 +1,11 @@
-/* Stand-in for a grab-bag of Compose's size modifiers: a fillMaxWidth, b fillMaxHeight,
- * c fillMaxSize; c(modifier, dp) height, k(dp) width. */
+/* Stand-in for a grab-bag of Compose's size modifiers: fillMaxWidth, fillMaxHeight,
+ * fillMaxSize; c(modifier, dp) height, k(dp) width. */
 package unnamed;
 
 public final class SizeModifierHelpers {
-    public static final FillModifier a = new FillModifier(1f, 0f);
-    public static final FillModifier b = new FillModifier(0f, 1f);
-    public static final FillModifier c = new FillModifier(1f, 1f);
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(1f, 0f);
+    public static final FillModifier FILL_MAX_HEIGHT = new FillModifier(0f, 1f);
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f, 1f);
 
     private SizeModifierHelpers() {
     }

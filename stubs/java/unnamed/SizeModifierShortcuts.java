@@ -1,9 +1,9 @@
-/* Stand-in for a grab-bag of Compose's size modifiers (AppUiKt): the field c fillMaxSize and
+/* Stand-in for a grab-bag of Compose's size modifiers: fillMaxSize and
  * c(modifier, dp) height. */
 package unnamed;
 
 public final class SizeModifierShortcuts {
-    public static final FillModifier c = SizeModifiers.FILL_MAX_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
 
     private SizeModifierShortcuts() {
     }

@@ -1,9 +1,9 @@
-/* Stand-in for Compose's SnapshotKt helpers (see Snapshot): b the thread's current
+/* Stand-in for Compose's SnapshotKt helpers (see Snapshot): the thread's current
  * snapshot (none here), g createTransparentSnapshotWithNoParentReadObserver, k mergedReadObserver. */
 package unnamed;
 
 public final class SnapshotHelpers {
-    public static final Current b = new Current();
+    public static final Current CURRENT = new Current();
 
     private SnapshotHelpers() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a holder of Compose's Arrangement.Top (d), AppUiKt. */
+/* Stand-in for a holder of Compose's Arrangement.Top. */
 package unnamed;
 
 public final class TopArrangement {
-    public static final SpacedArrangement d = Arrangements.TOP;
+    public static final SpacedArrangement TOP = Arrangements.TOP;
 
     private TopArrangement() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a holder of ComposeUiNode's Constructor (a0). */
+/* Stand-in for a holder of ComposeUiNode's Constructor. */
 package unnamed;
 
 public final class UiNodeCompanion {
-    public static final MergedNoArgLambda a0 = new MergedNoArgLambda(0);
+    public static final MergedNoArgLambda CONSTRUCTOR = new MergedNoArgLambda(0);
 
     private UiNodeCompanion() {
     }

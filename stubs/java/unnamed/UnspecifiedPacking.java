@@ -1,8 +1,8 @@
-/* Stand-in for a holder of Compose's Size/Offset Unspecified packing (c), AppUiKt, only read. */
+/* Stand-in for a holder of Compose's Size/Offset Unspecified packing, only read. */
 package unnamed;
 
 public final class UnspecifiedPacking {
-    public static final int c = 0x7fc00000;
+    public static final int UNSPECIFIED = 0x7fc00000;
 
     private UnspecifiedPacking() {
     }

@@ -360,9 +360,9 @@ public abstract class AppUiKt {
         composer.W(-2051448842);
         int dirty = changed | (composer.f(type) ? 4 : 2);
         if (composer.N(dirty & 0x1, (dirty & 0x3) != 2)) {
-            // localHandler is read from the composer with key LocalUriHandlerHolder.s and cast to cc. A value of
+            // localHandler is read from the composer with key LocalUriHandlerHolder.LOCAL and cast to cc. A value of
             // another type would fail the cast here.
-            final UriOpener localHandler = (UriOpener) composer.j(LocalUriHandlerHolder.s);
+            final UriOpener localHandler = (UriOpener) composer.j(LocalUriHandlerHolder.LOCAL);
             Object dialogSlot = composer.K();
             final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (dialogSlot == empty) {
@@ -377,7 +377,7 @@ public abstract class AppUiKt {
             final NodeConstructor nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (isAbout) {
                 composer.V(-1622599797);
-                final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(SizeModifierShortcuts.c, ScrollAndSpHelpers.E(composer), true), 24.0f);
+                final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(SizeModifierShortcuts.FILL_MAX_SIZE, ScrollAndSpHelpers.E(composer), true), 24.0f);
                 final HorizontalBias alignment = AlignmentsAndEqualityPolicy.CENTER_HORIZONTALLY;
                 final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(28.0f, new AlignmentAndErrorHelpers(1)), alignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.T);
@@ -396,7 +396,7 @@ public abstract class AppUiKt {
                 ComposeUpdater.L(compositeKeyKey, composer, hashCode);
                 ComposeUpdater.H(composer);
                 ComposeUpdater.L(modifierKey, composer, materialized);
-                // AppUiPieces.b is called with the name app_icon and size argument 100. A spacer from SizeModifierShortcuts.c
+                // AppUiPieces.b is called with the name app_icon and size argument 100. A spacer from SizeModifierShortcuts.FILL_MAX_SIZE
                 // with 20.0f follows before the title.
                 AppUiPieces.b("app_icon", 100, null, composer, 54, 4);
                 AppUiHelpers.k(composer, SizeModifierShortcuts.c(base, 20.0f));
@@ -490,7 +490,7 @@ public abstract class AppUiKt {
 
     /**
      * Draws the painter into a box, but in the executing branch alignment, contentScale and alpha
-     * are overwritten with AlignmentsAndEqualityPolicy.CENTER, ContentScales.a and 1.0f. Caller values survive only on the skip branch,
+     * are overwritten with AlignmentsAndEqualityPolicy.CENTER, ContentScales.FIT and 1.0f. Caller values survive only on the skip branch,
      * where they pass unchanged into the restart lambda.
      */
     public static final void StyledBox(final Painter painter, final ChainableModifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, NarrowedComposer composer, final int changed) {
@@ -508,11 +508,11 @@ public abstract class AppUiKt {
             final ChainableModifier clipped = ClipModifiers.k(modifier.d(ModifierCompanion.INSTANCE));
             alpha = 1.0f;
             final ChainableModifier painted = DialogAndDrawHelpers.B(clipped, painter, 1.0f, null, 2);
-            // The measure policy is the shared EmptyMeasurePolicyHolder.g object stored once in a slot and reused on
+            // The measure policy is the shared EmptyMeasurePolicyHolder.POLICY object stored once in a slot and reused on
             // later passes.
             Object policySlot = composer.K();
             if (policySlot == ComposerEmpty.EMPTY) {
-                policySlot = EmptyMeasurePolicyHolder.g;
+                policySlot = EmptyMeasurePolicyHolder.POLICY;
                 composer.f0(policySlot);
             }
             final EmptyMeasurePolicy measurePolicy = (EmptyMeasurePolicy) policySlot;
@@ -535,7 +535,7 @@ public abstract class AppUiKt {
             // Unlike the other screens, the UiNodeSetters.SET_COMPOSITE_KEY_HASH write comes after UiNodeSetters.SET_MODIFIER here.
             ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             composer.p(true);
-            contentScale = ContentScales.a;
+            contentScale = ContentScales.FIT;
         }
         else {
             composer.Q();
@@ -573,7 +573,7 @@ public abstract class AppUiKt {
             final ScrollableState scrollState = ScrollAndSpHelpers.E(composer);
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
             final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(base, scrollState, true), 20.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(TopArrangement.d, AlignmentsAndEqualityPolicy.START, composer, 0);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(TopArrangement.TOP, AlignmentsAndEqualityPolicy.START, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
             final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
@@ -982,7 +982,7 @@ public abstract class AppUiKt {
         // The mask stops a negative second's sign bits from spreading: -1.0f has bits 0xBF800000,
         // and without & 0xffffffffL the high half would become all ones.
         final long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
-        final int unspecified = UnspecifiedPacking.c;
+        final int unspecified = UnspecifiedPacking.UNSPECIFIED;
         return packed;
     }
 

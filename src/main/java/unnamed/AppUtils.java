@@ -541,13 +541,13 @@ public abstract class AppUtils {
         if (!foundGoodFileType) {
             return UiNodeSetters.NO_DECLARED_BRAND;
         }
-        // A mismatch between the caller's expectation and what was found gives FragmentationSniffFailure.k if the file
-        // turned out fragmented, or FragmentationSniffFailure.l if it did not. Null means the input matched.
+        // A mismatch between the caller's expectation and what was found gives FragmentationSniffFailure.FILE_FRAGMENTED if the file
+        // turned out fragmented, or FragmentationSniffFailure.FILE_NOT_FRAGMENTED if it did not. Null means the input matched.
         if (fragmented != isFragmented) {
             if (isFragmented) {
-                return FragmentationSniffFailure.k;
+                return FragmentationSniffFailure.FILE_FRAGMENTED;
             }
-            return FragmentationSniffFailure.l;
+            return FragmentationSniffFailure.FILE_NOT_FRAGMENTED;
         }
         return null;
     }
@@ -694,12 +694,12 @@ public abstract class AppUtils {
                 stateValue = state;
                 paddingValue = contentPadding;
             } else {
-                // Default path. state is created through SaveableStateOps.E with saver LazyListState.x, so it can be
+                // Default path. state is created through SaveableStateOps.E with saver LazyListState.SAVER, so it can be
                 // restored, and its factory is cached in the composer slot.
                 modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
                 LazyLayoutDefault defaultLayout = LazyLayoutDefaults.a;
                 Object[] inputs = new Object[0];
-                Saver saver = LazyListState.x;
+                Saver saver = LazyListState.SAVER;
                 boolean invalid = composer.d(0) | composer.d(0);
                 // composer.K reads the cached slot value, and ComposerEmptyValue.EMPTY marks an empty slot. A new
                 // MergedNoArgLambda(29) is stored with f0 only when the inputs changed or the slot is empty.
@@ -712,15 +712,15 @@ public abstract class AppUtils {
                 stateValue = (LazyListState) SaveableStateOps.E(inputs, saver, (NoArgFunction) cachedFactory, composer, 0);
                 int defaultsDirty = dirty2 & ~0x70;
                 PaddingValuesImpl defaultPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
-                // Bit 4 of defaults replaces the given arrangement with ArrangementsAndInsets.d and clears its dirty
+                // Bit 4 of defaults replaces the given arrangement with ArrangementsAndInsets.TOP and clears its dirty
                 // slot as well (~0xe070 instead of ~0x70).
                 if ((defaults & 0x10) != 0) {
-                    arrangementValue = ArrangementsAndInsets.d;
+                    arrangementValue = ArrangementsAndInsets.TOP;
                     defaultsDirty = dirty2 & ~0xe070;
                 }
                 HorizontalBiasAlignment defaultAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
                 float defaultSpacing = LazyColumnDefaults.a;
-                Density localSpec = (Density) composer.j(LocalDensityHolder.h);
+                Density localSpec = (Density) composer.j(LocalDensityHolder.LOCAL);
                 boolean specChanged = composer.c(localSpec.a());
                 Object cachedDecay = composer.K();
                 // The decay object is rebuilt only when the key from localSpec.a() changes. The
@@ -739,9 +739,9 @@ public abstract class AppUtils {
                     composer.f0(cachedFling);
                 }
                 flingValue = (FlingBehavior) cachedFling;
-                ProvidableCompositionLocal overscrollLocal = LocalOverscrollFactory.a;
+                ProvidableCompositionLocal overscrollLocal = LocalOverscrollFactory.LOCAL;
                 composer.V(282942128);
-                EdgeEffectOverscrollFactory overscrollConfig = (EdgeEffectOverscrollFactory) composer.j(LocalOverscrollFactory.a);
+                EdgeEffectOverscrollFactory overscrollConfig = (EdgeEffectOverscrollFactory) composer.j(LocalOverscrollFactory.LOCAL);
                 // Without an EdgeEffectOverscrollFactory from the composition local, overscroll is null. With one, an OverscrollEffect is
                 // built from its four fields and cached until that EdgeEffectOverscrollFactory changes.
                 if (overscrollConfig == null) {
@@ -1143,9 +1143,9 @@ public abstract class AppUtils {
             node.o = scope;
         }
         // block runs under the owner's snapshot observer. Reads made inside it are tied to scope,
-        // with ObserverNodeOwnerScope.j as the change callback.
+        // with ObserverNodeOwnerScope.ON_OBSERVE_READS_CHANGED as the change callback.
         OwnerSnapshotObserver snapshotObserver = NodeOwnerLookup.J(node).getSnapshotObserver();
-        OnObserveReadsChanged onChanged = ObserverNodeOwnerScope.j;
+        OnObserveReadsChanged onChanged = ObserverNodeOwnerScope.ON_OBSERVE_READS_CHANGED;
         snapshotObserver.a.c(scope, onChanged, block);
     }
 

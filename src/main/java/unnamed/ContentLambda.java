@@ -86,7 +86,7 @@ public final class ContentLambda implements TwoArgLambda {
                         // argument that differs from the ChevronLeft builder in case 15.
                         PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = FillTypeDefaults.DEFAULT;
-                        long color = FilterChips.b;
+                        long color = FilterChips.BLACK;
                         SolidBrush fill = new SolidBrush(color);
                         IconPathBuilder path = new IconPathBuilder();
                         path.g(20.0f, 11.0f);
@@ -213,7 +213,7 @@ public final class ContentLambda implements TwoArgLambda {
                     if (icon == null) {
                         PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FillTypeDefaults.DEFAULT;
-                        long color = FilterChips.b;
+                        long color = FilterChips.BLACK;
                         SolidBrush fill = new SolidBrush(color);
                         // The list starts with capacity 32 and holds seven nodes. The last one is
                         // the shared PathCloseNode.CLOSE.

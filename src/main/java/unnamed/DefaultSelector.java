@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class DefaultSelector extends ImmutableMultimap {
 
-    public static final DefaultSelector DEFAULT = new DefaultSelector(ImmutableMap.m, 0);
+    public static final DefaultSelector DEFAULT = new DefaultSelector(ImmutableMap.EMPTY, 0);
 
     @Override
     public final Map d() {

@@ -122,12 +122,12 @@ abstract class LedgerUiUtils {
         val defaultAnimationSpec = SharedLibraryObject(19)
 
         /**
-         * Returns SnapshotHelpers.b.i() cast to a non-null Snapshot, so the cast throws if that call yields null;
+         * Returns SnapshotHelpers.CURRENT.i() cast to a non-null Snapshot, so the cast throws if that call yields null;
          * runInSnapshot reads the same value but casts it to a nullable type and handles null.
          */
         @JvmStatic
         fun currentSnapshot(): Snapshot {
-            return SnapshotHelpers.b.i() as Snapshot
+            return SnapshotHelpers.CURRENT.i() as Snapshot
         }
 
         /**
@@ -151,7 +151,7 @@ abstract class LedgerUiUtils {
         fun getGasStationIcon(): VectorIcon {
             gasStationIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.LocalGasStation", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = FillTypeConstant.a
+            val pathFillType = FillTypeConstant.DEFAULT
             val emptyColor = SolidBrush(ColorConstants.BLACK)
             val pathBuilder = PathBuilder()
             pathBuilder.h(19.77f, 7.23f)
@@ -251,7 +251,7 @@ abstract class LedgerUiUtils {
         fun getPetsIcon(): VectorIcon {
             petsIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.Pets", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = FillTypeConstant.a
+            val pathFillType = FillTypeConstant.DEFAULT
             val fillColor = ColorConstants.BLACK
             val emptyColor = SolidBrush(fillColor)
             val nodes = ArrayList<Any>(32)
@@ -314,7 +314,7 @@ abstract class LedgerUiUtils {
         fun getTrendingUpIcon(): VectorIcon {
             trendingUpIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.TrendingUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = FillTypeConstant.a
+            val pathFillType = FillTypeConstant.DEFAULT
             val emptyColor = SolidBrush(ColorConstants.BLACK)
             val pathBuilder = PathBuilder()
             pathBuilder.h(16.0f, 6.0f)
@@ -370,7 +370,7 @@ abstract class LedgerUiUtils {
          */
         @JvmStatic
         fun runInSnapshot(s: ValueCallback, lj: NoArgFunction): Any? {
-            val parent = SnapshotHelpers.b.i() as Snapshot?
+            val parent = SnapshotHelpers.CURRENT.i() as Snapshot?
             if (parent is TransparentObserverMutableSnapshot && parent.t === ComposeRuntimeHelpers.p()) {
                 // Both fields are saved so the finally block can put them back even when lj.a()
                 // throws.
@@ -887,7 +887,7 @@ abstract class LedgerUiUtils {
                 // measure policy, locals, key hash and modifier through the UiNodeSetters setters. Only then
                 // are the children emitted; the row below and the other screens repeat this.
                 composer.Y()
-                val nodeFactory = UiNodeCompanion.a0
+                val nodeFactory = UiNodeCompanion.CONSTRUCTOR
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
@@ -903,7 +903,7 @@ abstract class LedgerUiUtils {
                 val modifierSetter = UiNodeSetters.SET_MODIFIER
                 ListAndWidgetHelpers.V(modifierSetter, composer, columnMaterialized)
                 val rowModifier = ListAndWidgetHelpers.U(modifierCompanion, ListAndWidgetHelpers.R(composer), false)
-                val rowArrangement = ArrangementsAndInsets.b
+                val rowArrangement = ArrangementsAndInsets.START
                 val rowPolicy = RowMeasurePolicies.a(rowArrangement, AlignmentConstants.TOP, composer, 0)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
@@ -991,7 +991,7 @@ abstract class LedgerUiUtils {
                     composer.f0(rememberedPicker)
                 }
                 val showPicker = rememberedPicker as MutableStateAccess
-                val outerModifier = PaddingHelpers.D(ArrangementsAndInsets.A(SizeModifierHelpers.c, ArrangementsAndInsets.K), 24.0f)
+                val outerModifier = PaddingHelpers.D(ArrangementsAndInsets.A(SizeModifierHelpers.FILL_MAX_SIZE, ArrangementsAndInsets.WINDOW_INSETS), 24.0f)
                 val outerSpacing = SpacedArrangement(24.0f, AlignmentAndErrorHelpers(1))
                 val horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY
                 val outerPolicy = ColumnPolicyFactory.a(outerSpacing, horizontalAlignment, composer, 6)
@@ -999,7 +999,7 @@ abstract class LedgerUiUtils {
                 val outerLocals = composer.l()
                 val outerMaterialized = ModifierMaterializer.w(composer, outerModifier)
                 composer.Y()
-                val nodeFactory = UiNodeCompanion.a0
+                val nodeFactory = UiNodeCompanion.CONSTRUCTOR
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
@@ -1034,7 +1034,7 @@ abstract class LedgerUiUtils {
                 StatisticsWidgets.b("app_icon", 84, null, composer, 54, 4)
                 val title = TextAndContinuationOps.B("\u6b22\u8fce\u4f7f\u7528\u968f\u8eab\u8d26\u7c3f")
                 val titleSize = SpUnitsAndConverters.B(30)
-                val boldWeight = FontWeightCompanion.p
+                val boldWeight = FontWeightCompanion.BOLD
                 MaterialText.b(title, null, 0L, titleSize, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
                 val subtitle = TextAndContinuationOps.B("\u5148\u9009\u597d\u8d27\u5e01\uff0c\u5f00\u59cb\u8bb0\u5f55\u751f\u6d3b\u3002")
                 val subtitleSize = SpUnitsAndConverters.B(20)
@@ -1060,7 +1060,7 @@ abstract class LedgerUiUtils {
                     onConfirm = CurrencySetupConfirm(settings, onContinue, selectedCurrency)
                     composer.f0(onConfirm)
                 }
-                ListAndWidgetHelpers.a(onConfirm as NoArgFunction, SizeModifierHelpers.a, false, null, null, null, null, DialogAndIntrinsics.b, composer, 805306416, 508)
+                ListAndWidgetHelpers.a(onConfirm as NoArgFunction, SizeModifierHelpers.FILL_MAX_WIDTH, false, null, null, null, null, DialogAndIntrinsics.b, composer, 805306416, 508)
                 composer.p(true)
                 // Each branch opens with its own composer.V key and closes with composer.p(false),
                 // keeping both paths structurally balanced.
@@ -1198,7 +1198,7 @@ abstract class LedgerUiUtils {
                 val columnLocals = composer.l()
                 val columnMaterialized = ModifierMaterializer.w(composer, columnModifier)
                 composer.Y()
-                val nodeFactory = UiNodeCompanion.a0
+                val nodeFactory = UiNodeCompanion.CONSTRUCTOR
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
@@ -1224,13 +1224,13 @@ abstract class LedgerUiUtils {
                 // The month selector receives all entries, not the filtered ones, plus a flag
                 // telling it whether year mode is active.
                 StatisticsWidgets.l(currentMonth, onMonthChange as ValueCallback, false, yearMode, state.c, composer, 0, 4)
-                val fillWidth = SizeModifierHelpers.a
+                val fillWidth = SizeModifierHelpers.FILL_MAX_WIDTH
                 RowAndBoxLayouts.e(fillWidth, 0.0f, ComposeRuntimeHelpers.F(-903919112, MergedContentLambda(6, rangeMode, selectedCategory, pendingSelection), composer), composer, 390)
                 // The two date-picker buttons appear only in custom-range mode; each handler is
                 // rebuilt when the activity or either custom date state reports a change.
                 if (rangeMode.h() == 2) {
                     composer.V(592144067)
-                    val rangePolicy = RowMeasurePolicies.a(ArrangementsAndInsets.b, startAlignment, composer, 0)
+                    val rangePolicy = RowMeasurePolicies.a(ArrangementsAndInsets.START, startAlignment, composer, 0)
                     val rangeKey = composer.T.hashCode()
                     val rangeLocals = composer.l()
                     val rangeMaterialized = ModifierMaterializer.w(composer, modifierCompanion)
@@ -1453,8 +1453,8 @@ abstract class LedgerUiUtils {
                 for (point in points) {
                     values.add((point as ChartPoint).j as BigDecimal)
                 }
-                // EmptyListHolder.i stands in for a null list so both value lists are built by the same loop.
-                val comparisonPoints: Iterable<*> = effectiveComparison ?: EmptyListHolder.i
+                // EmptyListHolder.INSTANCE stands in for a null list so both value lists are built by the same loop.
+                val comparisonPoints: Iterable<*> = effectiveComparison ?: EmptyListHolder.INSTANCE
                 val comparisonValues = ArrayList<BigDecimal>(IterableUtil.sizeOrDefault(comparisonPoints))
                 for (point in comparisonPoints) {
                     comparisonValues.add((point as ChartPoint).j as BigDecimal)
@@ -1506,14 +1506,14 @@ abstract class LedgerUiUtils {
                 // With fewer dates than the window, lastStart is negative and 0 is passed as the
                 // upper bound instead.
                 val startIndex = firstIndex.coerceIn(0, if (lastStart < 0) 0 else lastStart)
-                val density = composer.j(LocalDensityHolder.h) as Density
+                val density = composer.j(LocalDensityHolder.LOCAL) as Density
                 val chartModifier = SizeModifierHelpers.c(ModifierCompanion.INSTANCE, 180.0f)
-                val rowPolicy = RowMeasurePolicies.a(ArrangementsAndInsets.b, AlignmentConstants.TOP, composer, 0)
+                val rowPolicy = RowMeasurePolicies.a(ArrangementsAndInsets.START, AlignmentConstants.TOP, composer, 0)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val rowMaterialized = ModifierMaterializer.w(composer, chartModifier)
                 composer.Y()
-                val nodeFactory = UiNodeCompanion.a0
+                val nodeFactory = UiNodeCompanion.CONSTRUCTOR
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
@@ -1529,9 +1529,9 @@ abstract class LedgerUiUtils {
                 val modifierSetter = UiNodeSetters.SET_MODIFIER
                 ListAndWidgetHelpers.V(modifierSetter, composer, rowMaterialized)
                 val axisWidth = SizeModifierHelpers.k(65.0f)
-                val fillHeight = SizeModifierHelpers.b
+                val fillHeight = SizeModifierHelpers.FILL_MAX_HEIGHT
                 val axisModifier = PaddingHelpers.G(axisWidth.d(fillHeight), 0.0f, 0.0f, 0.0f, 28.0f, 7)
-                val axisPolicy = ColumnPolicyFactory.a(ArrangementsAndInsets.g, AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
+                val axisPolicy = ColumnPolicyFactory.a(ArrangementsAndInsets.SPACE_BETWEEN, AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
                 val axisKey = composer.T.hashCode()
                 val axisLocals = composer.l()
                 val axisMaterialized = ModifierMaterializer.w(composer, axisModifier)
@@ -1692,10 +1692,10 @@ abstract class LedgerUiUtils {
                 }
                 bottom = if (!(clampedBottom > rootHeight)) clampedBottom else rootHeight
             }
-            // A rectangle left with no width or height after clamping returns GeometryRect.e without
+            // A rectangle left with no width or height after clamping returns GeometryRect.ZERO without
             // transforming any corners.
             if (left == right || top == bottom) {
-                return GeometryRect.e
+                return GeometryRect.ZERO
             }
             // Offsets are packed as two float bit patterns in one long: x high, y low
             val topLeft = root.d((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
@@ -1877,7 +1877,7 @@ abstract class LedgerUiUtils {
         fun getAddIcon(): VectorIcon {
             addIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = FillTypeConstant.a
+            val pathFillType = FillTypeConstant.DEFAULT
             val emptyColor = SolidBrush(ColorConstants.BLACK)
             val pathBuilder = PathBuilder()
             pathBuilder.h(19f, 13f)
@@ -1908,7 +1908,7 @@ abstract class LedgerUiUtils {
         fun getChevronLeftIcon(): VectorIcon {
             chevronLeftIcon?.let { return it }
             val _result = ImageVectorBuilder("Filled.ChevronLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val pathFillType = FillTypeConstant.a
+            val pathFillType = FillTypeConstant.DEFAULT
             val emptyColor = SolidBrush(ColorConstants.BLACK)
             val nodelist = ArrayList<Any>(32)
             nodelist.add(PathMoveTo(15.41f, 7.41f))

@@ -8,7 +8,7 @@ public final class PayloadMessage extends ParsableMessageLite {
     public static final int DEFAULT_MODE = 0;
     
     private int flags;
-    private ByteString payload = ByteString.j;
+    private ByteString payload = ByteString.EMPTY;
     
     public static PayloadMessage parseFrom(ByteString data, ParseRegistry extensionRegistry) {
         return (PayloadMessage) ParsableMessageLite.m(DEFAULT_INSTANCE, data, extensionRegistry);

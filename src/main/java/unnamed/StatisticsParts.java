@@ -72,7 +72,7 @@ public final class StatisticsParts {
 
     /** Text with a colour (0: the default), a size in sp (0: the default) and bold or not. */
     static void text(String text, Object modifier, long color, int sp, boolean bold, Composer composer) {
-        MaterialText.b(text, modifier, color, SpUnitsAndConverters.B(sp), FontWeightCompanion.p, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        MaterialText.b(text, modifier, color, SpUnitsAndConverters.B(sp), FontWeightCompanion.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x3FFFF & ~(color != 0L ? 4 : 0) & ~(sp > 0 ? 16 : 0) & ~(bold ? 64 : 0));
     }
 }

@@ -1,4 +1,4 @@
-/* The statistics screens' file: b is the app's accent colour, the green
+/* The statistics screens' file: the app's accent colour, the green
  * of BookUiComponents, behind a chosen period in the period picker; the screens' small composables
  * (b a drawable, m a section card, l the period selector) and r, the total of a type. */
 package unnamed;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 public final class StatisticsWidgets {
-    public static final long b = BookUiComponents.IncomeColor;
+    public static final long ACCENT_COLOR = BookUiComponents.IncomeColor;
 
     private StatisticsWidgets() {
     }

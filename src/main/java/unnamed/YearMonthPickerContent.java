@@ -37,7 +37,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
         int changed = intValue & 17;
         Composer composer = (Composer) obj2;
         if (composer.N(changed & 1, changed != 16)) {
-            FillModifier baseModifier = SizeModifierHelpers.a;
+            FillModifier baseModifier = SizeModifierHelpers.FILL_MAX_WIDTH;
             ComposeModifier columnModifier = PaddingHelpers.G(PaddingHelpers.F(ListAndWidgetHelpers.U(baseModifier, ListAndWidgetHelpers.R(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             ColumnPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -46,7 +46,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            MergedNoArgLambda nodeFactory = UiNodeCompanion.a0;
+            MergedNoArgLambda nodeFactory = UiNodeCompanion.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -56,7 +56,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             ListAndWidgetHelpers.V(setLocalMap, composer, composite);
             CompositeKeyHelpers.p(keyHash, composer, setKeyHash, composer);
             ListAndWidgetHelpers.V(setModifier, composer, materialized);
-            ComposerEmptyType rowArrangement = ArrangementsAndInsets.g;
+            ComposerEmptyType rowArrangement = ArrangementsAndInsets.SPACE_BETWEEN;
             VerticalAlignment rowAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
@@ -74,7 +74,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             ListAndWidgetHelpers.V(setModifier, composer, materialized2);
             boolean showYearPicker = this.showYearPicker;
             MaterialText.b(TextAndContinuationOps.B(showYearPicker ? "" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                    ((MaterialTypography) composer.j(LocalTypography.a)).h, composer, 0, 0, 131070);
+                    ((MaterialTypography) composer.j(LocalTypography.LOCAL)).h, composer, 0, 0, 131070);
             Object iconAction = composer.K();
             MutableStateAccess onPeriodClick = this.onPeriodClick;
             ComposerEmptyType empty = ComposerEmptyValue.EMPTY;
@@ -179,7 +179,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             Iterator it = chunked.iterator();
             while (it.hasNext()) {
                 List row = (List) it.next();
-                FillModifier rowModifier = SizeModifierHelpers.a;
+                FillModifier rowModifier = SizeModifierHelpers.FILL_MAX_WIDTH;
                 RowPolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.TOP, composer, 6);
                 int keyHash5 = Long.hashCode(composer.T);
                 PersistentLocalMap composite5 = composer.l();
@@ -239,12 +239,12 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                         str = "period-month-" + currentYear + "-" + charSequence.toString();
                     }
                     ComposeModifier itemModifier = TestTagAndResultHelpers.H(weight, str);
-                    PaddingValuesImpl buttonDefaults = ButtonDefaults.a;
+                    PaddingValuesImpl buttonDefaults = ButtonDefaults.CONTENT_PADDING;
                     long color2;
                     if (isSelected) {
                         composer.V(323799704);
                         composer.p(false);
-                        color2 = StatisticsWidgets.b;
+                        color2 = StatisticsWidgets.ACCENT_COLOR;
                     } else {
                         composer.V(323800928);
                         color2 = ((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).r;

@@ -184,9 +184,9 @@ public class AppUtilsTest {
     public void parseMetadataBoxesReportsWhatItRefuses() throws Exception {
         byte[] free = box("free", new byte[0]);
         byte[] fragmented = concat(ftyp("abcd", "xxxx", "3gp4"), box("moov", box("mvex", new byte[0])));
-        assertSame(FragmentationSniffFailure.k, AppUtils.parseMetadataBoxes(new ExtractorInput(fragmented), false));
+        assertSame(FragmentationSniffFailure.FILE_FRAGMENTED, AppUtils.parseMetadataBoxes(new ExtractorInput(fragmented), false));
         assertNull(AppUtils.parseMetadataBoxes(new ExtractorInput(fragmented), true));
-        assertSame(FragmentationSniffFailure.l, AppUtils.parseMetadataBoxes(new ExtractorInput(concat(ftyp("isom"), free)), true));
+        assertSame(FragmentationSniffFailure.FILE_NOT_FRAGMENTED, AppUtils.parseMetadataBoxes(new ExtractorInput(concat(ftyp("isom"), free)), true));
         UnsupportedBrandsFailure brands = (UnsupportedBrandsFailure) AppUtils.parseMetadataBoxes(new ExtractorInput(concat(ftyp("abcd", "efgh"), free)), false);
         assertEquals(0x61626364, brands.majorBrand);
         assertEquals(0x65666768, brands.compatibleBrands[0]);
