@@ -211,7 +211,7 @@ public abstract class AppUiKt {
             }
             // DismissOrAddAction captures both onAdd and isAdding, so the button can reach the outer callback and
             // the flag that opens the add dialog.
-            MaterialButtons.a((AdHandle) addClick, null, false, null, null, null, null, AppUiLabelSingletons.s, composer, 805306368, 510);
+            MaterialButtons.a((AdHandle) addClick, null, false, null, null, null, null, AppUiLabelSingletons.ADD_CATEGORY, composer, 805306368, 510);
             composer.V(-687773114);
             final EnumEntries entries = EntryKindType.l;
             entries.getClass();
@@ -309,7 +309,7 @@ public abstract class AppUiKt {
                 // and the title block mm gets the same states. Editing a field and then saving
                 // reads the current state values rather than the CategoryData.
                 AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(523963972, new CategorySaveButton(model, value, openBook, nameState, iconState, colorState, typeState, editingCategory, isAdding), composer), null,
-                        rememberStateHolder(812783362, new CoroutineContextBase(2, editingCategory, isAdding), composer), AppUiLabelSingletons.x,
+                        rememberStateHolder(812783362, new CoroutineContextBase(2, editingCategory, isAdding), composer), AppUiLabelSingletons.CUSTOM_CATEGORY,
                         rememberStateHolder(1246012447, new MergedContentLambda(value, nameState, typeState, iconState, colorState), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -326,7 +326,7 @@ public abstract class AppUiKt {
                     composer.f0(dismissDelete);
                 }
                 AppUiHelpers.a((AdHandle) dismissDelete, rememberStateHolder(910674427, new RemoveCategoryConfirm(22, model, pendingDelete), composer), null,
-                        rememberStateHolder(-706766023, new DialogCloseAction(pendingDelete, 12), composer), AppUiLabelSingletons.B, AppUiLabelSingletons.C, null, 0L, 0L,
+                        rememberStateHolder(-706766023, new DialogCloseAction(pendingDelete, 12), composer), AppUiLabelSingletons.ARCHIVE_CATEGORY, AppUiLabelSingletons.ARCHIVE_CATEGORY_QUESTION, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
             }
             else {
@@ -451,14 +451,14 @@ public abstract class AppUiKt {
                     firstClick = new ExternalLinkClick(localHandler, showDialog, 1);
                     composer.f0(firstClick);
                 }
-                MaterialButtons.e((AdHandle) firstClick, null, false, null, null, null, AppUiLabelSingletons.E, composer, 805306368, 510);
+                MaterialButtons.e((AdHandle) firstClick, null, false, null, null, null, AppUiLabelSingletons.PRIVACY_POLICY, composer, 805306368, 510);
                 final boolean handlerChangedAgain = composer.h(localHandler);
                 Object secondClick = composer.K();
                 if (handlerChangedAgain || secondClick == empty) {
                     secondClick = new ExternalLinkClick(localHandler, showDialog, 2);
                     composer.f0(secondClick);
                 }
-                MaterialButtons.e((AdHandle) secondClick, null, false, null, null, null, AppUiLabelSingletons.F, composer, 805306368, 510);
+                MaterialButtons.e((AdHandle) secondClick, null, false, null, null, null, AppUiLabelSingletons.FILING_LOOKUP, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             }
@@ -470,7 +470,7 @@ public abstract class AppUiKt {
                     dismiss = new DismissOrAddAction(showDialog, 24);
                     composer.f0(dismiss);
                 }
-                AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(123159980, new DialogCloseAction(showDialog, 13), composer), null, null, AppUiLabelSingletons.H, AppUiLabelSingletons.I, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(123159980, new DialogCloseAction(showDialog, 13), composer), null, null, AppUiLabelSingletons.OPERATION_FAILED, AppUiLabelSingletons.LINK_ADVICE, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             }
             else {
                 composer.V(-1620401556);
@@ -708,7 +708,7 @@ public abstract class AppUiKt {
                 // Confirming passes model, state, openBook and pendingValue through AppUiLambdas tag 9, and
                 // dismissing through DialogCloseAction tag 10.
                 AppUiHelpers.a((AdHandle) dismissPending, rememberStateHolder(-494438681, new AppUiLambdas(model, state, openBook, pendingValue, 9), composer), null,
-                        rememberStateHolder(904514921, new DialogCloseAction(pendingValue, 10), composer), AppUiLabelSingletons.q, AppUiLabelSingletons.r, null, 0L, 0L,
+                        rememberStateHolder(904514921, new DialogCloseAction(pendingValue, 10), composer), AppUiLabelSingletons.CHANGE_CURRENCY, AppUiLabelSingletons.CHANGE_CURRENCY_NOTE, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
             }
             else {
@@ -780,7 +780,7 @@ public abstract class AppUiKt {
             // pass.
             oj0.V(-878524652);
             oj0.p(false);
-            MaterialButtons.e(gi0, null, false, null, null, null, AppUiLabelSingletons.h, oj0, 805306374, 510);
+            MaterialButtons.e(gi0, null, false, null, null, null, AppUiLabelSingletons.UPGRADE_PRO, oj0, 805306374, 510);
             oj0.p(true);
             if ((Boolean) showBackupDialog.getValue()) {
                 oj0.V(1595855921);
@@ -792,7 +792,7 @@ public abstract class AppUiKt {
                     oj0.f0(dismiss);
                 }
                 AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(900959537, new AppUiLambdas(mainActivity, importError, showBackupDialog, showRestoreDialog, 10), oj0), null,
-                        rememberStateHolder(-1465075533, new DialogButtonAction(showBackupDialog, importError, showRestoreDialog), oj0), AppUiLabelSingletons.k,
+                        rememberStateHolder(-1465075533, new DialogButtonAction(showBackupDialog, importError, showRestoreDialog), oj0), AppUiLabelSingletons.PRO_OPERATION_FAILED,
                         rememberStateHolder(-719160842, new CoroutineContextBase(3, importError, showRestoreDialog), oj0), null, 0L,
                         0L, 0L, 0L, null, oj0, 1772598, 16276);
                 oj0.p(false);
@@ -956,7 +956,7 @@ public abstract class AppUiKt {
                     composer.f0(dismiss);
                 }
                 AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(5598100, new DialogButtonAction(mainActivity, showToast, showDialog), composer), null,
-                        rememberStateHolder(-150382442, new DialogCloseAction(showDialog, 11), composer), AppUiLabelSingletons.f, AppUiLabelSingletons.g, null, 0L, 0L, 0L,
+                        rememberStateHolder(-150382442, new DialogCloseAction(showDialog, 11), composer), AppUiLabelSingletons.CLEAR_DATA, AppUiLabelSingletons.CLEAR_DATA_WARNING, null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 16276);
             }
             else {

@@ -47,7 +47,7 @@ public final class CategoryDetailContent implements TwoArgFunction {
             Buttons.textButton((NoArgFunction) () -> {
                 selected.setValue(null);
                 return UnitConstant.INSTANCE;
-            }, null, true, null, null, PeriodPickerLabels.v, c, 0);
+            }, null, true, null, null, PeriodPickerLabels.CLOSE, c, 0);
             return UnitConstant.INSTANCE;
         }, c);
         return UnitConstant.INSTANCE;

@@ -38,7 +38,7 @@ public final class StatisticsWidgets {
         IntState year = (IntState) SaveableStateOps.C(new Object[0], () -> new IntState(month.getYear()), composer);
         MutableStateAccess expanded = (MutableStateAccess) SaveableStateOps.C(new Object[0], () -> SaveableStateOps.A(false), composer);
         Layouts.row(SizeModifiers.FILL_MAX_WIDTH, Arrangements.SPACE_BETWEEN, LayoutKeys.centerAlignment, (ThreeArgLambda) (s, c2, f) -> {
-            Buttons.iconButton((NoArgFunction) () -> onSelect.invoke(years ? month.minusYears(1) : month.minusMonths(1)), null, true, PeriodPickerLabels.w, c, 0);
+            Buttons.iconButton((NoArgFunction) () -> onSelect.invoke(years ? month.minusYears(1) : month.minusMonths(1)), null, true, PeriodPickerLabels.PREVIOUS_YEAR, c, 0);
             Buttons.textButton((NoArgFunction) () -> {
                 year.setIntValue(month.getYear());
                 open.setValue(true);
@@ -47,7 +47,7 @@ public final class StatisticsWidgets {
                 PickerLabelOrEditorDismiss.label(years ? String.valueOf(month.getYear()) : month.toString(), (Composer) c3, (Integer) f2);
                 return UnitConstant.INSTANCE;
             }, c, 0);
-            Buttons.iconButton((NoArgFunction) () -> onSelect.invoke(years ? month.plusYears(1) : month.plusMonths(1)), null, true, PeriodPickerLabels.x, c, 0);
+            Buttons.iconButton((NoArgFunction) () -> onSelect.invoke(years ? month.plusYears(1) : month.plusMonths(1)), null, true, PeriodPickerLabels.NEXT_YEAR, c, 0);
             return UnitConstant.INSTANCE;
         }, c);
         c.startReplaceGroup(0x6f70);

@@ -82,7 +82,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                 iconAction = new PeriodPickerSwitch(onPeriodClick, 7);
                 composer.f0(iconAction);
             }
-            ListAndWidgetHelpers.e((NoArgFunction) iconAction, null, false, null, null, null, PeriodPickerLabels.v, composer, 805306374, 510);
+            ListAndWidgetHelpers.e((NoArgFunction) iconAction, null, false, null, null, null, PeriodPickerLabels.CLOSE, composer, 805306374, 510);
             composer.p(true);
             boolean yearOnly = this.yearOnly;
             ValueCallback onSelect = this.onSelect;
@@ -124,7 +124,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                     previousYear = new YearStepAction(0, yearState);
                     composer.f0(previousYear);
                 }
-                SaveableStateOps.b((NoArgFunction) previousYear, null, false, null, null, PeriodPickerLabels.w, composer, 1572864, 62);
+                SaveableStateOps.b((NoArgFunction) previousYear, null, false, null, null, PeriodPickerLabels.PREVIOUS_YEAR, composer, 1572864, 62);
                 BoxPolicy boxPolicy = BoxMeasurePolicies.d(AlignmentConstants.TOP_START, false);
                 int keyHash4 = Long.hashCode(composer.T);
                 PersistentLocalMap composite4 = composer.l();
@@ -161,7 +161,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                     nextYear = new YearStepAction(1, yearState);
                     composer.f0(nextYear);
                 }
-                SaveableStateOps.b((NoArgFunction) nextYear, null, false, null, null, PeriodPickerLabels.x, composer, 1572864, 62);
+                SaveableStateOps.b((NoArgFunction) nextYear, null, false, null, null, PeriodPickerLabels.NEXT_YEAR, composer, 1572864, 62);
                 composer.p(true);
                 composer.p(false);
             } else {
