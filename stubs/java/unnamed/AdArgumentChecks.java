@@ -1,11 +1,11 @@
-/* Stand-in for Google Mobile Ads' argument check: s() throws. */
+/* Stand-in for Google Mobile Ads' argument check: failRequirement throws. */
 package unnamed;
 
 public final class AdArgumentChecks {
     private AdArgumentChecks() {
     }
 
-    public static void s(String message) {
+    public static void failRequirement(String message) {
         Checks.failRequirement(message);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Google Mobile Ads' flags: a(context) loads them into FlagService's reader; Lc is the
+/* Stand-in for Google Mobile Ads' flags: loadFlags(context) loads them into FlagService's reader; Lc is the
  * background-init flag. */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class AdsFlagLoader {
     private AdsFlagLoader() {
     }
 
-    public static void a(Context context) {
+    public static void loadFlags(Context context) {
         FlagService.instance.reader.initialize(context);
     }
 }

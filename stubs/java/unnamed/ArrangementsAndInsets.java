@@ -1,5 +1,5 @@
 /* Stand-in for a grab-bag: Arrangement constants Start, SpaceBetween and Top;
- * the window insets and A(modifier, insets) Modifier.windowInsetsPadding, which has no insets
+ * the window insets and windowInsetsPadding(modifier, insets), which has no insets
  * to keep clear here. */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class ArrangementsAndInsets {
     private ArrangementsAndInsets() {
     }
 
-    public static ComposeModifier A(Object modifier, Object insets) {
+    public static ComposeModifier windowInsetsPadding(Object modifier, Object insets) {
         return UiModifier.of(modifier);
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for a grab-bag of Compose helpers: C is the lazily built vector of the
- * material icon AutoMirrored.Filled.ArrowBack; D is ScopeMap.remove(key, scope), E is
- * ScopeMap.removeScope(scope), where a ScopeMap value is one scope or a set of them. */
+ * material icon AutoMirrored.Filled.ArrowBack; remove(key, scope) and removeScope(scope) are
+ * ScopeMap's, where a ScopeMap value is one scope or a set of them. */
 package unnamed;
 
 import java.util.Set;
@@ -11,13 +11,13 @@ public final class ArrowBackAndScopeMapHelpers {
     private ArrowBackAndScopeMapHelpers() {
     }
 
-    public static void D(MutableScatterMap map, Object key, RecomposeScopeState scope) {
+    public static void remove(MutableScatterMap map, Object key, RecomposeScopeState scope) {
         if (drop(map.get(key), scope)) {
             map.remove(key);
         }
     }
 
-    public static void E(Object map, DerivedState scope) {
+    public static void removeScope(Object map, DerivedState scope) {
         ((MutableScatterMap) map).values().removeIf(value -> drop(value, scope));
     }
 

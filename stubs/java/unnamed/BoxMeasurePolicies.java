@@ -6,7 +6,7 @@ public final class BoxMeasurePolicies {
     private BoxMeasurePolicies() {
     }
 
-    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 }

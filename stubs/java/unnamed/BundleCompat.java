@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public final class BundleCompat {
-    public static Object b(Bundle bundle, String key, Class cls) {
+    public static Object getParcelable(Bundle bundle, String key, Class cls) {
         return bundle.getParcelable(key, cls);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for material3's ButtonDefaults: ContentPadding, and
- * a(colorScheme) the default button colours. */
+ * defaultButtonColors(colorScheme). */
 package unnamed;
 
 public final class ButtonDefaults {
@@ -8,7 +8,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static CopyableButtonColors a(Object colorScheme) {
+    public static CopyableButtonColors defaultButtonColors(Object colorScheme) {
         return new CopyableButtonColors(Buttons.colors((ColorScheme) colorScheme));
     }
 }

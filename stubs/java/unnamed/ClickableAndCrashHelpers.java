@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (AppUiKt): q is Modifier.clickable with its defaults mask, m GMS
+/* Stand-in for a grab-bag (AppUiKt): Modifier.clickable with its defaults mask, and GMS
  * CrashUtils' DropBox report. */
 package unnamed;
 
@@ -7,11 +7,11 @@ public final class ClickableAndCrashHelpers {
     }
 
     /** GMS CrashUtils' DropBox report; the stand-in has no DropBox to write to. */
-    public static boolean m(android.content.Context context) {
+    public static boolean addErrorToDropBox(android.content.Context context) {
         return false;
     }
 
-    public static ChainableModifier q(Object modifier, boolean enabled, String label, AdHandle onClick, int defaults) {
+    public static ChainableModifier clickable(Object modifier, boolean enabled, String label, AdHandle onClick, int defaults) {
         return ModifierExtensions.clickable(modifier, enabled, label, onClick, defaults);
     }
 }

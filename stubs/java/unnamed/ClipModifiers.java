@@ -1,4 +1,4 @@
-/* Stand-in for a holder of Compose's Modifier.clipToBounds (k), AppUiKt: a view group clips
+/* Stand-in for a holder of Compose's Modifier.clipToBounds, AppUiKt: a view group clips
  * its children already. */
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static ChainableModifier k(Object modifier) {
+    public static ChainableModifier clipToBounds(Object modifier) {
         return UiModifier.of(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnPolicy a(Object arrangement, Object alignment, NarrowedComposer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, NarrowedComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnPolicyFactory {
     private ColumnPolicyFactory() {
     }
 
-    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

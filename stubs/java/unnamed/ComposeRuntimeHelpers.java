@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of Compose runtime helpers: F is rememberComposableLambda
+/* Stand-in for a grab-bag of Compose runtime helpers: rememberComposableLambda
  * (Lambdas.composable). */
 package unnamed;
 
@@ -7,11 +7,11 @@ public final class ComposeRuntimeHelpers {
     }
 
     // The current thread, the owner a transparent snapshot is compared with.
-    public static Object p() {
+    public static Object currentThread() {
         return Thread.currentThread();
     }
 
-    public static ComposableLambda F(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return Lambdas.composable(key, block, (UiComposer) composer);
     }
 }

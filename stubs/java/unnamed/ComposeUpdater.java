@@ -1,4 +1,4 @@
-/* Stand-in for Compose's node Updater (AppUiKt): L is set, H the step after the
+/* Stand-in for Compose's node Updater (AppUiKt): set, and applyPending, the step after the
  * key hash. */
 package unnamed;
 
@@ -6,11 +6,11 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static void L(Object setter, NarrowedComposer composer, Object value) {
+    public static void set(Object setter, NarrowedComposer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void H(NarrowedComposer composer) {
+    public static void applyPending(NarrowedComposer composer) {
         NodeUpdater.applyPending(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class CompositionLocalProvider {
     private CompositionLocalProvider() {
     }
 
-    public static void g(Object provided, ScopedComposableLambda content, NarrowedComposer composer, int changed) {
+    public static void compositionLocalProvider(Object provided, ScopedComposableLambda content, NarrowedComposer composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.provide(new Object[] {provided}, () -> Layouts.content(content, null, c));
     }

@@ -1,5 +1,5 @@
 /* Stand-in for the User Messaging Platform's component graph (UserMessagingPlatform's internals):
- * o(context) gives the one graph; h provides the consent information, c is the executor a consent
+ * getInstance(context) gives the one graph; h provides the consent information, c is the executor a consent
  * request runs on (the main thread here). */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ConsentComponentGraph {
     public final Object h = new ConsentInformationProvider(this);
     public final Object c = (Executor) task -> new Handler(Looper.getMainLooper()).post(task);
 
-    public static synchronized ConsentComponentGraph o(Context context) {
+    public static synchronized ConsentComponentGraph getInstance(Context context) {
         if (graph == null) {
             graph = new ConsentComponentGraph();
         }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ContainerHelpers {
-    public static int d(int size, int value, int[] array) {
+    public static int binarySearch(int size, int value, int[] array) {
         int lo = 0;
         int hi = size - 1;
         while (lo <= hi) {

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag (AppUiKt): k is Kotlin's Intrinsics.areEqual, EMPTY_CONTENT the default content
+/* Stand-in for a grab-bag (AppUiKt): areEqual is Kotlin's Intrinsics.areEqual, EMPTY_CONTENT the default content
  * of a Compose container (an empty composable lambda). */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ContentDefaults {
     private ContentDefaults() {
     }
 
-    public static boolean k(Object first, ComposableBlock second) {
+    public static boolean areEqual(Object first, ComposableBlock second) {
         return NullSafety.areEqual(first, second);
     }
 }

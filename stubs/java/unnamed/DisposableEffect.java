@@ -6,7 +6,7 @@ public final class DisposableEffect {
     private DisposableEffect() {
     }
 
-    public static void b(Object key, ValueCallback effect, NarrowedComposer composer) {
+    public static void disposableEffect(Object key, ValueCallback effect, NarrowedComposer composer) {
         UiComposer c = (UiComposer) composer;
         boolean changed = c.changed(key);
         if (changed || c.rememberedValue() == Slots.EMPTY) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RoundedCornerShape (what RoundedCornerShapes.a gives). */
+/* Stand-in for Compose's RoundedCornerShape (what RoundedCornerShapes.roundedCornerShape gives). */
 package unnamed;
 
 public class DpRoundedCornerShape extends RoundedCornerShape {

@@ -6,7 +6,7 @@ public final class DropdownMenu {
     private DropdownMenu() {
     }
 
-    public static void a(boolean expanded, NoArgFunction onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+    public static void dropdownMenu(boolean expanded, NoArgFunction onDismiss, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
         Dialogs.dropdownMenu(expanded, onDismiss, modifier, content, (UiComposer) composer);
     }

@@ -1,11 +1,11 @@
-/* Stand-in for Guava's Futures in Google Mobile Ads: c = immediateFuture. */
+/* Stand-in for Guava's Futures in Google Mobile Ads. */
 package unnamed;
 
 public final class Futures {
     private Futures() {
     }
 
-    public static TaskHandle c(Object value) {
+    public static TaskHandle immediateFuture(Object value) {
         return new ImmediateFuture(value);
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for protobuf-lite's GeneratedMessageLite: t =
- * registerDefaultInstance, p = createBuilder, v = dynamicMethod. LiteMessage does the work. */
+/* Stand-in for protobuf-lite's GeneratedMessageLite: registerDefault, p = createBuilder,
+ * v = dynamicMethod. LiteMessage does the work. */
 package unnamed;
 
 public abstract class GeneratedMessageLite extends LiteMessage {
-    public static void t(Class<?> type, GeneratedMessageLite instance) {
+    public static void registerDefault(Class<?> type, GeneratedMessageLite instance) {
         registerDefaultInstance(type, instance);
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's selection-handle position provider; the
- * selection handle (TrendLabelAndSelectionHandle.e) composes nothing here, so it is never asked. */
+ * selection handle (TrendLabelAndSelectionHandle.selectionHandle) composes nothing here, so it is never asked. */
 package unnamed;
 
 public class HandlePositionProvider implements OffsetProvider {

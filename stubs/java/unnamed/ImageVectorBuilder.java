@@ -9,7 +9,7 @@ public class ImageVectorBuilder extends VectorIconBuilder {
         super(name, defaultWidthDp, defaultHeightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void a(ImageVectorBuilder builder, List<?> nodes, SolidBrush fill) {
+    public static void addPathDefault(ImageVectorBuilder builder, List<?> nodes, SolidBrush fill) {
         addPath(builder, nodes, fill);
     }
 

@@ -5,7 +5,7 @@ public final class InfixIntConcat {
     private InfixIntConcat() {
     }
 
-    public static String p(int n, String prefix, String suffix) {
+    public static String concat(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
 }

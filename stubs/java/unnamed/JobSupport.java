@@ -13,7 +13,7 @@ public class JobSupport implements KotlinContinuation {
 
     @Override
     public void resumeWith(Object result) {
-        Throwable failure = ResultExceptions.a(result);
+        Throwable failure = ResultExceptions.exceptionOrNull(result);
         R(failure == null ? result : new CompletedExceptionally(failure, false));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag of library helpers: i is Intrinsics.areEqual, s the
+/* Stand-in for a grab-bag of library helpers: Intrinsics.areEqual, and the
  * material icon Filled.ChevronRight (built once). */
 package unnamed;
 
@@ -8,11 +8,11 @@ public final class LibraryHelpers {
     private LibraryHelpers() {
     }
 
-    public static boolean i(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return NullSafety.areEqual(a, b);
     }
 
-    public static PaddedImageVector s() {
+    public static PaddedImageVector getChevronRight() {
         if (chevronRight == null) {
             PaddedImageVectorBuilder builder = new PaddedImageVectorBuilder("Filled.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             IconPathBuilder path = new IconPathBuilder();
@@ -23,7 +23,7 @@ public final class LibraryHelpers {
             path.e(10f, 18f);
             path.f(6f, -6f);
             path.a();
-            PaddedImageVectorBuilder.a(builder, path.a, new SolidBrush(FilterChips.BLACK));
+            PaddedImageVectorBuilder.addFilledPath(builder, path.a, new SolidBrush(FilterChips.BLACK));
             chevronRight = builder.b();
         }
         return chevronRight;

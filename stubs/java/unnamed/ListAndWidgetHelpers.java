@@ -3,35 +3,35 @@
 package unnamed;
 
 public final class ListAndWidgetHelpers {
-    public static boolean f(SemanticsNode node) {
+    public static boolean isEnabled(SemanticsNode node) {
         return node.d.g(SemanticsConfiguration.DISABLED) == null;
     }
 
-    // Compose widget helpers: a Button, e TextButton, R rememberScrollState, U verticalScroll
-    // or horizontalScroll, V Updater.set, Q the step after the key hash.
-    public static void a(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    // Compose widget helpers: button, textButton, rememberScrollState, scroll (verticalScroll
+    // or horizontalScroll), Updater's set, and applyPending, the step after the key hash.
+    public static void button(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, content, (UiComposer) composer, defaults);
     }
 
-    public static void e(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void textButton(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, content, (UiComposer) composer, defaults);
     }
 
-    public static ScrollState R(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return ScrollState.remember((UiComposer) composer);
     }
 
-    public static ComposeModifier U(Object modifier, Object state, boolean vertical) {
+    public static ComposeModifier scroll(Object modifier, Object state, boolean vertical) {
         return ScrollState.scroll(modifier, state, vertical);
     }
 
-    public static void V(Object setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void Q(Composer composer) {
+    public static void applyPending(Composer composer) {
         NodeUpdater.applyPending(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ListItem {
     private ListItem() {
     }
 
-    public static void d(Object headline, Object modifier, Object supporting, Object colors, NarrowedComposer composer, int changed) {
+    public static void listItem(Object headline, Object modifier, Object supporting, Object colors, NarrowedComposer composer, int changed) {
         Controls.listItem(headline, modifier, supporting, (UiComposer) composer);
     }
 }

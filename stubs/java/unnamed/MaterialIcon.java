@@ -5,7 +5,7 @@ public final class MaterialIcon {
     private MaterialIcon() {
     }
 
-    public static void a(Object icon, Object contentDescription, Object modifier, long tint, NarrowedComposer composer, int changed, int defaults) {
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, NarrowedComposer composer, int changed, int defaults) {
         IconImage.draw((VectorIcon) icon, (String) contentDescription, modifier, tint, (UiComposer) composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ public class MaterialIconBuilder extends VectorIconBuilder {
         super(name, defaultWidthDp, defaultHeightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void a(MaterialIconBuilder builder, List<?> nodes, SolidBrush fill) {
+    public static void addPathDefault(MaterialIconBuilder builder, List<?> nodes, SolidBrush fill) {
         addPath(builder, nodes, fill);
     }
 

@@ -5,7 +5,7 @@ public final class MaterializeModifier {
     private MaterializeModifier() {
     }
 
-    public static ChainableModifier J(NarrowedComposer composer, Object modifier) {
+    public static ChainableModifier materializeModifier(NarrowedComposer composer, Object modifier) {
         return ModifierSupport.materialize((UiComposer) composer, modifier);
     }
 }

@@ -10,7 +10,7 @@ public interface MediaPeriodCallback {
 
     /** Play services: whether the app is in the background (its process is not in the foreground,
      * or the screen is off). */
-    static boolean g(android.content.Context context) {
+    static boolean isInBackground(android.content.Context context) {
         android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
         android.app.ActivityManager.getMyMemoryState(info);
         android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);

@@ -9,11 +9,11 @@ public final class MobileAdsLogger {
     private MobileAdsLogger() {
     }
 
-    public static void d(String message) {
+    public static void debug(String message) {
         Log.d("Ads", message);
     }
 
-    public static void j(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 }

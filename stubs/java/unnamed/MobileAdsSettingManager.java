@@ -24,7 +24,7 @@ public final class MobileAdsSettingManager {
         void onInitializationComplete();
     }
 
-    public static synchronized MobileAdsSettingManager d() {
+    public static synchronized MobileAdsSettingManager getInstance() {
         if (manager == null) {
             manager = new MobileAdsSettingManager();
         }

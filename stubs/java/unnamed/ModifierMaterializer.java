@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ComposeModifier w(Composer composer, Object modifier) {
+    public static ComposeModifier materializeModifier(Composer composer, Object modifier) {
         return ModifierSupport.materialize((UiComposer) composer, modifier);
     }
 }

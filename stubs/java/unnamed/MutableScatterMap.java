@@ -1,5 +1,5 @@
 /* Stand-in for androidx.collection's MutableScatterMap as Compose's ScopeMap uses
- * it: a key maps to one scope or to a set of scopes (see ArrowBackAndScopeMapHelpers.D, ArrowBackAndScopeMapHelpers.E). */
+ * it: a key maps to one scope or to a set of scopes (see ArrowBackAndScopeMapHelpers.remove, ArrowBackAndScopeMapHelpers.removeScope). */
 package unnamed;
 
 import java.util.HashMap;

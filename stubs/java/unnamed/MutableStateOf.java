@@ -5,7 +5,7 @@ public final class MutableStateOf {
     private MutableStateOf() {
     }
 
-    public static MutableState w(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableValueOf(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeOwnerLookup {
-    public static ComposeViewOwner J(ModifierNode node) {
+    public static ComposeViewOwner requireOwner(ModifierNode node) {
         return ComposeViewOwner.OWNER;
     }
 }

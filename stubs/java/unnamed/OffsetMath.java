@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetMath {
-    public static long d(long a, long b) {
+    public static long minus(long a, long b) {
         return Geometry.pack(Geometry.x(a) - Geometry.x(b), Geometry.y(a) - Geometry.y(b));
     }
 }

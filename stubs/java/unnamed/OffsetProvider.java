@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's OffsetProvider. The selection handle (TrendLabelAndSelectionHandle.e)
+/* Stand-in for Compose foundation's OffsetProvider. The selection handle (TrendLabelAndSelectionHandle.selectionHandle)
  * composes nothing here, so no offset is asked for. */
 package unnamed;
 

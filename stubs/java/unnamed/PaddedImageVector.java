@@ -1,5 +1,5 @@
 /* Stand-in for Compose's ImageVector (ContentLambda); VectorIcon does the work.
- * AppUiKt uses the same name for static padding helpers (K, M), which belong here too. */
+ * AppUiKt uses the same name for static padding helpers, which belong here too. */
 package unnamed;
 
 public class PaddedImageVector extends VectorIcon {
@@ -8,12 +8,12 @@ public class PaddedImageVector extends VectorIcon {
     }
 
     /** Modifier.padding(all) (AppUiKt). */
-    public static ChainableModifier K(Object modifier, float all) {
+    public static ChainableModifier padding(Object modifier, float all) {
         return ModifierExtensions.padding(modifier, all);
     }
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask (AppUiKt). */
-    public static ChainableModifier M(Object modifier, float horizontal, float vertical, int defaults) {
+    public static ChainableModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierExtensions.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 }

@@ -9,7 +9,7 @@ public class PaddedImageVectorBuilder extends VectorIconBuilder {
         super(name, defaultWidthDp, defaultHeightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void a(PaddedImageVectorBuilder builder, List<?> nodes, SolidBrush fill) {
+    public static void addFilledPath(PaddedImageVectorBuilder builder, List<?> nodes, SolidBrush fill) {
         addPath(builder, nodes, fill);
     }
 

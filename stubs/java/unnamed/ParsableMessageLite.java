@@ -1,13 +1,13 @@
-/* Stand-in for protobuf-lite's GeneratedMessageLite: m = parseFrom,
- * u = registerDefaultInstance, q = createBuilder, w = dynamicMethod. LiteMessage does the work. */
+/* Stand-in for protobuf-lite's GeneratedMessageLite: parseFrom,
+ * registerDefault, q = createBuilder, w = dynamicMethod. LiteMessage does the work. */
 package unnamed;
 
 public abstract class ParsableMessageLite extends LiteMessage {
-    public static Object m(ParsableMessageLite defaultInstance, ByteString data, ParseRegistry registry) {
+    public static Object parseFrom(ParsableMessageLite defaultInstance, ByteString data, ParseRegistry registry) {
         return parseMessage(defaultInstance, data, registry);
     }
 
-    public static void u(Class<?> type, ParsableMessageLite instance) {
+    public static void registerDefault(Class<?> type, ParsableMessageLite instance) {
         registerDefaultInstance(type, instance);
     }
 

@@ -1,5 +1,5 @@
-/* Stand-in for Media3's ParserException: a is createForMalformedContainer,
- * b createForUnsupportedContainerFeature. */
+/* Stand-in for Media3's ParserException and its createForMalformedContainer and
+ * createForUnsupportedContainerFeature. */
 package unnamed;
 
 import java.io.IOException;
@@ -12,11 +12,11 @@ public class ParserException extends IOException {
         this.contentIsMalformed = contentIsMalformed;
     }
 
-    public static ParserException a(Throwable cause, String message) {
+    public static ParserException createForMalformedContainer(Throwable cause, String message) {
         return new ParserException(message, cause, true);
     }
 
-    public static ParserException b(String message) {
+    public static ParserException createForUnsupportedContainerFeature(String message) {
         return new ParserException(message, null, false);
     }
 }

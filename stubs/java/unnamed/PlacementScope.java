@@ -1,6 +1,6 @@
 /* Stand-in for Compose's Placeable.PlacementScope (PlacementArea is the class):
- * j is the motion-frame-of-reference flag, l placeRelativeWithLayer, k placeRelative (left to
- * right); density turns dp into px. */
+ * j is the motion-frame-of-reference flag, placeRelative lays out left to
+ * right; density turns dp into px. */
 package unnamed;
 
 public class PlacementScope extends PlacementArea {
@@ -11,11 +11,11 @@ public class PlacementScope extends PlacementArea {
         this.density = density;
     }
 
-    public static void l(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
 
-    public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
 }

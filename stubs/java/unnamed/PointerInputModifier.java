@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputModifier {
-    public static ComposeModifier a(ComposeModifier modifier, Object key, PointerInputEventHandler handler) {
+    public static ComposeModifier pointerInput(ComposeModifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.d(new PointerInputElement(handler));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RequireChecks extends Checks {
-    public static void a(String message) {
+    public static void throwIllegalArgument(String message) {
         failRequirement(message);
     }
 }

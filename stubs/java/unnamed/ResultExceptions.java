@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResultExceptions {
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -5,7 +5,7 @@ public final class RoundedCornerShapes {
     private RoundedCornerShapes() {
     }
 
-    public static DpRoundedCornerShape a(float cornerDp) {
+    public static DpRoundedCornerShape roundedCornerShape(float cornerDp) {
         return new DpRoundedCornerShape(cornerDp);
     }
 }

@@ -1,20 +1,20 @@
-/* Stand-in for a grab-bag (AppUiKt): E rememberScrollState, F Modifier.verticalScroll or
- * horizontalScroll, z Int.sp. */
+/* Stand-in for a grab-bag (AppUiKt): rememberScrollState, Modifier.verticalScroll or
+ * horizontalScroll, Int.sp. */
 package unnamed;
 
 public final class ScrollAndSpHelpers {
     private ScrollAndSpHelpers() {
     }
 
-    public static ScrollableState E(NarrowedComposer composer) {
+    public static ScrollableState rememberScrollState(NarrowedComposer composer) {
         return ScrollState.remember((UiComposer) composer);
     }
 
-    public static ChainableModifier F(Object modifier, Object state, boolean vertical) {
+    public static ChainableModifier scroll(Object modifier, Object state, boolean vertical) {
         return ScrollState.scroll(modifier, state, vertical);
     }
 
-    public static long z(int value) {
+    public static long sp(int value) {
         return ModifierSupport.sp(value);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for a grab-bag of Compose's size modifiers: fillMaxWidth, fillMaxHeight,
- * fillMaxSize; c(modifier, dp) height, k(dp) width. */
+ * fillMaxSize, height and width. */
 package unnamed;
 
 public final class SizeModifierHelpers {
@@ -10,11 +10,11 @@ public final class SizeModifierHelpers {
     private SizeModifierHelpers() {
     }
 
-    public static ComposeModifier c(Object modifier, float dp) {
+    public static ComposeModifier height(Object modifier, float dp) {
         return SizeModifiers.height(modifier, dp);
     }
 
-    public static ComposeModifier k(float dp) {
+    public static ComposeModifier width(float dp) {
         return SizeModifiers.width(null, dp);
     }
 }

@@ -1,5 +1,4 @@
-/* Stand-in for a grab-bag of Compose's size modifiers: fillMaxSize and
- * c(modifier, dp) height. */
+/* Stand-in for a grab-bag of Compose's size modifiers: fillMaxSize and height. */
 package unnamed;
 
 public final class SizeModifierShortcuts {
@@ -8,7 +7,7 @@ public final class SizeModifierShortcuts {
     private SizeModifierShortcuts() {
     }
 
-    public static ChainableModifier c(Object modifier, float dp) {
+    public static ChainableModifier height(Object modifier, float dp) {
         return SizeModifiers.height(modifier, dp);
     }
 }

@@ -20,7 +20,7 @@ public class Snapshot {
     }
 
     /** restoreCurrent(previous). */
-    public static void q(Snapshot previous) {
+    public static void restoreCurrent(Snapshot previous) {
         throw new UnsupportedOperationException();
     }
 }

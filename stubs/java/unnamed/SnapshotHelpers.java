@@ -1,5 +1,5 @@
 /* Stand-in for Compose's SnapshotKt helpers (see Snapshot): the thread's current
- * snapshot (none here), g createTransparentSnapshotWithNoParentReadObserver, k mergedReadObserver. */
+ * snapshot (none here), createTransparentSnapshotWithNoParentReadObserver and mergedReadObserver. */
 package unnamed;
 
 public final class SnapshotHelpers {
@@ -14,11 +14,11 @@ public final class SnapshotHelpers {
         }
     }
 
-    public static Snapshot g(Snapshot previous, ValueCallback readObserver, boolean ownsPrevious) {
+    public static Snapshot createTransparentSnapshotWithNoParentReadObserver(Snapshot previous, ValueCallback readObserver, boolean ownsPrevious) {
         throw new UnsupportedOperationException();
     }
 
-    public static ValueCallback k(ValueCallback readObserver, ValueCallback parentObserver, boolean mergeReadObserver) {
+    public static ValueCallback mergedReadObserver(ValueCallback readObserver, ValueCallback parentObserver, boolean mergeReadObserver) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a grab-bag: B is Int.sp. */
+/* Stand-in for a grab-bag: Int.sp. */
 package unnamed;
 
 public final class SpUnitsAndConverters {
@@ -8,7 +8,7 @@ public final class SpUnitsAndConverters {
     /** Float.VectorConverter (Compose animation's converter of a Float, kept and not used here). */
     public static final Object f = new Object();
 
-    public static long B(int value) {
+    public static long sp(int value) {
         return ModifierSupport.sp(value);
     }
 }

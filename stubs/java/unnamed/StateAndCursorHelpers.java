@@ -1,16 +1,16 @@
-/* Stand-in for a grab-bag of Compose helpers; B is mutableStateOf. */
+/* Stand-in for a grab-bag of Compose helpers; mutableStateOf among them. */
 package unnamed;
 
 public final class StateAndCursorHelpers {
     private StateAndCursorHelpers() {
     }
 
-    public static MutableState B(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableValueOf(value);
     }
 
     /** getCursorRectInScroller: the rect of a text field's cursor (2 dp wide) at cursorOffset. */
-    public static Bounds i(PlacementScope density, int cursorOffset, MappedText transformedText, android.text.Layout layout, boolean rtl, int textFieldWidth) {
+    public static Bounds getCursorRectInScroller(PlacementScope density, int cursorOffset, MappedText transformedText, android.text.Layout layout, boolean rtl, int textFieldWidth) {
         float left = 0f;
         float top = 0f;
         float bottom = 0f;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SuffixIntConcat {
-    public static String p(String prefix, int value) {
+    public static String concat(String prefix, int value) {
         return prefix + value;
     }
 }

@@ -1,21 +1,21 @@
-/* Stand-in for a grab-bag: H is Modifier.testTag. */
+/* Stand-in for a grab-bag: Modifier.testTag among them. */
 package unnamed;
 
 public final class TestTagAndResultHelpers {
     // kotlin.Result's failure (createFailure).
-    public static Object n(Throwable failure) {
+    public static Object createFailure(Throwable failure) {
         return kotlin.ResultKt.createFailure(failure);
     }
 
     // play-services' PlatformVersion.isAtLeastO.
-    public static boolean B() {
+    public static boolean isAtLeastO() {
         return android.os.Build.VERSION.SDK_INT >= 26;
     }
 
     private TestTagAndResultHelpers() {
     }
 
-    public static ComposeModifier H(Object modifier, String tag) {
+    public static ComposeModifier testTag(Object modifier, String tag) {
         return ModifierExtensions.testTag(modifier, tag);
     }
 }

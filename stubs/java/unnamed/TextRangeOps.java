@@ -3,15 +3,15 @@ package unnamed;
 
 public final class TextRangeOps {
     // TextRange.min and max.
-    public static int f(long range) {
+    public static int min(long range) {
         return SelectionRange.min(range);
     }
 
-    public static int e(long range) {
+    public static int max(long range) {
         return SelectionRange.max(range);
     }
 
-    public static boolean g(long range) {
+    public static boolean reversed(long range) {
         return SelectionRange.start(range) > SelectionRange.end(range);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TypeIntrinsics {
-    public static Object l(int arity, Object function) {
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object function) {
         return function;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UpdateChangedFlags extends ChangedFlags {
-    public static int v(int flags) {
+    public static int updateChangedFlags(int flags) {
         return update(flags);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 API-level outline class: j builds a platform WindowInsetsAnimation (API 30). */
+/* Stand-in for an R8 API-level outline class: newWindowInsetsAnimation builds a platform WindowInsetsAnimation (API 30). */
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
@@ -8,7 +8,7 @@ public final class WindowInsetsAnimationApi30 {
     private WindowInsetsAnimationApi30() {
     }
 
-    public static WindowInsetsAnimation j(int typeMask, Interpolator interpolator, long durationMillis) {
+    public static WindowInsetsAnimation newWindowInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
         return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 }

@@ -82,11 +82,11 @@ public final class AdManager {
     public AdManager(MainActivity activity, NoArgFunction removeAdsFlag, AdSettings settings) {
         this.activity = activity;
         this.removeAdsFlag = removeAdsFlag;
-        this.adSdkManager = (ConsentInformation) ((ConsentInformationProvider) ConsentComponentGraph.o(activity).h).d_2();
+        this.adSdkManager = (ConsentInformation) ((ConsentInformationProvider) ConsentComponentGraph.getInstance(activity).h).d_2();
         this.prefs = activity.getSharedPreferences(AdManager.PREF_NAME, 0);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.pendingRequests = new ArrayList();
-        this.adAvailableState = StateAndCursorHelpers.B(Boolean.FALSE);
+        this.adAvailableState = StateAndCursorHelpers.mutableStateOf(Boolean.FALSE);
     }
 
     // </editor-fold>
@@ -198,7 +198,7 @@ public final class AdManager {
             Context applicationContext = this.activity.getApplicationContext();
             AdsInitCompleteListener initListener = new AdsInitCompleteListener(this);
 
-            MobileAdsSettingManager instance = MobileAdsSettingManager.d();
+            MobileAdsSettingManager instance = MobileAdsSettingManager.getInstance();
             synchronized (instance.d) {
                 if (instance.f) {
                     instance.e.add(initListener);
@@ -213,7 +213,7 @@ public final class AdManager {
                 instance.e.add(initListener);
             }
             if (applicationContext == null) {
-                AdArgumentChecks.s("Context cannot be null.");
+                AdArgumentChecks.failRequirement("Context cannot be null.");
                 return;
             }
             synchronized (instance.h) {
@@ -225,17 +225,17 @@ public final class AdManager {
                         instance.i.J3(new MediationAdapterCreator());
                     }
                 } catch (RemoteException e) {
-                    MobileAdsLogger.j("MobileAdsSettingManager initialization failed", e);
+                    MobileAdsLogger.warn("MobileAdsSettingManager initialization failed", e);
                 }
-                AdsFlagLoader.a(applicationContext);
+                AdsFlagLoader.loadFlags(applicationContext);
 
                 if ((Boolean) BackgroundInitFlags.a.w() && (Boolean) AdFlagServiceHolder.e.c.a(AdsFlagLoader.Lc)) {
-                    MobileAdsLogger.d("Initializing on bg thread");
+                    MobileAdsLogger.debug("Initializing on bg thread");
                     AdsExecutors.a.execute(new AdsInitializationTask(instance, 1));
                 } else if ((Boolean) BackgroundInitFlags.b.w() && (Boolean) AdFlagServiceHolder.e.c.a(AdsFlagLoader.Lc)) {
                     AdsExecutors.b.execute(new AdsInitializationTask(instance, 0));
                 } else {
-                    MobileAdsLogger.d("Initializing on calling thread");
+                    MobileAdsLogger.debug("Initializing on calling thread");
                     instance.c();
                 }
                 instance.a = new AdPreloader(applicationContext, AdFormat.INTERSTITIAL);

@@ -9,7 +9,7 @@ public final class AnimationCompat {
     public AnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
         WindowInsetsAnimationImpl imp;
         if (Build.VERSION.SDK_INT >= 30) {
-            imp = new PlatformInsetsAnimation(WindowInsetsAnimationApi30.j(typeMask, interpolator, durationMillis));
+            imp = new PlatformInsetsAnimation(WindowInsetsAnimationApi30.newWindowInsetsAnimation(typeMask, interpolator, durationMillis));
         } else {
             imp = new WindowInsetsAnimationImpl21(typeMask, interpolator, durationMillis);
         }

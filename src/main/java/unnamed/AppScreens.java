@@ -56,7 +56,7 @@ public final class AppScreens {
     public static AdHandle upgrade(MainActivity activity) {
         return () -> {
             if (!activity.getBilling().purchase(activity)) {
-                messages(activity).invoke(AppUiHelpers.I("操作失败"));
+                messages(activity).invoke(AppUiHelpers.localizeText("操作失败"));
             }
             return UnitValue.INSTANCE;
         };
@@ -71,7 +71,7 @@ public final class AppScreens {
     }
 
     public static MutableState remember(UiComposer composer, Object initial) {
-        return (MutableState) SaveableStateOps.C(new Object[0], () -> StateFactory.mutableValueOf(initial), composer);
+        return (MutableState) SaveableStateOps.rememberSaveable(new Object[0], () -> StateFactory.mutableValueOf(initial), composer);
     }
 
     /** A label showing text as it is (callers localize it). */
@@ -110,7 +110,7 @@ public final class AppScreens {
             book.saveSettings(new BookSettings(currency, book.snapshot().settings.theme, notes));
             return true;
         } catch (IllegalArgumentException e) {
-            messages.invoke(AppUiHelpers.I("操作失败"));
+            messages.invoke(AppUiHelpers.localizeText("操作失败"));
             return false;
         }
     }
@@ -187,7 +187,7 @@ public final class AppScreens {
                     Controls.filterChip(type.getValue() == kind, () -> {
                         type.setValue(kind);
                         return UnitValue.INSTANCE;
-                    }, label(AppUiHelpers.I(kind == EntryKind.expense ? "支出" : "收入")), null, c);
+                    }, label(AppUiHelpers.localizeText(kind == EntryKind.expense ? "支出" : "收入")), null, c);
                 }
                 return UnitValue.INSTANCE;
             }, c);

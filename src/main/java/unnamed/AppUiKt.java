@@ -106,7 +106,7 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Emits one child through AppUiHelpers.k built from the modifier and content, or skips it, then hands
+     * Emits one child through AppUiHelpers.spacer built from the modifier and content, or skips it, then hands
      * the restart lambda the original changed value rather than dirty.
      */
     public static final void DrawContentBlock(final ChainableModifier modifier, final ValueCallback content, NarrowedComposer composer, final int changed) {
@@ -126,7 +126,7 @@ public abstract class AppUiKt {
         // With dirty 0x24, (0x24 & 0x13) is 0, which is not 0x12, so the content is emitted. It is
         // skipped only when bits 0x2 and 0x10 are both set and bit 0x1 is clear.
         if (composer.N(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            AppUiHelpers.k(composer, DialogAndDrawHelpers.q(modifier, content));
+            AppUiHelpers.spacer(composer, DialogAndDrawHelpers.drawBehind(modifier, content));
         }
         else {
             composer.Q();
@@ -162,30 +162,30 @@ public abstract class AppUiKt {
             Object editingSlot = composer.K();
             final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (editingSlot == empty) {
-                editingSlot = MutableStateOf.w(null);
+                editingSlot = MutableStateOf.mutableStateOf(null);
                 composer.f0(editingSlot);
             }
             final MutableStateHolder editingCategory = (MutableStateHolder) editingSlot;
             Object addingSlot = composer.K();
             if (addingSlot == empty) {
-                addingSlot = MutableStateOf.w(Boolean.FALSE);
+                addingSlot = MutableStateOf.mutableStateOf(Boolean.FALSE);
                 composer.f0(addingSlot);
             }
             final MutableStateHolder isAdding = (MutableStateHolder) addingSlot;
             Object deletingSlot = composer.K();
             if (deletingSlot == empty) {
-                deletingSlot = MutableStateOf.w(null);
+                deletingSlot = MutableStateOf.mutableStateOf(null);
                 composer.f0(deletingSlot);
             }
             final MutableStateHolder pendingDelete = (MutableStateHolder) deletingSlot;
-            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.E(composer), true), 20.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
+            final ChainableModifier modifier = PaddedImageVector.padding(ScrollAndSpHelpers.scroll(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.rememberScrollState(composer), true), 20.0f);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
             // The same sequence recurs on every screen here: the key from composer.T, the l()
             // locals and the materialised modifier are captured, then S chooses between k and i0,
-            // and four ComposeUpdater.L writes keyed by UiNodeSetters fields follow.
+            // and four ComposeUpdater.set writes keyed by UiNodeSetters fields follow.
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
-            final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
+            final ChainableModifier materialized = MaterializeModifier.materializeModifier(composer, modifier);
             UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
@@ -194,12 +194,12 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.set(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            ComposeUpdater.H(composer);
-            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.applyPending(composer);
+            ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // True only when bits 0x70 equal exactly 0x20. Here those bits come from the g(true)
             // result above, so the DismissOrAddAction lambda is rebuilt on that flag or when its slot is still
             // empty.
@@ -211,7 +211,7 @@ public abstract class AppUiKt {
             }
             // DismissOrAddAction captures both onAdd and isAdding, so the button can reach the outer callback and
             // the flag that opens the add dialog.
-            MaterialButtons.a((AdHandle) addClick, null, false, null, null, null, null, AppUiLabelSingletons.ADD_CATEGORY, composer, 805306368, 510);
+            MaterialButtons.button((AdHandle) addClick, null, false, null, null, null, null, AppUiLabelSingletons.ADD_CATEGORY, composer, 805306368, 510);
             composer.V(-687773114);
             final EnumEntries entries = EntryKindType.l;
             entries.getClass();
@@ -229,10 +229,10 @@ public abstract class AppUiKt {
                 final EntryKindType type = (EntryKindType) iterator.next();
                 // The header text picks one of two string literals by comparing the entry with
                 // expense by reference. Every non-expense type gets the second literal.
-                MaterialText.b(AppUiHelpers.I((type == expense) ? "\u652f\u51fa" : "\u6536\u5165"), null, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                MaterialText.text(AppUiHelpers.localizeText((type == expense) ? "\u652f\u51fa" : "\u6536\u5165"), null, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 // Each block gets its own CategoryCardContent capturing the current type, but the holder key is
                 // the same on every iteration.
-                AppUiPieces.l(rememberStateHolder(-1769739311, new CategoryCardContent(model, type, openBook, onAdd, editingCategory, pendingDelete), composer), composer, 6);
+                AppUiPieces.sectionCard(rememberStateHolder(-1769739311, new CategoryCardContent(model, type, openBook, onAdd, editingCategory, pendingDelete), composer), composer, 6);
             }
             // p(false) closes the V group opened before the loop, and p(true) closes the column
             // node started with Y.
@@ -256,7 +256,7 @@ public abstract class AppUiKt {
                     if (value == null || (name = value.c) == null) {
                         name = "";
                     }
-                    nameSlot = MutableStateOf.w(name);
+                    nameSlot = MutableStateOf.mutableStateOf(name);
                     composer.f0(nameSlot);
                 }
                 final MutableStateHolder nameState = (MutableStateHolder) nameSlot;
@@ -270,7 +270,7 @@ public abstract class AppUiKt {
                             initialType = currentType;
                         }
                     }
-                    typeSlot = MutableStateOf.w(initialType);
+                    typeSlot = MutableStateOf.mutableStateOf(initialType);
                     composer.f0(typeSlot);
                 }
                 final MutableStateHolder typeState = (MutableStateHolder) typeSlot;
@@ -282,7 +282,7 @@ public abstract class AppUiKt {
                     if (value == null || (icon = value.d) == null) {
                         icon = "img_icon_food";
                     }
-                    iconSlot = MutableStateOf.w(icon);
+                    iconSlot = MutableStateOf.mutableStateOf(icon);
                     composer.f0(iconSlot);
                 }
                 final MutableStateHolder iconState = (MutableStateHolder) iconSlot;
@@ -294,7 +294,7 @@ public abstract class AppUiKt {
                     if (value == null || (color = value.e) == null) {
                         color = "8FCAAD";
                     }
-                    colorSlot = MutableStateOf.w(color);
+                    colorSlot = MutableStateOf.mutableStateOf(color);
                     composer.f0(colorSlot);
                 }
                 final MutableStateHolder colorState = (MutableStateHolder) colorSlot;
@@ -308,7 +308,7 @@ public abstract class AppUiKt {
                 // The confirm block CategorySaveButton gets the model, the original CategoryData and all four field states,
                 // and the title block mm gets the same states. Editing a field and then saving
                 // reads the current state values rather than the CategoryData.
-                AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(523963972, new CategorySaveButton(model, value, openBook, nameState, iconState, colorState, typeState, editingCategory, isAdding), composer), null,
+                AppUiHelpers.alertDialog((AdHandle) dismiss, rememberStateHolder(523963972, new CategorySaveButton(model, value, openBook, nameState, iconState, colorState, typeState, editingCategory, isAdding), composer), null,
                         rememberStateHolder(812783362, new CoroutineContextBase(2, editingCategory, isAdding), composer), AppUiLabelSingletons.CUSTOM_CATEGORY,
                         rememberStateHolder(1246012447, new MergedContentLambda(value, nameState, typeState, iconState, colorState), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -325,7 +325,7 @@ public abstract class AppUiKt {
                     dismissDelete = new DismissOrAddAction(pendingDelete, 16);
                     composer.f0(dismissDelete);
                 }
-                AppUiHelpers.a((AdHandle) dismissDelete, rememberStateHolder(910674427, new RemoveCategoryConfirm(22, model, pendingDelete), composer), null,
+                AppUiHelpers.alertDialog((AdHandle) dismissDelete, rememberStateHolder(910674427, new RemoveCategoryConfirm(22, model, pendingDelete), composer), null,
                         rememberStateHolder(-706766023, new DialogCloseAction(pendingDelete, 12), composer), AppUiLabelSingletons.ARCHIVE_CATEGORY, AppUiLabelSingletons.ARCHIVE_CATEGORY_QUESTION, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
             }
@@ -366,7 +366,7 @@ public abstract class AppUiKt {
             Object dialogSlot = composer.K();
             final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (dialogSlot == empty) {
-                dialogSlot = MutableStateOf.w(Boolean.FALSE);
+                dialogSlot = MutableStateOf.mutableStateOf(Boolean.FALSE);
                 composer.f0(dialogSlot);
             }
             final MutableStateHolder showDialog = (MutableStateHolder) dialogSlot;
@@ -377,12 +377,12 @@ public abstract class AppUiKt {
             final NodeConstructor nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             if (isAbout) {
                 composer.V(-1622599797);
-                final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(SizeModifierShortcuts.FILL_MAX_SIZE, ScrollAndSpHelpers.E(composer), true), 24.0f);
+                final ChainableModifier modifier = PaddedImageVector.padding(ScrollAndSpHelpers.scroll(SizeModifierShortcuts.FILL_MAX_SIZE, ScrollAndSpHelpers.rememberScrollState(composer), true), 24.0f);
                 final HorizontalBias alignment = AlignmentsAndEqualityPolicy.CENTER_HORIZONTALLY;
-                final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(28.0f, new AlignmentAndErrorHelpers(1)), alignment, composer, 54);
+                final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(28.0f, new AlignmentAndErrorHelpers(1)), alignment, composer, 54);
                 final int hashCode = Long.hashCode(composer.T);
                 final PersistentLocalMap locals = composer.l();
-                final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
+                final ChainableModifier materialized = MaterializeModifier.materializeModifier(composer, modifier);
                 UiNodeCompanionRef.COMPANION.getClass();
                 composer.Y();
                 if (composer.S) {
@@ -391,23 +391,23 @@ public abstract class AppUiKt {
                 else {
                     composer.i0();
                 }
-                ComposeUpdater.L(measurePolicyKey, composer, measurePolicy);
-                ComposeUpdater.L(localsKey, composer, locals);
-                ComposeUpdater.L(compositeKeyKey, composer, hashCode);
-                ComposeUpdater.H(composer);
-                ComposeUpdater.L(modifierKey, composer, materialized);
-                // AppUiPieces.b is called with the name app_icon and size argument 100. A spacer from SizeModifierShortcuts.FILL_MAX_SIZE
+                ComposeUpdater.set(measurePolicyKey, composer, measurePolicy);
+                ComposeUpdater.set(localsKey, composer, locals);
+                ComposeUpdater.set(compositeKeyKey, composer, hashCode);
+                ComposeUpdater.applyPending(composer);
+                ComposeUpdater.set(modifierKey, composer, materialized);
+                // AppUiPieces.drawableIcon is called with the name app_icon and size argument 100. A spacer from SizeModifierShortcuts.FILL_MAX_SIZE
                 // with 20.0f follows before the title.
-                AppUiPieces.b("app_icon", 100, null, composer, 54, 4);
-                AppUiHelpers.k(composer, SizeModifierShortcuts.c(base, 20.0f));
-                MaterialText.b(AppUiHelpers.I("\u968f\u8eab\u8d26\u7c3f"), null, 0L, ScrollAndSpHelpers.z(28), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                AppUiPieces.drawableIcon("app_icon", 100, null, composer, 54, 4);
+                AppUiHelpers.spacer(composer, SizeModifierShortcuts.height(base, 20.0f));
+                MaterialText.text(AppUiHelpers.localizeText("\u968f\u8eab\u8d26\u7c3f"), null, 0L, ScrollAndSpHelpers.sp(28), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 // The version text is a literal, not read from package metadata, so it must be
                 // edited by hand when the build changes.
-                MaterialText.b("1.0.6 (8)", PaddedImageVector.M(base, 0.0f, 16.0f, 1), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                MaterialText.text("1.0.6 (8)", PaddedImageVector.padding(base, 0.0f, 16.0f, 1), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 // Tagline colour is field s of the MaterialColorScheme object read from LocalColorScheme.LOCAL, the same field used
                 // for the section headers in PreferencesScreen.
-                MaterialText.b(AppUiHelpers.I("\u7b80\u5355\u8bb0\u8d26 \u00b7 \u66f4\u597d\u751f\u6d3b"), null, ((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                AppUiPieces.l(rememberStateHolder(2064885020, new SettingsCards(0, localHandler, showDialog), composer), composer, 6);
+                MaterialText.text(AppUiHelpers.localizeText("\u7b80\u5355\u8bb0\u8d26 \u00b7 \u66f4\u597d\u751f\u6d3b"), null, ((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                AppUiPieces.sectionCard(rememberStateHolder(2064885020, new SettingsCards(0, localHandler, showDialog), composer), composer, 6);
                 // The node closes first and then the V group, the reverse of ExpenseSummaryScreen,
                 // because here V was opened before the node started.
                 composer.p(true);
@@ -415,11 +415,11 @@ public abstract class AppUiKt {
             }
             else {
                 composer.V(-52300279);
-                final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(base, ScrollAndSpHelpers.E(composer), true), 24.0f);
-                final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(20.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
+                final ChainableModifier modifier = PaddedImageVector.padding(ScrollAndSpHelpers.scroll(base, ScrollAndSpHelpers.rememberScrollState(composer), true), 24.0f);
+                final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(20.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
                 final int hashCode = Long.hashCode(composer.T);
                 final PersistentLocalMap locals = composer.l();
-                final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
+                final ChainableModifier materialized = MaterializeModifier.materializeModifier(composer, modifier);
                 UiNodeCompanionRef.COMPANION.getClass();
                 composer.Y();
                 if (composer.S) {
@@ -428,19 +428,19 @@ public abstract class AppUiKt {
                 else {
                     composer.i0();
                 }
-                ComposeUpdater.L(measurePolicyKey, composer, measurePolicy);
-                ComposeUpdater.L(localsKey, composer, locals);
-                ComposeUpdater.L(compositeKeyKey, composer, hashCode);
-                ComposeUpdater.H(composer);
-                ComposeUpdater.L(modifierKey, composer, materialized);
-                final String title = AppUiHelpers.I("\u7b80\u5355\u8bb0\u8d26 \u00b7 \u66f4\u597d\u751f\u6d3b");
-                final long titleSize = ScrollAndSpHelpers.z(24);
+                ComposeUpdater.set(measurePolicyKey, composer, measurePolicy);
+                ComposeUpdater.set(localsKey, composer, locals);
+                ComposeUpdater.set(compositeKeyKey, composer, hashCode);
+                ComposeUpdater.applyPending(composer);
+                ComposeUpdater.set(modifierKey, composer, materialized);
+                final String title = AppUiHelpers.localizeText("\u7b80\u5355\u8bb0\u8d26 \u00b7 \u66f4\u597d\u751f\u6d3b");
+                final long titleSize = ScrollAndSpHelpers.sp(24);
                 final FontWeight bold = FontWeight.BOLD;
-                MaterialText.b(title, null, 0L, titleSize, bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                MaterialText.b(AppUiHelpers.I("\u70b9\u51fb\u8bb0\u4e00\u7b14\uff0c\u9009\u62e9\u5206\u7c7b\u3001\u91d1\u989d\u4e0e\u65e5\u671f\u3002\u8ba1\u7b97\u5668\u652f\u6301\u52a0\u51cf\u4e58\u9664\u3002\u660e\u7ec6\u4e2d\u53ef\u641c\u7d22\u3001\u7f16\u8f91\u6216\u5220\u9664\u8d26\u76ee\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                MaterialText.b(AppUiHelpers.I("\u9690\u79c1\u653f\u7b56"), null, 0L, 0L, bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                MaterialText.b(AppUiHelpers.I("\u8d26\u76ee\u4e0d\u4f1a\u4e0a\u4f20\u7ed9\u5e7f\u544a\u5e73\u53f0\u3002AdMob \u53ef\u80fd\u5904\u7406\u8bbe\u5907\u3001\u5e7f\u544a\u53ca\u7f51\u7edc\u6570\u636e\uff1b\u53ef\u5728\u5e7f\u544a\u9690\u79c1\u9009\u9879\u4e2d\u7ba1\u7406\u540c\u610f\u72b6\u6001\u3002\u62d2\u7edd\u5e7f\u544a\u9690\u79c1\u6388\u6743\u4e0d\u5f71\u54cd\u8bb0\u8d26\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                MaterialText.b(AppUiHelpers.I("\u5907\u4efd\u5305\u542b\u4e2a\u4eba\u8d22\u52a1\u6570\u636e\uff0c\u8bf7\u59a5\u5584\u4fdd\u5b58\u3002\u5e94\u7528\u9501\u63a7\u5236\u5e94\u7528\u8bbf\u95ee\uff0c\u4e0d\u4ee3\u8868\u6570\u636e\u5e93\u6216\u5907\u4efd\u7531 App \u5bc6\u7801\u52a0\u5bc6\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.text(title, null, 0L, titleSize, bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                MaterialText.text(AppUiHelpers.localizeText("\u70b9\u51fb\u8bb0\u4e00\u7b14\uff0c\u9009\u62e9\u5206\u7c7b\u3001\u91d1\u989d\u4e0e\u65e5\u671f\u3002\u8ba1\u7b97\u5668\u652f\u6301\u52a0\u51cf\u4e58\u9664\u3002\u660e\u7ec6\u4e2d\u53ef\u641c\u7d22\u3001\u7f16\u8f91\u6216\u5220\u9664\u8d26\u76ee\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.text(AppUiHelpers.localizeText("\u9690\u79c1\u653f\u7b56"), null, 0L, 0L, bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                MaterialText.text(AppUiHelpers.localizeText("\u8d26\u76ee\u4e0d\u4f1a\u4e0a\u4f20\u7ed9\u5e7f\u544a\u5e73\u53f0\u3002AdMob \u53ef\u80fd\u5904\u7406\u8bbe\u5907\u3001\u5e7f\u544a\u53ca\u7f51\u7edc\u6570\u636e\uff1b\u53ef\u5728\u5e7f\u544a\u9690\u79c1\u9009\u9879\u4e2d\u7ba1\u7406\u540c\u610f\u72b6\u6001\u3002\u62d2\u7edd\u5e7f\u544a\u9690\u79c1\u6388\u6743\u4e0d\u5f71\u54cd\u8bb0\u8d26\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.text(AppUiHelpers.localizeText("\u5907\u4efd\u5305\u542b\u4e2a\u4eba\u8d22\u52a1\u6570\u636e\uff0c\u8bf7\u59a5\u5584\u4fdd\u5b58\u3002\u5e94\u7528\u9501\u63a7\u5236\u5e94\u7528\u8bbf\u95ee\uff0c\u4e0d\u4ee3\u8868\u6570\u636e\u5e93\u6216\u5907\u4efd\u7531 App \u5bc6\u7801\u52a0\u5bc6\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // Each button reads its own slot, so h(localHandler) is evaluated separately for
                 // each one. Both lambdas are rebuilt when the handler changes.
                 final boolean handlerChanged = composer.h(localHandler);
@@ -451,14 +451,14 @@ public abstract class AppUiKt {
                     firstClick = new ExternalLinkClick(localHandler, showDialog, 1);
                     composer.f0(firstClick);
                 }
-                MaterialButtons.e((AdHandle) firstClick, null, false, null, null, null, AppUiLabelSingletons.PRIVACY_POLICY, composer, 805306368, 510);
+                MaterialButtons.textButton((AdHandle) firstClick, null, false, null, null, null, AppUiLabelSingletons.PRIVACY_POLICY, composer, 805306368, 510);
                 final boolean handlerChangedAgain = composer.h(localHandler);
                 Object secondClick = composer.K();
                 if (handlerChangedAgain || secondClick == empty) {
                     secondClick = new ExternalLinkClick(localHandler, showDialog, 2);
                     composer.f0(secondClick);
                 }
-                MaterialButtons.e((AdHandle) secondClick, null, false, null, null, null, AppUiLabelSingletons.FILING_LOOKUP, composer, 805306368, 510);
+                MaterialButtons.textButton((AdHandle) secondClick, null, false, null, null, null, AppUiLabelSingletons.FILING_LOOKUP, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             }
@@ -470,7 +470,7 @@ public abstract class AppUiKt {
                     dismiss = new DismissOrAddAction(showDialog, 24);
                     composer.f0(dismiss);
                 }
-                AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(123159980, new DialogCloseAction(showDialog, 13), composer), null, null, AppUiLabelSingletons.OPERATION_FAILED, AppUiLabelSingletons.LINK_ADVICE, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                AppUiHelpers.alertDialog((AdHandle) dismiss, rememberStateHolder(123159980, new DialogCloseAction(showDialog, 13), composer), null, null, AppUiLabelSingletons.OPERATION_FAILED, AppUiLabelSingletons.LINK_ADVICE, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             }
             else {
                 composer.V(-1620401556);
@@ -503,11 +503,11 @@ public abstract class AppUiKt {
             alignment = AlignmentsAndEqualityPolicy.CENTER;
             composer.V(1899381698);
             composer.p(false);
-            // The caller's modifier is chained with ModifierCompanion.INSTANCE and then passed through ClipModifiers.k before the
+            // The caller's modifier is chained with ModifierCompanion.INSTANCE and then passed through ClipModifiers.clipToBounds before the
             // painter is applied.
-            final ChainableModifier clipped = ClipModifiers.k(modifier.d(ModifierCompanion.INSTANCE));
+            final ChainableModifier clipped = ClipModifiers.clipToBounds(modifier.d(ModifierCompanion.INSTANCE));
             alpha = 1.0f;
-            final ChainableModifier painted = DialogAndDrawHelpers.B(clipped, painter, 1.0f, null, 2);
+            final ChainableModifier painted = DialogAndDrawHelpers.paint(clipped, painter, 1.0f, null, 2);
             // The measure policy is the shared EmptyMeasurePolicyHolder.POLICY object stored once in a slot and reused on
             // later passes.
             Object policySlot = composer.K();
@@ -517,7 +517,7 @@ public abstract class AppUiKt {
             }
             final EmptyMeasurePolicy measurePolicy = (EmptyMeasurePolicy) policySlot;
             final int hashCode = Long.hashCode(composer.T);
-            final ChainableModifier materialized = MaterializeModifier.J(composer, painted);
+            final ChainableModifier materialized = MaterializeModifier.materializeModifier(composer, painted);
             final PersistentLocalMap locals = composer.l();
             UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
@@ -527,13 +527,13 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
-            ComposeUpdater.H(composer);
-            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.set(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.applyPending(composer);
+            ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             final Integer compositeKey = hashCode;
             // Unlike the other screens, the UiNodeSetters.SET_COMPOSITE_KEY_HASH write comes after UiNodeSetters.SET_MODIFIER here.
-            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
             composer.p(true);
             contentScale = ContentScales.FIT;
         }
@@ -569,14 +569,14 @@ public abstract class AppUiKt {
             array[7] = new PathMoveToOrPair("es", "Espa\u00f1ol");
             array[8] = new PathMoveToOrPair("it", "Italiano");
             array[9] = new PathMoveToOrPair("de", "Deutsch");
-            final Iterable iterable = MaterialButtons.F(array);
-            final ScrollableState scrollState = ScrollAndSpHelpers.E(composer);
+            final Iterable iterable = MaterialButtons.listOf(array);
+            final ScrollableState scrollState = ScrollAndSpHelpers.rememberScrollState(composer);
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
-            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(base, scrollState, true), 20.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(TopArrangement.TOP, AlignmentsAndEqualityPolicy.START, composer, 0);
+            final ChainableModifier modifier = PaddedImageVector.padding(ScrollAndSpHelpers.scroll(base, scrollState, true), 20.0f);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(TopArrangement.TOP, AlignmentsAndEqualityPolicy.START, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
-            final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
+            final ChainableModifier materialized = MaterializeModifier.materializeModifier(composer, modifier);
             UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
@@ -585,12 +585,12 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.set(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            ComposeUpdater.H(composer);
-            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.applyPending(composer);
+            ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.V(-1702480261);
             // one selectable row per language tag and its display label
             for (PathMoveToOrPair language : (Iterable<PathMoveToOrPair>) iterable) {
@@ -604,10 +604,10 @@ public abstract class AppUiKt {
                     onClick = new LanguageRowClick(tag, 0);
                     composer.f0(onClick);
                 }
-                // The row modifier wraps the lambda through ClickableAndCrashHelpers.q with final argument 15; label
-                // and tag are passed to ListItem.d as two separate holders.
-                final ChainableModifier rowModifier = ClickableAndCrashHelpers.q(base, false, null, (AdHandle) onClick, 15);
-                ListItem.d(rememberStateHolder(1501725136, new LanguageRowAndAboutLambda(label, 5, (byte) 0), composer), rowModifier,
+                // The row modifier wraps the lambda through ClickableAndCrashHelpers.clickable with final argument 15; label
+                // and tag are passed to ListItem.listItem as two separate holders.
+                final ChainableModifier rowModifier = ClickableAndCrashHelpers.clickable(base, false, null, (AdHandle) onClick, 15);
+                ListItem.listItem(rememberStateHolder(1501725136, new LanguageRowAndAboutLambda(label, 5, (byte) 0), composer), rowModifier,
                         rememberStateHolder(-665755947, new LanguageRowAndAboutLambda(tag, 6, (byte) 0), composer), null, composer, 196614);
             }
             composer.p(false);
@@ -643,27 +643,27 @@ public abstract class AppUiKt {
             Object inputDialogSlot = composer.K();
             final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (inputDialogSlot == empty) {
-                inputDialogSlot = MutableStateOf.w(Boolean.FALSE);
+                inputDialogSlot = MutableStateOf.mutableStateOf(Boolean.FALSE);
                 composer.f0(inputDialogSlot);
             }
             final MutableStateHolder showInputDialog = (MutableStateHolder) inputDialogSlot;
             Object inputSlot = composer.K();
             if (inputSlot == empty) {
-                inputSlot = MutableStateOf.w("");
+                inputSlot = MutableStateOf.mutableStateOf("");
                 composer.f0(inputSlot);
             }
             final MutableStateHolder inputText = (MutableStateHolder) inputSlot;
             Object pendingSlot = composer.K();
             if (pendingSlot == empty) {
-                pendingSlot = MutableStateOf.w(null);
+                pendingSlot = MutableStateOf.mutableStateOf(null);
                 composer.f0(pendingSlot);
             }
             final MutableStateHolder pendingValue = (MutableStateHolder) pendingSlot;
-            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.E(composer), true), 20.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
+            final ChainableModifier modifier = PaddedImageVector.padding(ScrollAndSpHelpers.scroll(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.rememberScrollState(composer), true), 20.0f);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
-            final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
+            final ChainableModifier materialized = MaterializeModifier.materializeModifier(composer, modifier);
             UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
@@ -672,14 +672,14 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.set(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            ComposeUpdater.H(composer);
-            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            AppUiPieces.l(rememberStateHolder(1297502162, new ThemeCardContent(model, state, onAction, 1), composer), composer, 6);
-            AppUiPieces.l(rememberStateHolder(-221909509, new SettingsCards(showInputDialog, state, 7), composer), composer, 6);
+            ComposeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.applyPending(composer);
+            ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            AppUiPieces.sectionCard(rememberStateHolder(1297502162, new ThemeCardContent(model, state, onAction, 1), composer), composer, 6);
+            AppUiPieces.sectionCard(rememberStateHolder(-221909509, new SettingsCards(showInputDialog, state, 7), composer), composer, 6);
             // The column node closes before the dialogs, so the dialogs are emitted outside it.
             composer.p(true);
             if ((Boolean) showInputDialog.getValue()) {
@@ -689,9 +689,9 @@ public abstract class AppUiKt {
                     dismiss = new DismissOrAddAction(showInputDialog, 12);
                     composer.f0(dismiss);
                 }
-                // DialogAndDrawHelpers.d takes the dismiss lambda, a null, and the CurrencyPickerContent content holder; tag 0 on CurrencyPickerContent
+                // DialogAndDrawHelpers.dialog takes the dismiss lambda, a null, and the CurrencyPickerContent content holder; tag 0 on CurrencyPickerContent
                 // distinguishes it from other uses of that class.
-                DialogAndDrawHelpers.d((AdHandle) dismiss, null, rememberStateHolder(-1774906561, new CurrencyPickerContent(inputText, state, model, showInputDialog, pendingValue, 0), composer), composer, 390, 2);
+                DialogAndDrawHelpers.dialog((AdHandle) dismiss, null, rememberStateHolder(-1774906561, new CurrencyPickerContent(inputText, state, model, showInputDialog, pendingValue, 0), composer), composer, 390, 2);
                 composer.p(false);
             }
             else {
@@ -707,7 +707,7 @@ public abstract class AppUiKt {
                 }
                 // Confirming passes model, state, openBook and pendingValue through AppUiLambdas tag 9, and
                 // dismissing through DialogCloseAction tag 10.
-                AppUiHelpers.a((AdHandle) dismissPending, rememberStateHolder(-494438681, new AppUiLambdas(model, state, openBook, pendingValue, 9), composer), null,
+                AppUiHelpers.alertDialog((AdHandle) dismissPending, rememberStateHolder(-494438681, new AppUiLambdas(model, state, openBook, pendingValue, 9), composer), null,
                         rememberStateHolder(904514921, new DialogCloseAction(pendingValue, 10), composer), AppUiLabelSingletons.CHANGE_CURRENCY, AppUiLabelSingletons.CHANGE_CURRENCY_NOTE, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
             }
@@ -739,27 +739,27 @@ public abstract class AppUiKt {
             Object w = oj0.K();
             final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (w == empty) {
-                w = MutableStateOf.w(Boolean.FALSE);
+                w = MutableStateOf.mutableStateOf(Boolean.FALSE);
                 oj0.f0(w);
             }
             final MutableStateHolder showBackupDialog = (MutableStateHolder) w;
             Object w2 = oj0.K();
             if (w2 == empty) {
-                w2 = MutableStateOf.w("");
+                w2 = MutableStateOf.mutableStateOf("");
                 oj0.f0(w2);
             }
             final MutableStateHolder importError = (MutableStateHolder) w2;
             Object w3 = oj0.K();
             if (w3 == empty) {
-                w3 = MutableStateOf.w(Boolean.FALSE);
+                w3 = MutableStateOf.mutableStateOf(Boolean.FALSE);
                 oj0.f0(w3);
             }
             final MutableStateHolder showRestoreDialog = (MutableStateHolder) w3;
-            final ChainableModifier modifier = PaddedImageVector.K(ScrollAndSpHelpers.F(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.E(oj0), true), 24.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, oj0, 6);
+            final ChainableModifier modifier = PaddedImageVector.padding(ScrollAndSpHelpers.scroll(ModifierCompanion.INSTANCE, ScrollAndSpHelpers.rememberScrollState(oj0), true), 24.0f);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, oj0, 6);
             final int hashCode = Long.hashCode(oj0.T);
             final PersistentLocalMap locals = oj0.l();
-            final ChainableModifier materialized = MaterializeModifier.J(oj0, modifier);
+            final ChainableModifier materialized = MaterializeModifier.materializeModifier(oj0, modifier);
             UiNodeCompanionRef.COMPANION.getClass();
             oj0.Y();
             if (oj0.S) {
@@ -768,19 +768,19 @@ public abstract class AppUiKt {
             else {
                 oj0.i0();
             }
-            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, oj0, measurePolicy);
-            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, oj0, locals);
+            ComposeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, oj0, measurePolicy);
+            ComposeUpdater.set(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, oj0, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, oj0, compositeKey);
-            ComposeUpdater.H(oj0);
-            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, oj0, materialized);
-            MaterialText.b("CarryonBook Pro", null, 0L, ScrollAndSpHelpers.z(28), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, oj0, 1597446, 0, 262062);
-            MaterialText.b(AppUiHelpers.I("\u81ea\u5b9a\u4e49\u5206\u7c7b\u3001\u9ad8\u7ea7\u7edf\u8ba1\u3001\u5bfc\u51fa\u3001\u5907\u4efd\u6062\u590d\u3001\u5e94\u7528\u9501\u3001\u4e3b\u9898\u53ca\u65e0\u5e7f\u544a"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, oj0, 0, 0, 262142);
+            ComposeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, oj0, compositeKey);
+            ComposeUpdater.applyPending(oj0);
+            ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, oj0, materialized);
+            MaterialText.text("CarryonBook Pro", null, 0L, ScrollAndSpHelpers.sp(28), FontWeight.BOLD, null, 0L, 0L, 0, false, 0, 0, null, oj0, 1597446, 0, 262062);
+            MaterialText.text(AppUiHelpers.localizeText("\u81ea\u5b9a\u4e49\u5206\u7c7b\u3001\u9ad8\u7ea7\u7edf\u8ba1\u3001\u5bfc\u51fa\u3001\u5907\u4efd\u6062\u590d\u3001\u5e94\u7528\u9501\u3001\u4e3b\u9898\u53ca\u65e0\u5e7f\u544a"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, oj0, 0, 0, 262142);
             // A V group opened and closed at once, keeping the group sequence the same on every
             // pass.
             oj0.V(-878524652);
             oj0.p(false);
-            MaterialButtons.e(gi0, null, false, null, null, null, AppUiLabelSingletons.UPGRADE_PRO, oj0, 805306374, 510);
+            MaterialButtons.textButton(gi0, null, false, null, null, null, AppUiLabelSingletons.UPGRADE_PRO, oj0, 805306374, 510);
             oj0.p(true);
             if ((Boolean) showBackupDialog.getValue()) {
                 oj0.V(1595855921);
@@ -791,7 +791,7 @@ public abstract class AppUiKt {
                     dismiss = new ProDismissOrDateLabel(showBackupDialog, importError, showRestoreDialog, 1);
                     oj0.f0(dismiss);
                 }
-                AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(900959537, new AppUiLambdas(mainActivity, importError, showBackupDialog, showRestoreDialog, 10), oj0), null,
+                AppUiHelpers.alertDialog((AdHandle) dismiss, rememberStateHolder(900959537, new AppUiLambdas(mainActivity, importError, showBackupDialog, showRestoreDialog, 10), oj0), null,
                         rememberStateHolder(-1465075533, new DialogButtonAction(showBackupDialog, importError, showRestoreDialog), oj0), AppUiLabelSingletons.PRO_OPERATION_FAILED,
                         rememberStateHolder(-719160842, new CoroutineContextBase(3, importError, showRestoreDialog), oj0), null, 0L,
                         0L, 0L, 0L, null, oj0, 1772598, 16276);
@@ -813,7 +813,7 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Returns a remembered ContainerContentHolder wrapping ScopedComposableLambda and registers a PrivacyOrEffectLambda(9, holder) effect with DisposableEffect.b. The ContainerContentHolder
+     * Returns a remembered ContainerContentHolder wrapping ScopedComposableLambda and registers a PrivacyOrEffectLambda(9, holder) effect with DisposableEffect.disposableEffect. The ContainerContentHolder
      * is replaced when n says ScopedComposableLambda changed, or when f reports a difference while n's bits are
      * undecided.
      */
@@ -836,12 +836,12 @@ public abstract class AppUiKt {
             effect = new PrivacyOrEffectLambda(9, holder);
             oj0.f0(effect);
         }
-        DisposableEffect.b(holder, (ValueCallback) effect, oj0);
+        DisposableEffect.disposableEffect(holder, (ValueCallback) effect, oj0);
         return holder;
     }
 
     /**
-     * Wraps ContentDefaults.EMPTY_CONTENT in a remembered holder and passes content.a(holder) to CompositionLocalProvider.g together with an AppUiLambdas
+     * Wraps ContentDefaults.EMPTY_CONTENT in a remembered holder and passes content.a(holder) to CompositionLocalProvider.compositionLocalProvider together with an AppUiLambdas
      * block. The ScopedComposableLambda parameter is passed only into that block and the restart lambda, not into the
      * holder.
      */
@@ -870,7 +870,7 @@ public abstract class AppUiKt {
             Object stateSlot = composer.K();
             if (stateSlot == ComposerEmpty.EMPTY) {
                 // This slot holds a SnapshotMutableStateImpl made directly with a null value and AlignmentsAndEqualityPolicy.STRUCTURAL_EQUALITY, not through
-                // MutableStateOf.w like the other screens.
+                // MutableStateOf.mutableStateOf like the other screens.
                 final AlignmentsAndEqualityPolicy policy = AlignmentsAndEqualityPolicy.STRUCTURAL_EQUALITY;
                 final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.f0(state);
@@ -878,7 +878,7 @@ public abstract class AppUiKt {
             }
             final MutableStateHolder z81 = (MutableStateHolder) stateSlot;
             final ContainerContentHolder holder = rememberHolder(defaultContent, composer, dirty >> 6 & 0xE);
-            CompositionLocalProvider.g(content.a(holder), rememberStateHolder(274270255, new AppUiLambdas(modifier, z81, uu, holder, 1), composer), composer, 56);
+            CompositionLocalProvider.compositionLocalProvider(content.a(holder), rememberStateHolder(274270255, new AppUiLambdas(modifier, z81, uu, holder, 1), composer), composer, 56);
         }
         else {
             composer.Q();
@@ -905,19 +905,19 @@ public abstract class AppUiKt {
             Object dialogSlot = composer.K();
             final ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             if (dialogSlot == empty) {
-                dialogSlot = MutableStateOf.w(Boolean.FALSE);
+                dialogSlot = MutableStateOf.mutableStateOf(Boolean.FALSE);
                 composer.f0(dialogSlot);
             }
             final MutableStateHolder showDialog = (MutableStateHolder) dialogSlot;
-            final ScrollableState scrollState = ScrollAndSpHelpers.E(composer);
+            final ScrollableState scrollState = ScrollAndSpHelpers.rememberScrollState(composer);
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
-            // PaddedImageVector.M is used here with 20.0f, 0.0f and 2, where the other screens use PaddedImageVector.K with
+            // PaddedImageVector.padding is used here with 20.0f, 0.0f and 2, where the other screens use PaddedImageVector.padding with
             // one value.
-            final ChainableModifier modifier = PaddedImageVector.M(ScrollAndSpHelpers.F(base, scrollState, true), 20.0f, 0.0f, 2);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(18.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
+            final ChainableModifier modifier = PaddedImageVector.padding(ScrollAndSpHelpers.scroll(base, scrollState, true), 20.0f, 0.0f, 2);
+            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(18.0f, new AlignmentAndErrorHelpers(1)), AlignmentsAndEqualityPolicy.START, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final PersistentLocalMap locals = composer.l();
-            final ChainableModifier materialized = MaterializeModifier.J(composer, modifier);
+            final ChainableModifier materialized = MaterializeModifier.materializeModifier(composer, modifier);
             UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
@@ -926,27 +926,27 @@ public abstract class AppUiKt {
             else {
                 composer.i0();
             }
-            ComposeUpdater.L(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUpdater.L(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            ComposeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.set(UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             final Integer compositeKey = hashCode;
-            ComposeUpdater.L(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            ComposeUpdater.H(composer);
-            ComposeUpdater.L(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposeUpdater.applyPending(composer);
+            ComposeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             // Empty V group kept so the group sequence stays the same on every pass.
             composer.V(-189307503);
             composer.p(false);
-            final String preferencesTitle = AppUiHelpers.I("\u504f\u597d");
+            final String preferencesTitle = AppUiHelpers.localizeText("\u504f\u597d");
             final ProvidableCompositionLocal colorsLocal = LocalColorScheme.LOCAL;
-            MaterialText.b(preferencesTitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            MaterialText.text(preferencesTitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // PreferenceCards tags 1 and 2 both wrap openHomeSettings, and SettingsCards tags 8 and 9 wrap it with
             // showDialog and mainActivity respectively.
-            AppUiPieces.l(rememberStateHolder(-231494744, new PreferenceCards(openHomeSettings, 1), composer), composer, 6);
-            AppUiPieces.l(rememberStateHolder(-1273294639, new PreferenceCards(openHomeSettings, 2), composer), composer, 6);
-            MaterialText.b(AppUiHelpers.I("\u6570\u636e"), null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+            AppUiPieces.sectionCard(rememberStateHolder(-231494744, new PreferenceCards(openHomeSettings, 1), composer), composer, 6);
+            AppUiPieces.sectionCard(rememberStateHolder(-1273294639, new PreferenceCards(openHomeSettings, 2), composer), composer, 6);
+            MaterialText.text(AppUiHelpers.localizeText("\u6570\u636e"), null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 262138);
-            AppUiPieces.l(rememberStateHolder(-1018905232, new SettingsCards(8, openHomeSettings, showDialog), composer), composer, 6);
-            AppUiPieces.l(rememberStateHolder(-764515825, new SettingsCards(9, openHomeSettings, mainActivity), composer), composer, 6);
-            AppUiHelpers.k(composer, SizeModifierShortcuts.c(base, 24.0f));
+            AppUiPieces.sectionCard(rememberStateHolder(-1018905232, new SettingsCards(8, openHomeSettings, showDialog), composer), composer, 6);
+            AppUiPieces.sectionCard(rememberStateHolder(-764515825, new SettingsCards(9, openHomeSettings, mainActivity), composer), composer, 6);
+            AppUiHelpers.spacer(composer, SizeModifierShortcuts.height(base, 24.0f));
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(397660461);
@@ -955,7 +955,7 @@ public abstract class AppUiKt {
                     dismiss = new DismissOrAddAction(showDialog, 14);
                     composer.f0(dismiss);
                 }
-                AppUiHelpers.a((AdHandle) dismiss, rememberStateHolder(5598100, new DialogButtonAction(mainActivity, showToast, showDialog), composer), null,
+                AppUiHelpers.alertDialog((AdHandle) dismiss, rememberStateHolder(5598100, new DialogButtonAction(mainActivity, showToast, showDialog), composer), null,
                         rememberStateHolder(-150382442, new DialogCloseAction(showDialog, 11), composer), AppUiLabelSingletons.CLEAR_DATA, AppUiLabelSingletons.CLEAR_DATA_WARNING, null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 16276);
             }
@@ -987,12 +987,12 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Calls ClickableAndCrashHelpers.m with the context; any Exception from it is logged under the CrashUtils tag and
+     * Calls ClickableAndCrashHelpers.addErrorToDropBox with the context; any Exception from it is logged under the CrashUtils tag and
      * swallowed, so only Errors can escape this method.
      */
     public static void handleCrash(final Context obj, final Throwable t) {
         try {
-            ClickableAndCrashHelpers.m(obj);
+            ClickableAndCrashHelpers.addErrorToDropBox(obj);
         }
         catch (Exception ex) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", ex);
@@ -1007,12 +1007,12 @@ public abstract class AppUiKt {
     }
 
     public static final void checkIndex(final int n, final int n2) {
-        // Accepts 0 through n2 - 1. Example: index 3 with size 3 fails and reaches AlignmentAndErrorHelpers.q with the
+        // Accepts 0 through n2 - 1. Example: index 3 with size 3 fails and reaches AlignmentAndErrorHelpers.failIndexOutOfBounds with the
         // index and size in the message.
         if (n >= 0 && n < n2) {
             return;
         }
-        AlignmentAndErrorHelpers.q(LabeledNumberText.e(n, n2, "index: ", ", size: "));
+        AlignmentAndErrorHelpers.failIndexOutOfBounds(LabeledNumberText.labeledNumbers(n, n2, "index: ", ", size: "));
     }
 
     public static final void checkPositionIndex(final int n, final int n2) {
@@ -1021,32 +1021,32 @@ public abstract class AppUiKt {
         if (n >= 0 && n <= n2) {
             return;
         }
-        AlignmentAndErrorHelpers.q(LabeledNumberText.e(n, n2, "index: ", ", size: "));
+        AlignmentAndErrorHelpers.failIndexOutOfBounds(LabeledNumberText.labeledNumbers(n, n2, "index: ", ", size: "));
     }
 
     public static void checkFromToIndices(final int n, final int n2, final int n3) {
         // Bounds are checked first, so (2, 5, 4) throws IndexOutOfBoundsException. Only an
-        // in-range pair with from above to, such as (3, 1, 4), reaches AlignmentAndErrorHelpers.s. A negative n2 can
+        // in-range pair with from above to, such as (3, 1, 4), reaches AlignmentAndErrorHelpers.failRequirement. A negative n2 can
         // only get here with n greater than n2.
         if (n < 0 || n2 > n3) {
-            throw new IndexOutOfBoundsException(LabeledNumberText.k("fromIndex: ", n, ", toIndex: ", n2, ", size: ").append(n3).toString());
+            throw new IndexOutOfBoundsException(LabeledNumberText.labeledNumbersBuilder("fromIndex: ", n, ", toIndex: ", n2, ", size: ").append(n3).toString());
         }
         if (n <= n2) {
             return;
         }
-        AlignmentAndErrorHelpers.s(LabeledNumberText.e(n, n2, "fromIndex: ", " > toIndex: "));
+        AlignmentAndErrorHelpers.failRequirement(LabeledNumberText.labeledNumbers(n, n2, "fromIndex: ", " > toIndex: "));
     }
 
     public static final void checkFromToRange(final int i, final int j, final int n) {
         // Same two-stage check as checkFromToIndices, with the bounds failure thrown directly and
-        // the ordering failure passed to AlignmentAndErrorHelpers.s.
+        // the ordering failure passed to AlignmentAndErrorHelpers.failRequirement.
         if (i < 0 || j > n) {
-            throw new IndexOutOfBoundsException(LabeledNumberText.k("fromIndex: ", i, ", toIndex: ", j, ", size: ").append(n).toString());
+            throw new IndexOutOfBoundsException(LabeledNumberText.labeledNumbersBuilder("fromIndex: ", i, ", toIndex: ", j, ", size: ").append(n).toString());
         }
         if (i <= j) {
             return;
         }
-        AlignmentAndErrorHelpers.s(LabeledNumberText.e(i, j, "fromIndex: ", " > toIndex: "));
+        AlignmentAndErrorHelpers.failRequirement(LabeledNumberText.labeledNumbers(i, j, "fromIndex: ", " > toIndex: "));
     }
 
     public static final FontFamilyResolver createDisplayConfig(final Context context) {
@@ -1115,7 +1115,7 @@ public abstract class AppUiKt {
             path.a();
             // The path list is added to the builder once, after all outlines are closed, and
             // builder.b() produces the cached result.
-            MaterialIconBuilder.a(builder, path.a, fill);
+            MaterialIconBuilder.addPathDefault(builder, path.a, fill);
             AppUiKt.movieIconCache = builder.b();
             icon = AppUiKt.movieIconCache;
         }
@@ -1161,7 +1161,7 @@ public abstract class AppUiKt {
             path.f(21.0f, 7.0f);
             path.e(2.0f);
             path.a();
-            MaterialIconBuilder.a(builder, path.a, fill);
+            MaterialIconBuilder.addPathDefault(builder, path.a, fill);
             AppUiKt.paymentsIconCache = builder.b();
             icon = AppUiKt.paymentsIconCache;
         }
@@ -1198,7 +1198,7 @@ public abstract class AppUiKt {
             path.k(9.0f);
             path.f(12.0f, 3.0f);
             path.a();
-            MaterialIconBuilder.a(builder, path.a, fill);
+            MaterialIconBuilder.addPathDefault(builder, path.a, fill);
             AppUiKt.schoolIconCache = builder.b();
             icon = AppUiKt.schoolIconCache;
         }
@@ -1232,7 +1232,7 @@ public abstract class AppUiKt {
             path.c(-2.13f, 0.13f, -4.62f, -1.09f, -5.19f, -4.12f);
             path.b(7.01f, 14.42f, 7.37f, 14.0f, 7.83f, 14.0f);
             path.a();
-            MaterialIconBuilder.a(builder, path.a, fill);
+            MaterialIconBuilder.addPathDefault(builder, path.a, fill);
             AppUiKt.waterDropIconCache = builder.b();
             icon = AppUiKt.waterDropIconCache;
         }
@@ -1257,9 +1257,9 @@ public abstract class AppUiKt {
             composer.f0(holderSlot);
         }
         final ScopedComposableLambda uu = (ScopedComposableLambda) holderSlot;
-        // A block that ContentDefaults.k reports equal leaves the holder untouched, so its registered scopes
+        // A block that ContentDefaults.areEqual reports equal leaves the holder untouched, so its registered scopes
         // are kept.
-        if (!ContentDefaults.k(uu.k, block)) {
+        if (!ContentDefaults.areEqual(uu.k, block)) {
             final Object previous = uu.k;
             int i = 0;
             final int previousWasNull = previous != null ? 0 : wasNull;
@@ -1299,8 +1299,8 @@ public abstract class AppUiKt {
         if (!Float.isNaN(n)) {
             return Math.round(n);
         }
-        // NaN goes to AlignmentAndErrorHelpers.s with a message; 0 is returned only if that call returns normally.
-        AlignmentAndErrorHelpers.s("Cannot round NaN value.");
+        // NaN goes to AlignmentAndErrorHelpers.failRequirement with a message; 0 is returned only if that call returns normally.
+        AlignmentAndErrorHelpers.failRequirement("Cannot round NaN value.");
         return 0;
     }
 

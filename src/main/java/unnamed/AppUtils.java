@@ -107,7 +107,7 @@ public abstract class AppUtils {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = callBlockDirect(block, receiver, coroutine);
                 } else {
-                    TypeIntrinsics.l(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
                     result = block.k(receiver, coroutine);
                 }
             } catch (Throwable th) {
@@ -142,7 +142,7 @@ public abstract class AppUtils {
         // country HK resolves to zh-Hant, zh with country CN to zh-Hans, and fr stays fr.
         if (Translations.language().length() == 0) {
             Locale locale = Locale.getDefault();
-            if (DialogAndIntrinsics.h(locale.getLanguage(), "zh")) {
+            if (DialogAndIntrinsics.areEqual(locale.getLanguage(), "zh")) {
                 if (CollectionsKt.listOf(new String[]{"TW", "HK", "MO"}).contains(locale.getCountry())) {
                     language = "zh-Hant";
                 } else {
@@ -191,12 +191,12 @@ public abstract class AppUtils {
                 }
                 return StringsKt.replace(text, "\\n", "\n", false);
             }
-            // Reached only when Translations.json is null. DialogAndIntrinsics.W is called with the field name and
+            // Reached only when Translations.json is null. DialogAndIntrinsics.throwUninitializedPropertyAccessException is called with the field name and
             // the method does not return normally, so translations must be loaded first.
-            DialogAndIntrinsics.W("json");
+            DialogAndIntrinsics.throwUninitializedPropertyAccessException("json");
             throw null;
         }
-        DialogAndIntrinsics.W("json");
+        DialogAndIntrinsics.throwUninitializedPropertyAccessException("json");
         throw null;
     }
 
@@ -342,7 +342,7 @@ public abstract class AppUtils {
         } else {
             continuation = new ContextBlockContinuation(completion, context);
         }
-        TypeIntrinsics.l(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
         return block.k(receiver, continuation);
     }
 
@@ -564,7 +564,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Composable wrapper that calls ComposeMiscHelpers.c unless the composer reports it may skip. It records a
+     * Composable wrapper that calls ComposeMiscHelpers.selectionContextMenuArea unless the composer reports it may skip. It records a
      * restart lambda, RemotingSubTitleRestart, built from the same arguments, so the call can be run again later.
      */
     public static final void RemotingSubTitle(SelectionManager value, TwoArgFunction content, Composer composer, int changed) {
@@ -581,7 +581,7 @@ public abstract class AppUtils {
         // The body is skipped only when dirty & 19 equals 18 and the low force bit is clear. For
         // example, value unchanged (2) and changed = 16 give 18, so the body is skipped.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            ComposeMiscHelpers.c(value, content, composer, dirty & 126);
+            ComposeMiscHelpers.selectionContextMenuArea(value, content, composer, dirty & 126);
         } else {
             composer.Q();
         }
@@ -594,7 +594,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Same skip-or-run pattern as RemotingSubTitle around ComposeMiscHelpers.d, except that both parameters are
+     * Same skip-or-run pattern as RemotingSubTitle around ComposeMiscHelpers.textFieldContextMenuArea, except that both parameters are
      * compared here.
      */
     public static final void BoxedContent(TextFieldSelectionManager manager, TwoArgFunction content, Composer composer, int changed) {
@@ -618,7 +618,7 @@ public abstract class AppUtils {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            ComposeMiscHelpers.d(manager, content, composer, dirty & 126);
+            ComposeMiscHelpers.textFieldContextMenuArea(manager, content, composer, dirty & 126);
         } else {
             composer.Q();
         }
@@ -630,7 +630,7 @@ public abstract class AppUtils {
 
     /**
      * Composable that fills in defaults for state, alignment, arrangement, fling behaviour,
-     * overscroll, padding and scrolling, then calls ComposeMiscHelpers.h. It records a restart lambda with the
+     * overscroll, padding and scrolling, then calls ComposeMiscHelpers.lazyColumn. It records a restart lambda with the
      * resolved values plus the original changed and defaults masks.
      */
     public static final void redeemSubtitle(int changed, int defaults, HorizontalAlignmentType alignment, OverscrollEffect overscrollEffect, VerticalArrangement arrangement, FlingBehavior flingBehavior, ValueCallback content, Composer composer, LazyListState state, ComposeModifier modifier, PaddingValues contentPadding, boolean scrollEnabled) {
@@ -694,7 +694,7 @@ public abstract class AppUtils {
                 stateValue = state;
                 paddingValue = contentPadding;
             } else {
-                // Default path. state is created through SaveableStateOps.E with saver LazyListState.SAVER, so it can be
+                // Default path. state is created through SaveableStateOps.rememberSaveable with saver LazyListState.SAVER, so it can be
                 // restored, and its factory is cached in the composer slot.
                 modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
                 LazyLayoutDefault defaultLayout = LazyLayoutDefaults.a;
@@ -709,7 +709,7 @@ public abstract class AppUtils {
                     cachedFactory = new MergedNoArgLambda(29);
                     composer.f0(cachedFactory);
                 }
-                stateValue = (LazyListState) SaveableStateOps.E(inputs, saver, (NoArgFunction) cachedFactory, composer, 0);
+                stateValue = (LazyListState) SaveableStateOps.rememberSaveable(inputs, saver, (NoArgFunction) cachedFactory, composer, 0);
                 int defaultsDirty = dirty2 & ~0x70;
                 PaddingValuesImpl defaultPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 // Bit 4 of defaults replaces the given arrangement with ArrangementsAndInsets.TOP and clears its dirty
@@ -765,9 +765,9 @@ public abstract class AppUtils {
                 scrollEnabled = true;
             }
             composer.q();
-            // The resolved dirty bits are regrouped into the two masks ComposeMiscHelpers.h expects. The
+            // The resolved dirty bits are regrouped into the two masks ComposeMiscHelpers.lazyColumn expects. The
             // constants OR in fixed bits for the slots this wrapper resolved itself.
-            ComposeMiscHelpers.h(resolvedDirty & 0xe | 0x30186d80, resolvedDirty >> 12 & 0xe | resolvedDirty >> 18 & 0x1c00, alignmentValue, overscrollValue, arrangementValue, flingValue, content, composer, stateValue, modifierValue, paddingValue, scrollEnabled);
+            ComposeMiscHelpers.lazyColumn(resolvedDirty & 0xe | 0x30186d80, resolvedDirty >> 12 & 0xe | resolvedDirty >> 18 & 0x1c00, alignmentValue, overscrollValue, arrangementValue, flingValue, content, composer, stateValue, modifierValue, paddingValue, scrollEnabled);
         } else {
             composer.Q();
             alignmentValue = alignment;
@@ -786,7 +786,7 @@ public abstract class AppUtils {
 
     /**
      * Composable that shows one selection handle from manager's selection. It caches a drag
-     * observer and a position provider, finds the handle's line offset, and passes them to TrendLabelAndSelectionHandle.e
+     * observer and a position provider, finds the handle's line offset, and passes them to TrendLabelAndSelectionHandle.selectionHandle
      * with pointer input attached.
      */
     public static final void renderSelectableContent(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
@@ -842,7 +842,7 @@ public abstract class AppUtils {
                 composer.f0(cachedPosition);
             }
             OffsetProvider positionProvider = (OffsetProvider) cachedPosition;
-            boolean collapsed = TextRangeOps.g(manager.n().b);
+            boolean collapsed = TextRangeOps.reversed(manager.n().b);
             // manager.n().b packs the selection: start offset in the upper 32 bits, end offset in
             // the lower 32. The start handle takes the upper half, the end handle the lower.
             int handleOffset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 4294967295L);
@@ -851,7 +851,7 @@ public abstract class AppUtils {
             // Without layout state or a layout result the line offset stays 0, so the handle still
             // renders before text is laid out.
             if (layoutState != null && (layout = layoutState.d()) != null) {
-                lineOffset = PaddingHelpers.t(layout.a, handleOffset);
+                lineOffset = PaddingHelpers.getLineHeight(layout.a, handleOffset);
             } else {
                 lineOffset = 0.0f;
             }
@@ -864,7 +864,7 @@ public abstract class AppUtils {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedHandler;
             // (dirty << 3) & 1008 moves the isStartHandle and direction slots up by one slot,
             // because positionProvider takes the callee's first slot.
-            TrendLabelAndSelectionHandle.e(positionProvider, isStartHandle, direction, collapsed, 0L, lineOffset, PointerInputModifier.a(ModifierCompanion.INSTANCE, observer, pointerInputEventHandler), composer, (dirty << 3) & 1008);
+            TrendLabelAndSelectionHandle.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, lineOffset, PointerInputModifier.pointerInput(ModifierCompanion.INSTANCE, observer, pointerInputEventHandler), composer, (dirty << 3) & 1008);
         } else {
             composer.Q();
         }
@@ -877,11 +877,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * Only nodes accepted by ListAndWidgetHelpers.f are handled. If the node's config holds an AccessibilityAction under key CurrencyPickerContent.i,
+     * Only nodes accepted by ListAndWidgetHelpers.isEnabled are handled. If the node's config holds an AccessibilityAction under key CurrencyPickerContent.i,
      * a set-progress accessibility action with that AccessibilityAction's field a is added to info.
      */
     public static final void pictureInPictureParams(AccessibilityNodeInfoCompat info, SemanticsNode node) {
-        if (ListAndWidgetHelpers.f(node)) {
+        if (ListAndWidgetHelpers.isEnabled(node)) {
             SemanticsConfiguration config = node.d;
             SemanticsPropertyKey key = CurrencyPickerContent.i;
             Object value = config.i.g(key);
@@ -947,7 +947,7 @@ public abstract class AppUtils {
 
     /**
      * Closes closeable, if present, in the way cause requires. With no cause, a close failure
-     * propagates. With a cause, a close failure is handed to MediaPeriodId.m together with cause and not
+     * propagates. With a cause, a close failure is handed to MediaPeriodId.addSuppressed together with cause and not
      * thrown.
      */
     public static final void findContent(Closeable closeable, Throwable cause) {
@@ -960,7 +960,7 @@ public abstract class AppUtils {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    MediaPeriodId.m(cause, closeError);
+                    MediaPeriodId.addSuppressed(cause, closeError);
                 }
             }
         } catch (Throwable th) {
@@ -986,12 +986,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * From SDK 34 the typed lookup in BundleCompat.b is used. Older releases read the raw parcelable and
+     * From SDK 34 the typed lookup in BundleCompat.getParcelable is used. Older releases read the raw parcelable and
      * return it only if it is an instance of cls, so a missing key or a wrong type both give null.
      */
     public static Object getParcelableCompat(Bundle bundle, String key, Class cls) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompat.b(bundle, key, cls);
+            return BundleCompat.getParcelable(bundle, key, cls);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (cls.isInstance(parcelable)) {
@@ -1026,14 +1026,14 @@ public abstract class AppUtils {
             return -1;
         }
         try {
-            // ContainerHelpers.d searches the hash array and returns a negative value when the hash is absent;
+            // ContainerHelpers.binarySearch searches the hash array and returns a negative value when the hash is absent;
             // that value is passed straight back as the not-found result.
-            index = ContainerHelpers.d(size, hash, map.i);
+            index = ContainerHelpers.binarySearch(size, hash, map.i);
         } catch (IndexOutOfBoundsException unused) {
-            AlignmentAndErrorHelpers.n();
+            AlignmentAndErrorHelpers.throwConcurrentModificationException();
             return 0;
         }
-        if (index < 0 || DialogAndIntrinsics.h(key, map.j[index])) {
+        if (index < 0 || DialogAndIntrinsics.areEqual(key, map.j[index])) {
             return index;
         }
         int end;
@@ -1041,13 +1041,13 @@ public abstract class AppUtils {
         // the hit. For example, with hashes [5,7,7,9], hash 7 and no matching key, end stops at 3
         // and the result is ~3 = -4.
         for (end = index + 1; end < size && map.i[end] == hash; end++) {
-            if (DialogAndIntrinsics.h(key, map.j[end])) {
+            if (DialogAndIntrinsics.areEqual(key, map.j[end])) {
                 return end;
             }
         }
         int start = index - 1;
         while (start >= 0 && map.i[start] == hash) {
-            if (DialogAndIntrinsics.h(key, map.j[start])) {
+            if (DialogAndIntrinsics.areEqual(key, map.j[start])) {
                 return start;
             }
             start--;
@@ -1120,7 +1120,7 @@ public abstract class AppUtils {
 
     /**
      * Fills the isWatch cache as a side effect. The result is true only when Partners(context) and
-     * TestTagAndResultHelpers.B() both hold.
+     * TestTagAndResultHelpers.isAtLeastO() both hold.
      */
     public static boolean isWearableDevice(Context context) {
         PackageManager packageManager = context.getPackageManager();
@@ -1128,7 +1128,7 @@ public abstract class AppUtils {
             isWatch = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
         }
         isWatch.booleanValue();
-        if (!Partners(context) || !TestTagAndResultHelpers.B()) {
+        if (!Partners(context) || !TestTagAndResultHelpers.isAtLeastO()) {
             return false;
         }
         return true;
@@ -1144,7 +1144,7 @@ public abstract class AppUtils {
         }
         // block runs under the owner's snapshot observer. Reads made inside it are tied to scope,
         // with ObserverNodeOwnerScope.ON_OBSERVE_READS_CHANGED as the change callback.
-        OwnerSnapshotObserver snapshotObserver = NodeOwnerLookup.J(node).getSnapshotObserver();
+        OwnerSnapshotObserver snapshotObserver = NodeOwnerLookup.requireOwner(node).getSnapshotObserver();
         OnObserveReadsChanged onChanged = ObserverNodeOwnerScope.ON_OBSERVE_READS_CHANGED;
         snapshotObserver.a.c(scope, onChanged, block);
     }
@@ -1202,8 +1202,8 @@ public abstract class AppUtils {
     public static final long tagName(PointerInputChange change, boolean ignoreConsumed) {
         long previous = change.g;
         long current = change.c;
-        long delta = OffsetMath.d(current, previous);
-        // The movement between previous and current position, computed by OffsetMath.d, is returned
+        long delta = OffsetMath.minus(current, previous);
+        // The movement between previous and current position, computed by OffsetMath.minus, is returned
         // unless c() is true and ignoreConsumed is false; in that case 0 is returned.
         if (ignoreConsumed || !change.c()) {
             return delta;
@@ -1222,7 +1222,7 @@ public abstract class AppUtils {
             ContinuationImpl inner = dispatched.m;
             // A failed result is stored as a CompletedExceptionally, so the dispatched task sees the same completion
             // state as other paths.
-            Throwable failure = ResultExceptions.a(result);
+            Throwable failure = ResultExceptions.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
@@ -1237,7 +1237,7 @@ public abstract class AppUtils {
                 dispatcher.h(inner.getContext(), dispatched);
                 return;
             }
-            EventLoop eventLoop = ThreadLocalEventLoop.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
             // A loop count of 1 << 32 or more makes the task join the loop's queue instead of
             // running nested at once.
             if (eventLoop.k >= 4294967296L) {
@@ -1253,16 +1253,16 @@ public abstract class AppUtils {
                     // If the context's job is no longer active, the continuation gets the
                     // exception built from job.i() instead of the result.
                     if (job != null && !job.b()) {
-                        dispatched.d(TestTagAndResultHelpers.n(job.i()));
+                        dispatched.d(TestTagAndResultHelpers.createFailure(job.i()));
                     } else {
                         Object countOrElement = dispatched.o;
                         CoroutineContextBase context = inner.getContext();
                         // The context's thread state is applied for the duration of the call. It
-                        // is restored in finally unless the DialogAndIntrinsics.Y record says otherwise.
-                        Object oldValue = ComposeMiscHelpers.P(context, countOrElement);
+                        // is restored in finally unless the DialogAndIntrinsics.updateUndispatchedCompletion record says otherwise.
+                        Object oldValue = ComposeMiscHelpers.updateThreadContext(context, countOrElement);
                         UndispatchedCoroutine undispatched;
                         if (oldValue != ComposeMiscHelpers.w) {
-                            undispatched = DialogAndIntrinsics.Y(inner, context, oldValue);
+                            undispatched = DialogAndIntrinsics.updateUndispatchedCompletion(inner, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -1270,7 +1270,7 @@ public abstract class AppUtils {
                             inner.d(result);
                         } finally {
                             if (undispatched == null || undispatched.g0()) {
-                                ComposeMiscHelpers.K(context, oldValue);
+                                ComposeMiscHelpers.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
@@ -1325,13 +1325,13 @@ public abstract class AppUtils {
                 typeKey = "收入";
             }
             String typeLabel = localizeText(typeKey);
-            // Linear search of the ledger's categories by id using DialogAndIntrinsics.h, so the first category
+            // Linear search of the ledger's categories by id using DialogAndIntrinsics.areEqual, so the first category
             // with a matching id wins.
             Iterator it3 = ledger.categories.iterator();
             while (true) {
                 if (it3.hasNext()) {
                     match = it3.next();
-                    if (DialogAndIntrinsics.h(((Category) match).id, transaction.categoryId)) {
+                    if (DialogAndIntrinsics.areEqual(((Category) match).id, transaction.categoryId)) {
                         break;
                     }
                 } else {
@@ -1351,9 +1351,9 @@ public abstract class AppUtils {
                 // written as 1000.
                 rows.add(CollectionsKt.listOf(new String[]{date, typeLabel, categoryName, transaction.amount().toPlainString(), ledger.currency.code, transaction.note}));
             } else {
-                // When no category matches, AlignmentAndErrorHelpers.m is called with this message and the method
+                // When no category matches, AlignmentAndErrorHelpers.failNoSuchElement is called with this message and the method
                 // returns null instead of a row list.
-                AlignmentAndErrorHelpers.m("Collection contains no element matching the predicate.");
+                AlignmentAndErrorHelpers.failNoSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
         }

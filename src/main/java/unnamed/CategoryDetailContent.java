@@ -33,7 +33,7 @@ public final class CategoryDetailContent implements TwoArgFunction {
                 total = total.add(((BookEntry) o).amount());
             }
         }
-        String title = StatisticsParts.name(category) + "  " + ComposeMiscHelpers.H(total, book.settings.currency);
+        String title = StatisticsParts.name(category) + "  " + ComposeMiscHelpers.formatAmount(total, book.settings.currency);
         Surfaces.card(SizeModifiers.FILL_MAX_WIDTH.then(UiModifier.EMPTY.padding(16f, 16f, 16f, 16f)), (ThreeArgLambda) (s, c2, f) -> {
             StatisticsParts.text(title, null, 0L, 0, true, c);
             for (BookEntry entry : rows) {
@@ -41,7 +41,7 @@ public final class CategoryDetailContent implements TwoArgFunction {
                     selected.setValue(null);
                     return onEntry.invoke(entry);
                 });
-                StatisticsParts.text(entry.entryDate + "  " + ComposeMiscHelpers.H(entry.amount(), book.settings.currency)
+                StatisticsParts.text(entry.entryDate + "  " + ComposeMiscHelpers.formatAmount(entry.amount(), book.settings.currency)
                         + (entry.note.isEmpty() ? "" : "  " + entry.note), row, 0L, 0, false, c);
             }
             Buttons.textButton((NoArgFunction) () -> {

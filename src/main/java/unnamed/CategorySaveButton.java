@@ -47,7 +47,7 @@ public final class CategorySaveButton implements TwoArgFunction, ComposableBlock
                     old != null && old.archived, old != null ? old.position : position));
             return AppScreens.close(editing, adding);
         } catch (IllegalArgumentException e) {
-            return onMessage.invoke(AppUiHelpers.I("操作失败"));
+            return onMessage.invoke(AppUiHelpers.localizeText("操作失败"));
         }
     }
 }

@@ -1,7 +1,8 @@
-/* A grab-bag: H is the app's amount text (CommonUtils.formatAmount). The rest stand in
- * for library code: h is Compose's LazyColumn (LazyLists.column), c and d the text selection's
- * ContextMenuArea, which composes its content (the menu opens on a long press of a text field,
- * which is an EditText here), e DisposableEffect, w, P and K kotlinx.coroutines' helpers. */
+/* A grab-bag: formatAmount is the app's amount text (CommonUtils.formatAmount). The rest stand in
+ * for library code: lazyColumn is Compose's LazyColumn (LazyLists.column), the two context menu areas
+ * the text selection's ContextMenuArea, which composes its content (the menu opens on a long press of
+ * a text field, which is an EditText here), disposableEffect DisposableEffect, and w,
+ * updateThreadContext and restoreThreadContext kotlinx.coroutines' helpers. */
 package unnamed;
 
 public final class ComposeMiscHelpers {
@@ -9,18 +10,18 @@ public final class ComposeMiscHelpers {
     // elements, so P answers NO_THREAD_ELEMENTS (w) and K has nothing to restore.
     public static final Symbol w = new Symbol("NO_THREAD_ELEMENTS", 5);
 
-    public static Object P(CoroutineContextBase context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContextBase context, Object countOrElement) {
         return w;
     }
 
-    public static void K(CoroutineContextBase context, Object oldState) {
+    public static void restoreThreadContext(CoroutineContextBase context, Object oldState) {
     }
 
     private ComposeMiscHelpers() {
     }
 
     /** DisposableEffect(key) { effect }: the effect runs once remembered, again when key changes. */
-    public static void e(Object key, ValueCallback effect, Composer composer) {
+    public static void disposableEffect(Object key, ValueCallback effect, Composer composer) {
         UiComposer c = (UiComposer) composer;
         boolean changed = c.changed(key);
         if (changed | c.rememberedValue() == EmptyMarker.INSTANCE) {
@@ -29,20 +30,20 @@ public final class ComposeMiscHelpers {
     }
 
     /** The app's amount text (CommonUtils.formatAmount). */
-    public static String H(java.math.BigDecimal amount, String currency) {
+    public static String formatAmount(java.math.BigDecimal amount, String currency) {
         return CommonUtils.formatAmount(amount, currency);
     }
 
-    public static void h(int changed, int changed1, Object alignment, Object overscroll, Object arrangement, Object fling,
+    public static void lazyColumn(int changed, int changed1, Object alignment, Object overscroll, Object arrangement, Object fling,
             Object content, Composer composer, Object state, Object modifier, Object padding, boolean scrollEnabled) {
         LazyLists.column(modifier, arrangement, alignment, (ValueCallback) content, (UiComposer) composer);
     }
 
-    public static void c(Object state, Object content, Composer composer, int changed) {
+    public static void selectionContextMenuArea(Object state, Object content, Composer composer, int changed) {
         Layouts.content(content, null, (UiComposer) composer);
     }
 
-    public static void d(Object manager, Object content, Composer composer, int changed) {
+    public static void textFieldContextMenuArea(Object manager, Object content, Composer composer, int changed) {
         Layouts.content(content, null, (UiComposer) composer);
     }
 }

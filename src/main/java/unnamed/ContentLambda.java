@@ -30,7 +30,7 @@ public final class ContentLambda implements TwoArgLambda {
         switch (n) {
             case 0: {
                 NarrowedComposer composer = (NarrowedComposer)obj;
-                BookUiComponents.EmptyStatePlaceholder(UpdateChangedFlags.v(1), composer);
+                BookUiComponents.EmptyStatePlaceholder(UpdateChangedFlags.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
@@ -101,13 +101,13 @@ public final class ContentLambda implements TwoArgLambda {
                         path.h(-2.0f);
                         // Closes the path before it is handed to the builder.
                         path.a();
-                        PaddedImageVectorBuilder.a(builder, path.a, fill);
+                        PaddedImageVectorBuilder.addFilledPath(builder, path.a, fill);
                         icon = builder.b();
                         ArrowBackAndScopeMapHelpers.C = icon;
                     }
                     // The same description string is passed on every call, including the first
                     // call that builds the icon.
-                    MaterialIcon.a(icon, TextLocalizer.O("\u8fd4\u56de"), null, 0L, composer, 0, 12);
+                    MaterialIcon.icon(icon, TextLocalizer.localizeText("\u8fd4\u56de"), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -138,7 +138,7 @@ public final class ContentLambda implements TwoArgLambda {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Every text case passes the same trailing flags, 0, 0 and 262142. Only the
                     // string differs from case to case.
-                    MaterialText.b(TextLocalizer.O("\u5907\u6ce8"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u5907\u6ce8"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -149,7 +149,7 @@ public final class ContentLambda implements TwoArgLambda {
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Case 11 renders this same string.
-                    MaterialText.b(TextLocalizer.O("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -159,7 +159,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u786e\u5b9a\u5220\u9664\u8fd9\u7b14\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u786e\u5b9a\u5220\u9664\u8fd9\u7b14\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -169,7 +169,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u653e\u5f03\u672a\u4fdd\u5b58\u7684\u8d26\u76ee\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -179,7 +179,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u64cd\u4f5c\u5931\u8d25"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u64cd\u4f5c\u5931\u8d25"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -189,7 +189,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u641c\u7d22\u5206\u7c7b\u548c\u5907\u6ce8"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u641c\u7d22\u5206\u7c7b\u548c\u5907\u6ce8"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -225,11 +225,11 @@ public final class ContentLambda implements TwoArgLambda {
                         nodes.add(new PathRelativeLineTo(1.41f, -1.41f));
                         nodes.add(new PathLineTo(10.83f, 12.0f));
                         nodes.add(PathCloseNode.CLOSE);
-                        PaddedImageVectorBuilder.a(builder, nodes, fill);
+                        PaddedImageVectorBuilder.addFilledPath(builder, nodes, fill);
                         icon = builder.b();
                         ChevronLeftIcon.M = icon;
                     }
-                    MaterialIcon.a(icon, TextLocalizer.O("\u4e0a\u6708"), null, 0L, composer, 0, 12);
+                    MaterialIcon.icon(icon, TextLocalizer.localizeText("\u4e0a\u6708"), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -239,9 +239,9 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The icon comes from LibraryHelpers.s() on every call. Unlike cases 5 and 15, nothing is
+                    // The icon comes from LibraryHelpers.getChevronRight() on every call. Unlike cases 5 and 15, nothing is
                     // cached here.
-                    MaterialIcon.a(LibraryHelpers.s(), TextLocalizer.O("\u4e0b\u6708"), null, 0L, composer, 0, 12);
+                    MaterialIcon.icon(LibraryHelpers.getChevronRight(), TextLocalizer.localizeText("\u4e0b\u6708"), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -251,7 +251,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u7edf\u8ba1\u671f\u95f4"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u7edf\u8ba1\u671f\u95f4"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -261,7 +261,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u5e74"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u5e74"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -271,7 +271,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u641c\u7d22"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u641c\u7d22"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -281,7 +281,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u5907\u4efd\u5bc6\u7801\u81f3\u5c11\u9700\u8981 8 \u4e2a\u5b57\u7b26\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u5907\u4efd\u5bc6\u7801\u81f3\u5c11\u9700\u8981 8 \u4e2a\u5b57\u7b26\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -291,7 +291,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u5907\u4efd\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u5907\u4efd\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -301,7 +301,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u6062\u590d\u6570\u636e"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u6062\u590d\u6570\u636e"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -311,7 +311,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u5c06\u6574\u4f53\u66ff\u6362\u672c\u673a\u8d26\u7c3f\uff0c\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002\u786e\u8ba4\u7ee7\u7eed\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u5c06\u6574\u4f53\u66ff\u6362\u672c\u673a\u8d26\u7c3f\uff0c\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002\u786e\u8ba4\u7ee7\u7eed\uff1f"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -321,7 +321,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u6570\u5b57\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u6570\u5b57\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -331,7 +331,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u624b\u52bf\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u624b\u52bf\u5bc6\u7801"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -341,7 +341,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u6e05\u9664\u5e76\u91cd\u65b0\u5f00\u59cb"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u6e05\u9664\u5e76\u91cd\u65b0\u5f00\u59cb"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -351,7 +351,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u5168\u90e8\u672c\u673a\u8d26\u76ee\u4e0e\u9501\u914d\u7f6e\u5c06\u88ab\u5220\u9664\u3002\u6ca1\u6709\u5916\u90e8\u5907\u4efd\u5219\u65e0\u6cd5\u6062\u590d\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u5168\u90e8\u672c\u673a\u8d26\u76ee\u4e0e\u9501\u914d\u7f6e\u5c06\u88ab\u5220\u9664\u3002\u6ca1\u6709\u5916\u90e8\u5907\u4efd\u5219\u65e0\u6cd5\u6062\u590d\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -361,7 +361,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u4e0d\u4f1a\u6309\u6c47\u7387\u6362\u7b97\uff0c\u539f\u59cb\u91d1\u989d\u4fdd\u6301\u4e0d\u53d8\uff0c\u663e\u793a\u91d1\u989d\u6309\u6240\u9009\u8d27\u5e01\u7684\u5c0f\u6570\u4f4d\u6570\u820d\u5165\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u4e0d\u4f1a\u6309\u6c47\u7387\u6362\u7b97\uff0c\u539f\u59cb\u91d1\u989d\u4fdd\u6301\u4e0d\u53d8\uff0c\u663e\u793a\u91d1\u989d\u6309\u6240\u9009\u8d27\u5e01\u7684\u5c0f\u6570\u4f4d\u6570\u820d\u5165\u3002"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -373,7 +373,7 @@ public final class ContentLambda implements TwoArgLambda {
                 NarrowedComposer composer = (NarrowedComposer)obj;
                 int changed = (Integer)object;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(TextLocalizer.O("\u81ea\u5b9a\u4e49\u5206\u7c7b"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(TextLocalizer.localizeText("\u81ea\u5b9a\u4e49\u5206\u7c7b"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

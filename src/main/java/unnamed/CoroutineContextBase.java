@@ -22,7 +22,7 @@ public class CoroutineContextBase implements TwoArgFunction, ComposableBlock {
         if (kind == 2) {
             AppScreens.textButton(new OptionActionRouter(3), () -> AppScreens.close(first, second), composer);
         } else {
-            MaterialText.b(first.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (NarrowedComposer) composer, 0, 0, 262142);
+            MaterialText.text(first.getValue(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (NarrowedComposer) composer, 0, 0, 262142);
         }
         return UnitValue.INSTANCE;
     }

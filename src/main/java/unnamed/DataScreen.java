@@ -37,7 +37,7 @@ public final class DataScreen {
     }
 
     public static void show(MainActivity activity, UiComposer composer) {
-        ((DataScreen) SaveableStateOps.C(new Object[0], () -> new DataScreen(activity), composer)).compose(composer);
+        ((DataScreen) SaveableStateOps.rememberSaveable(new Object[0], () -> new DataScreen(activity), composer)).compose(composer);
     }
 
     private void compose(UiComposer c) {

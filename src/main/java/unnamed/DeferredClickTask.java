@@ -24,7 +24,7 @@ public final class DeferredClickTask implements Runnable {
         NativeAdViewDelegate adView = ad.w;
         if (adView == null) {
             int i = MobileAdsLogger.b;
-            MobileAdsLogger.d("Ad should be associated with an ad view before calling performClickForCustomGesture()");
+            MobileAdsLogger.debug("Ad should be associated with an ad view before calling performClickForCustomGesture()");
             return;
         }
         NativeAdClickHandler clickHandler = ad.n;

@@ -23,7 +23,7 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return InfixIntConcat.p(this.count, "DeltaCounter(count=", ")");
+        return InfixIntConcat.concat(this.count, "DeltaCounter(count=", ")");
     }
 
 }

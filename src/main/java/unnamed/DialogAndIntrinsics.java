@@ -1,5 +1,5 @@
 /* A grab-bag: b is the app's label, the first-run currency setup's confirm. The rest
- * stand in for library code: c is Compose's Dialog (Dialogs.dialog), r, h, W and Y Kotlin and
+ * stand in for library code: dialog is Compose's Dialog (Dialogs.dialog), the others Kotlin and
  * kotlinx.coroutines helpers. */
 package unnamed;
 
@@ -11,27 +11,27 @@ public final class DialogAndIntrinsics {
     public static final ComposableLambda b = new ComposableLambda(0, new OptionActionRouter(20), false);
 
     // Kotlin's Intrinsics.compare(int, int).
-    public static int r(int a, int b) {
+    public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
 
     // Kotlin's Intrinsics.areEqual.
-    public static boolean h(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return NullSafety.areEqual(a, b);
     }
 
     // Kotlin's lateinit failure for the named property.
-    public static void W(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         Preconditions.throwUninitialized(propertyName);
     }
 
     // kotlinx.coroutines' updateUndispatchedCompletion: the UndispatchedCoroutine to restore the
     // thread context through; the stand-in's contexts carry no marker for one.
-    public static UndispatchedCoroutine Y(ContinuationImpl continuation, CoroutineContextBase context, Object oldValue) {
+    public static UndispatchedCoroutine updateUndispatchedCompletion(ContinuationImpl continuation, CoroutineContextBase context, Object oldValue) {
         return null;
     }
 
-    public static void c(NoArgFunction onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) {
+    public static void dialog(NoArgFunction onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) {
         Dialogs.dialog(onDismiss, properties, content, (UiComposer) composer);
     }
 }

@@ -38,7 +38,7 @@ public final class DialogButtonAction implements TwoArgFunction, ComposableBlock
                     activity.getBook().clear();
                     ContentComposable.go("home");
                 } catch (RuntimeException e) {
-                    onMessage.invoke(AppUiHelpers.I("操作失败"));
+                    onMessage.invoke(AppUiHelpers.localizeText("操作失败"));
                 }
                 return AppScreens.close(shown);
             }, composer);

@@ -25,7 +25,7 @@ public final class LanguageRowAndAboutLambda implements TwoArgFunction, Composab
         if (kind < 0) {
             AppUiKt.AboutOrPolicyPage(text, (NarrowedComposer) composer, changed | 1);
         } else if (kind == 5 || Translations.language().equals(text)) {
-            MaterialText.b(kind == 5 ? AppUiHelpers.I(text) : "\u2713", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (NarrowedComposer) composer, 0, 0, 262142);
+            MaterialText.text(kind == 5 ? AppUiHelpers.localizeText(text) : "\u2713", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (NarrowedComposer) composer, 0, 0, 262142);
         }
         return UnitValue.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class LayoutLambda implements OneArgLambda {
                 Composition composition = (Composition)object;
                 // Nothing is swept unless the scope's e matches value, tokens is the scope's own
                 // f, and the composition is a CompositionImpl.
-                if (scope.e == value && LibraryHelpers.i(tokens, scope.f) && composition instanceof CompositionImpl) {
+                if (scope.e == value && LibraryHelpers.areEqual(tokens, scope.f) && composition instanceof CompositionImpl) {
                     // Walks the occupied slots of the map, eight control bytes per group.
                     long[] metadata = tokens.a;
                     // The last metadata word is never read as a group. With length 3, only groups
@@ -64,11 +64,11 @@ public final class LayoutLambda implements OneArgLambda {
                                         if (stale) {
                                             CompositionImpl target = (CompositionImpl)composition;
                                             MutableScatterMap observed = target.p;
-                                            ArrowBackAndScopeMapHelpers.D(observed, instance, scope);
+                                            ArrowBackAndScopeMapHelpers.remove(observed, instance, scope);
                                             if (instance instanceof DerivedState) {
                                                 DerivedState derived = (DerivedState)instance;
                                                 if (!observed.c(derived)) {
-                                                    ArrowBackAndScopeMapHelpers.E(target.s, derived);
+                                                    ArrowBackAndScopeMapHelpers.removeScope(target.s, derived);
                                                 }
                                                 MutableScatterMap states = scope.g;
                                                 if (states != null) {
@@ -115,7 +115,7 @@ public final class LayoutLambda implements OneArgLambda {
                 int y = !vertical ? 0 : shift;
                 // j is true only while this one placement runs.
                 placement.j = true;
-                PlacementScope.l(placement, placeable, x, y);
+                PlacementScope.placeRelativeWithLayer(placement, placeable, x, y);
                 placement.j = false;
                 return unit;
             }
@@ -127,10 +127,10 @@ public final class LayoutLambda implements OneArgLambda {
                 TextFieldScrollerPosition scroller = state.j;
                 MappedText transformed = state.l;
                 TextLayoutResultProxy layout = (TextLayoutResultProxy)state.m.a();
-                RectBounds cursorRect = StateAndCursorHelpers.i(placement, cursor, transformed, layout != null ? layout.a : null, false, placeable.j);
+                RectBounds cursorRect = StateAndCursorHelpers.getCursorRectInScroller(placement, cursor, transformed, layout != null ? layout.a : null, false, placeable.j);
                 scroller.a(Orientation.Vertical, cursorRect, value, placeable.k);
                 // The content moves up by the scroller's offset, rounded to whole pixels.
-                PlacementScope.k(placement, placeable, 0, Math.round(-scroller.a.h()));
+                PlacementScope.placeRelative(placement, placeable, 0, Math.round(-scroller.a.h()));
                 return unit;
             }
         }

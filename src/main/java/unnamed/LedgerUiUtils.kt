@@ -195,9 +195,9 @@ abstract class LedgerUiUtils {
             pathBuilder.j(-0.45f, 1.0f, -1.0f, 1.0f)
             pathBuilder.a()
             val fillPath = emptyColor
-            // The path's node list and its fill go to ImageVectorBuilder.a together with _result, and only
+            // The path's node list and its fill go to ImageVectorBuilder.addPathDefault together with _result, and only
             // afterwards does _result.b() produce the cached icon.
-            ImageVectorBuilder.a(_result, pathBuilder.a, fillPath)
+            ImageVectorBuilder.addPathDefault(_result, pathBuilder.a, fillPath)
             gasStationIcon = _result.b()
             return gasStationIcon!!
         }
@@ -244,7 +244,7 @@ abstract class LedgerUiUtils {
         /**
          * Cached like the other icons, but built from five separate paths on one ImageVectorBuilder: four short
          * node lists at different centres, each paired with its own SolidBrush made from the same ColorConstants.BLACK
-         * fill, and one PathBuilder path added last. Each path goes to ImageVectorBuilder.a in turn before b() produces
+         * fill, and one PathBuilder path added last. Each path goes to ImageVectorBuilder.addPathDefault in turn before b() produces
          * the stored instance.
          */
         @JvmStatic
@@ -259,28 +259,28 @@ abstract class LedgerUiUtils {
             nodes.add(PathRelativeMoveTo(-2.5f, 0.0f))
             nodes.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
             nodes.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
-            ImageVectorBuilder.a(_result, nodes, emptyColor)
+            ImageVectorBuilder.addPathDefault(_result, nodes, emptyColor)
             val emptyColor2 = SolidBrush(fillColor)
             val nodes2 = ArrayList<Any>(32)
             nodes2.add(PathMoveTo(9.0f, 5.5f))
             nodes2.add(PathRelativeMoveTo(-2.5f, 0.0f))
             nodes2.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
             nodes2.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
-            ImageVectorBuilder.a(_result, nodes2, emptyColor2)
+            ImageVectorBuilder.addPathDefault(_result, nodes2, emptyColor2)
             val emptyColor3 = SolidBrush(fillColor)
             val nodes3 = ArrayList<Any>(32)
             nodes3.add(PathMoveTo(15.0f, 5.5f))
             nodes3.add(PathRelativeMoveTo(-2.5f, 0.0f))
             nodes3.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
             nodes3.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
-            ImageVectorBuilder.a(_result, nodes3, emptyColor3)
+            ImageVectorBuilder.addPathDefault(_result, nodes3, emptyColor3)
             val emptyColor4 = SolidBrush(fillColor)
             val nodes4 = ArrayList<Any>(32)
             nodes4.add(PathMoveTo(19.5f, 9.5f))
             nodes4.add(PathRelativeMoveTo(-2.5f, 0.0f))
             nodes4.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f))
             nodes4.add(PathRelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f))
-            ImageVectorBuilder.a(_result, nodes4, emptyColor4)
+            ImageVectorBuilder.addPathDefault(_result, nodes4, emptyColor4)
             val emptyColor5 = SolidBrush(fillColor)
             val pathBuilder = PathBuilder()
             pathBuilder.h(17.34f, 14.86f)
@@ -301,7 +301,7 @@ abstract class LedgerUiUtils {
             pathBuilder.c(0.31f, -2.04f, -1.3f, -3.49f, -2.61f, -4.8f)
             pathBuilder.a()
             // The fifth path is attached last, after the four node lists above.
-            ImageVectorBuilder.a(_result, pathBuilder.a, emptyColor5)
+            ImageVectorBuilder.addPathDefault(_result, pathBuilder.a, emptyColor5)
             petsIcon = _result.b()
             return petsIcon!!
         }
@@ -330,40 +330,40 @@ abstract class LedgerUiUtils {
             pathBuilder.k(6.0f)
             pathBuilder.a()
             val fillPath = emptyColor
-            ImageVectorBuilder.a(_result, pathBuilder.a, fillPath)
+            ImageVectorBuilder.addPathDefault(_result, pathBuilder.a, fillPath)
             trendingUpIcon = _result.b()
             return trendingUpIcon!!
         }
 
         /**
          * Returns the snapshot to use for a write. A TransparentObserverMutableSnapshot whose t, or a TransparentObserverSnapshot whose i, is the same
-         * object as ComposeRuntimeHelpers.p() is reused as is, with its r or h field cleared. Any other input yields
-         * a new object from SnapshotHelpers.g(i, null, false) on which j() is called. applyWriteObserver is
+         * object as ComposeRuntimeHelpers.currentThread() is reused as is, with its r or h field cleared. Any other input yields
+         * a new object from SnapshotHelpers.createTransparentSnapshotWithNoParentReadObserver(i, null, false) on which j() is called. applyWriteObserver is
          * the matching second half: it gets the original and the returned snapshot and handles the
          * two cases separately.
          */
         @JvmStatic
         fun prepareSnapshot(i: Snapshot): Snapshot {
-            if (i is TransparentObserverMutableSnapshot && i.t === ComposeRuntimeHelpers.p()) {
+            if (i is TransparentObserverMutableSnapshot && i.t === ComposeRuntimeHelpers.currentThread()) {
                 // Cleared here; applyWriteObserver writes a value back into this same field when
                 // it receives this object as both of its arguments.
                 i.r = null
                 return i
             }
-            if (i is TransparentObserverSnapshot && i.i === ComposeRuntimeHelpers.p()) {
+            if (i is TransparentObserverSnapshot && i.i === ComposeRuntimeHelpers.currentThread()) {
                 i.h = null
                 return i
             }
             // The argument stays untouched on this path, and the new object is what
             // applyWriteObserver later finishes with c().
-            val newWriteable = SnapshotHelpers.g(i, null, false)
+            val newWriteable = SnapshotHelpers.createTransparentSnapshotWithNoParentReadObserver(i, null, false)
             newWriteable.j()
             return newWriteable
         }
 
         /**
          * Runs lj.a() with s attached to the current snapshot and returns its result. When the
-         * current value is a TransparentObserverMutableSnapshot tied to ComposeRuntimeHelpers.p(), no new snapshot is made: only its r field is
+         * current value is a TransparentObserverMutableSnapshot tied to ComposeRuntimeHelpers.currentThread(), no new snapshot is made: only its r field is
          * swapped for the duration. Otherwise a child is made from the parent with u(s), or a new
          * TransparentObserverMutableSnapshot when there is no parent or it is a MutableSnapshot. That child is entered with j() for the call
          * and disposed with c() afterwards.
@@ -371,15 +371,15 @@ abstract class LedgerUiUtils {
         @JvmStatic
         fun runInSnapshot(s: ValueCallback, lj: NoArgFunction): Any? {
             val parent = SnapshotHelpers.CURRENT.i() as Snapshot?
-            if (parent is TransparentObserverMutableSnapshot && parent.t === ComposeRuntimeHelpers.p()) {
+            if (parent is TransparentObserverMutableSnapshot && parent.t === ComposeRuntimeHelpers.currentThread()) {
                 // Both fields are saved so the finally block can put them back even when lj.a()
                 // throws.
                 val previousReadObserver = parent.r
                 val previousWriteObserver = parent.s
                 try {
-                    // The new read value from SnapshotHelpers.k wraps s together with the previous r, so the
+                    // The new read value from SnapshotHelpers.mergedReadObserver wraps s together with the previous r, so the
                     // earlier value is passed along rather than dropped.
-                    parent.r = SnapshotHelpers.k(s, previousReadObserver, true)
+                    parent.r = SnapshotHelpers.mergedReadObserver(s, previousReadObserver, true)
                     parent.s = previousWriteObserver
                     return lj.a()
                 } finally {
@@ -400,14 +400,14 @@ abstract class LedgerUiUtils {
                 )
             }
             try {
-                // j() returns what was current before, and the inner finally passes it to Snapshot.q
+                // j() returns what was current before, and the inner finally passes it to Snapshot.restoreCurrent
                 // before the outer finally calls c(), so the previous snapshot is restored before
                 // this one is disposed, on both normal and exceptional exits.
                 val previous = snapshot.j()
                 try {
                     return lj.a()
                 } finally {
-                    Snapshot.q(previous)
+                    Snapshot.restoreCurrent(previous)
                 }
             } finally {
                 snapshot.c()
@@ -430,7 +430,7 @@ abstract class LedgerUiUtils {
         /**
          * Looks up the slot index for group through table.h and always overwrites that slot with
          * ComposerEmptyValue.EMPTY, even when the value found there was not the expected one. A mismatch, compared by
-         * identity, is only reported through ComposeRuntimeErrors.a with both values in the message, after the slot
+         * identity, is only reported through ComposeRuntimeErrors.composeRuntimeError with both values in the message, after the slot
          * is already cleared.
          */
         @JvmStatic
@@ -442,13 +442,13 @@ abstract class LedgerUiUtils {
             if (expected === previous) {
                 return
             }
-            ComposeRuntimeErrors.a("Slot table is out of sync (expected $expected, got $previous)")
+            ComposeRuntimeErrors.composeRuntimeError("Slot table is out of sync (expected $expected, got $previous)")
         }
 
         /**
          * Finishes what prepareSnapshot began. When both snapshots are the same object, the
          * observer goes back into the field prepareSnapshot cleared: r for a TransparentObserverMutableSnapshot, h for an
-         * TransparentObserverSnapshot, with any other type reported through AlignmentAndErrorHelpers.f. When they differ, Snapshot.q(prevSnapshot)
+         * TransparentObserverSnapshot, with any other type reported through AlignmentAndErrorHelpers.error. When they differ, Snapshot.restoreCurrent(prevSnapshot)
          * runs first and then c() on the applied snapshot.
          */
         @JvmStatic
@@ -460,9 +460,9 @@ abstract class LedgerUiUtils {
             if (prevSnapshot === appliedSnapshot) {
                 if (prevSnapshot is TransparentObserverMutableSnapshot) prevSnapshot.r = observer
                 else if (prevSnapshot is TransparentObserverSnapshot) prevSnapshot.h = observer
-                else AlignmentAndErrorHelpers.f(prevSnapshot, "Non-transparent snapshot was reused: ")
+                else AlignmentAndErrorHelpers.error(prevSnapshot, "Non-transparent snapshot was reused: ")
             } else {
-                Snapshot.q(prevSnapshot)
+                Snapshot.restoreCurrent(prevSnapshot)
                 appliedSnapshot.c()
             }
         }
@@ -483,8 +483,8 @@ abstract class LedgerUiUtils {
         /**
          * Fills an ExtractedText with the whole current content: startOffset 0 and a
          * partialStartOffset of -1, which by the platform's ExtractedText rules mark the text as
-         * the full content rather than a changed range. The selection bounds come from TextRangeOps.f and
-         * TextRangeOps.e. For example "abc" gets flags 1, while "ab\ncd" gets 0.
+         * the full content rather than a changed range. The selection bounds come from TextRangeOps.min and
+         * TextRangeOps.max. For example "abc" gets flags 1, while "ab\ncd" gets 0.
          */
         @JvmStatic
         fun toExtractedText(input: TextFieldValue): ExtractedText {
@@ -495,8 +495,8 @@ abstract class LedgerUiUtils {
             text.partialEndOffset = content.length
             text.partialStartOffset = -1
             val selection = input.b
-            text.selectionStart = TextRangeOps.f(selection)
-            text.selectionEnd = TextRangeOps.e(selection)
+            text.selectionStart = TextRangeOps.min(selection)
+            text.selectionEnd = TextRangeOps.max(selection)
             // Single-line flag when the text has no line break
             text.flags = if (!input.a.j.contains('\n')) 1 else 0
             return text
@@ -582,7 +582,7 @@ abstract class LedgerUiUtils {
                     1, 2, 3, 4, 6, 7, 17, 19, 20, 21, 22, 23 -> {
                     }
                     else -> {
-                        throw ParserException.b("Unsupported audio object type: $audioObjectType")
+                        throw ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: $audioObjectType")
                     }
                 }
                 // Frame length flag
@@ -622,7 +622,7 @@ abstract class LedgerUiUtils {
                     17, 19, 20, 21, 22, 23 -> {
                         val epConfig = bitArray.h(2)
                         if (epConfig == 2 || epConfig == 3) {
-                            throw ParserException.b("Unsupported epConfig: " + epConfig)
+                            throw ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: " + epConfig)
                         }
                     }
                 }
@@ -631,7 +631,7 @@ abstract class LedgerUiUtils {
             // within the 16-entry table; entries holding -1 are then rejected.
             val channelCount = aacChannelConfigs[channelsConfiguration]
             if (channelCount == -1) {
-                throw ParserException.a(null, null)
+                throw ParserException.createForMalformedContainer(null, null)
             }
             return AacConfig(sampleRate, channelCount, codecs)
         }
@@ -671,13 +671,13 @@ abstract class LedgerUiUtils {
             return if (samplingFrequencyIndex == 15) {
                 // An explicit 24-bit sampling frequency follows
                 if (vk.b() < 24) {
-                    throw ParserException.a(null, "AAC header insufficient data")
+                    throw ParserException.createForMalformedContainer(null, "AAC header insufficient data")
                 }
                 vk.h(24)
             } else if (samplingFrequencyIndex < 13) {
                 aacSampleRates[samplingFrequencyIndex]
             } else {
-                throw ParserException.a(null, "AAC header wrong Sampling Frequency Index")
+                throw ParserException.createForMalformedContainer(null, "AAC header wrong Sampling Frequency Index")
             }
         }
 
@@ -790,7 +790,7 @@ abstract class LedgerUiUtils {
                 // The selection state is created only when the composer hands back ComposerEmptyValue.EMPTY, so it
                 // survives later passes instead of being reset to the first account.
                 if (rememberedSelection === empty) {
-                    rememberedSelection = SaveableStateOps.A((accounts.first() as CategoryBase).a)
+                    rememberedSelection = SaveableStateOps.mutableStateOf((accounts.first() as CategoryBase).a)
                     composer.f0(rememberedSelection)
                 }
                 val selectedId = rememberedSelection as MutableStateAccess
@@ -798,18 +798,18 @@ abstract class LedgerUiUtils {
                 var selectedAccount: CategoryBase
                 do {
                     if (!accountIterator.hasNext()) {
-                        // When no account has the remembered id, AlignmentAndErrorHelpers.m receives the standard
+                        // When no account has the remembered id, AlignmentAndErrorHelpers.failNoSuchElement receives the standard
                         // no-match message and the method returns before emitting any layout or
                         // storing a restart lambda.
-                        AlignmentAndErrorHelpers.m("Collection contains no element matching the predicate.")
+                        AlignmentAndErrorHelpers.failNoSuchElement("Collection contains no element matching the predicate.")
                         return
                     }
                     selectedAccount = accountIterator.next() as CategoryBase
-                } while (!DialogAndIntrinsics.h(selectedAccount.a, selectedId.value as String))
+                } while (!DialogAndIntrinsics.areEqual(selectedAccount.a, selectedId.value as String))
                 val entries = ArrayList<LedgerEntry>()
                 for (item in state.c) {
                     val entry = item as LedgerEntry
-                    if (DialogAndIntrinsics.h(entry.e, selectedId.value as String)) {
+                    if (DialogAndIntrinsics.areEqual(entry.e, selectedId.value as String)) {
                         entries.add(entry)
                     }
                 }
@@ -875,13 +875,13 @@ abstract class LedgerUiUtils {
                     series.add(ChartPoint(startMonth, total))
                     startMonth = startMonth.plusMonths(1L)
                 }
-                val scrollState = ListAndWidgetHelpers.R(composer)
+                val scrollState = ListAndWidgetHelpers.rememberScrollState(composer)
                 val modifierCompanion = ModifierCompanion.INSTANCE
-                val columnModifier = PaddingHelpers.D(ListAndWidgetHelpers.U(modifierCompanion, scrollState, true), 20.0f)
-                val columnPolicy = ColumnPolicyFactory.a(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
+                val columnModifier = PaddingHelpers.padding(ListAndWidgetHelpers.scroll(modifierCompanion, scrollState, true), 20.0f)
+                val columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.l()
-                val columnMaterialized = ModifierMaterializer.w(composer, columnModifier)
+                val columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier)
                 // Every layout node here follows one order: composer.Y(), then
                 // composer.k(nodeFactory) or composer.i0() depending on composer.S, then the
                 // measure policy, locals, key hash and modifier through the UiNodeSetters setters. Only then
@@ -894,35 +894,35 @@ abstract class LedgerUiUtils {
                     composer.i0()
                 }
                 val policySetter = UiNodeSetters.SET_MEASURE_POLICY
-                ListAndWidgetHelpers.V(policySetter, composer, columnPolicy)
+                ListAndWidgetHelpers.set(policySetter, composer, columnPolicy)
                 val localsSetter = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS
-                ListAndWidgetHelpers.V(localsSetter, composer, columnLocals)
+                ListAndWidgetHelpers.set(localsSetter, composer, columnLocals)
                 val keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-                ListAndWidgetHelpers.V(keySetter, composer, columnKey)
-                ListAndWidgetHelpers.Q(composer)
+                ListAndWidgetHelpers.set(keySetter, composer, columnKey)
+                ListAndWidgetHelpers.applyPending(composer)
                 val modifierSetter = UiNodeSetters.SET_MODIFIER
-                ListAndWidgetHelpers.V(modifierSetter, composer, columnMaterialized)
-                val rowModifier = ListAndWidgetHelpers.U(modifierCompanion, ListAndWidgetHelpers.R(composer), false)
+                ListAndWidgetHelpers.set(modifierSetter, composer, columnMaterialized)
+                val rowModifier = ListAndWidgetHelpers.scroll(modifierCompanion, ListAndWidgetHelpers.rememberScrollState(composer), false)
                 val rowArrangement = ArrangementsAndInsets.START
-                val rowPolicy = RowMeasurePolicies.a(rowArrangement, AlignmentConstants.TOP, composer, 0)
+                val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, AlignmentConstants.TOP, composer, 0)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
-                val rowMaterialized = ModifierMaterializer.w(composer, rowModifier)
+                val rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier)
                 composer.Y()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                ListAndWidgetHelpers.V(policySetter, composer, rowPolicy)
-                ListAndWidgetHelpers.V(localsSetter, composer, rowLocals)
-                CompositeKeyHelpers.p(rowKey, composer, keySetter, composer)
-                ListAndWidgetHelpers.V(modifierSetter, composer, rowMaterialized)
+                ListAndWidgetHelpers.set(policySetter, composer, rowPolicy)
+                ListAndWidgetHelpers.set(localsSetter, composer, rowLocals)
+                CompositeKeyHelpers.setCompositeKeyHash(rowKey, composer, keySetter, composer)
+                ListAndWidgetHelpers.set(modifierSetter, composer, rowMaterialized)
                 composer.V(-1451000316)
                 // One item per account, marked selected when its id equals the remembered id.
                 for (item in accounts) {
                     val account = item as CategoryBase
-                    val selected = DialogAndIntrinsics.h(selectedId.value as String, account.a)
+                    val selected = DialogAndIntrinsics.areEqual(selectedId.value as String, account.a)
                     val accountChanged = composer.f(account)
                     var onSelect = composer.K()
                     // The select callback is rebuilt when composer.f(account) reports a change or
@@ -931,11 +931,11 @@ abstract class LedgerUiUtils {
                         onSelect = CategoryChipSelect(account, selectedId)
                         composer.f0(onSelect)
                     }
-                    FilterChips.b(selected, onSelect as NoArgFunction, ComposeRuntimeHelpers.F(-1559865548, CategoryTrendLambdas(28, account), composer), null, false, null, null, null, null, composer, 384)
+                    FilterChips.filterChip(selected, onSelect as NoArgFunction, ComposeRuntimeHelpers.rememberComposableLambda(-1559865548, CategoryTrendLambdas(28, account), composer), null, false, null, null, null, null, composer, 384)
                 }
                 composer.p(false)
                 composer.p(true)
-                StatisticsWidgets.m(ComposeRuntimeHelpers.F(1005311151, MergedContentLambda(7, series, selectedAccount, state), composer), composer, 6)
+                StatisticsWidgets.sectionCard(ComposeRuntimeHelpers.rememberComposableLambda(1005311151, MergedContentLambda(7, series, selectedAccount, state), composer), composer, 6)
                 composer.p(true)
             } else {
                 composer.Q()
@@ -979,7 +979,7 @@ abstract class LedgerUiUtils {
                     val initialCurrency = if (localCode != null && CurrencyTable.a.containsKey(localCode)) localCode else "USD"
                     // For example, a locale whose currency code is not a key of CurrencyTable.a, or whose
                     // lookup failed, starts the selection at "USD".
-                    rememberedCurrency = SaveableStateOps.A(initialCurrency)
+                    rememberedCurrency = SaveableStateOps.mutableStateOf(initialCurrency)
                     composer.f0(rememberedCurrency)
                 }
                 val selectedCurrency = rememberedCurrency as MutableStateAccess
@@ -987,17 +987,17 @@ abstract class LedgerUiUtils {
                 if (rememberedPicker === empty) {
                     // The picker starts closed; the row built by SetupCurrencyCard and the dialog's dismiss
                     // handler both receive this state.
-                    rememberedPicker = SaveableStateOps.A(false)
+                    rememberedPicker = SaveableStateOps.mutableStateOf(false)
                     composer.f0(rememberedPicker)
                 }
                 val showPicker = rememberedPicker as MutableStateAccess
-                val outerModifier = PaddingHelpers.D(ArrangementsAndInsets.A(SizeModifierHelpers.FILL_MAX_SIZE, ArrangementsAndInsets.WINDOW_INSETS), 24.0f)
+                val outerModifier = PaddingHelpers.padding(ArrangementsAndInsets.windowInsetsPadding(SizeModifierHelpers.FILL_MAX_SIZE, ArrangementsAndInsets.WINDOW_INSETS), 24.0f)
                 val outerSpacing = SpacedArrangement(24.0f, AlignmentAndErrorHelpers(1))
                 val horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY
-                val outerPolicy = ColumnPolicyFactory.a(outerSpacing, horizontalAlignment, composer, 6)
+                val outerPolicy = ColumnPolicyFactory.columnMeasurePolicy(outerSpacing, horizontalAlignment, composer, 6)
                 val outerKey = composer.T.hashCode()
                 val outerLocals = composer.l()
-                val outerMaterialized = ModifierMaterializer.w(composer, outerModifier)
+                val outerMaterialized = ModifierMaterializer.materializeModifier(composer, outerModifier)
                 composer.Y()
                 val nodeFactory = UiNodeCompanion.CONSTRUCTOR
                 if (composer.S) {
@@ -1006,49 +1006,49 @@ abstract class LedgerUiUtils {
                     composer.i0()
                 }
                 val policySetter = UiNodeSetters.SET_MEASURE_POLICY
-                ListAndWidgetHelpers.V(policySetter, composer, outerPolicy)
+                ListAndWidgetHelpers.set(policySetter, composer, outerPolicy)
                 val localsSetter = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS
-                ListAndWidgetHelpers.V(localsSetter, composer, outerLocals)
+                ListAndWidgetHelpers.set(localsSetter, composer, outerLocals)
                 val keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-                ListAndWidgetHelpers.V(keySetter, composer, outerKey)
-                ListAndWidgetHelpers.Q(composer)
+                ListAndWidgetHelpers.set(keySetter, composer, outerKey)
+                ListAndWidgetHelpers.applyPending(composer)
                 val modifierSetter = UiNodeSetters.SET_MODIFIER
-                ListAndWidgetHelpers.V(modifierSetter, composer, outerMaterialized)
+                ListAndWidgetHelpers.set(modifierSetter, composer, outerMaterialized)
                 // The inner column gets weight 1 through LayoutWeightElement, so it takes the space left above the
-                // confirm button, and scrolls with the state from ListAndWidgetHelpers.R.
-                val innerModifier = ListAndWidgetHelpers.U(LayoutWeightElement(1.0f, true), ListAndWidgetHelpers.R(composer), true)
-                val innerPolicy = ColumnPolicyFactory.a(SpacedArrangement(24.0f, AlignmentAndErrorHelpers(1)), horizontalAlignment, composer, 6)
+                // confirm button, and scrolls with the state from ListAndWidgetHelpers.rememberScrollState.
+                val innerModifier = ListAndWidgetHelpers.scroll(LayoutWeightElement(1.0f, true), ListAndWidgetHelpers.rememberScrollState(composer), true)
+                val innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(SpacedArrangement(24.0f, AlignmentAndErrorHelpers(1)), horizontalAlignment, composer, 6)
                 val innerKey = composer.T.hashCode()
                 val innerLocals = composer.l()
-                val innerMaterialized = ModifierMaterializer.w(composer, innerModifier)
+                val innerMaterialized = ModifierMaterializer.materializeModifier(composer, innerModifier)
                 composer.Y()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                ListAndWidgetHelpers.V(policySetter, composer, innerPolicy)
-                ListAndWidgetHelpers.V(localsSetter, composer, innerLocals)
-                CompositeKeyHelpers.p(innerKey, composer, keySetter, composer)
-                ListAndWidgetHelpers.V(modifierSetter, composer, innerMaterialized)
-                StatisticsWidgets.b("app_icon", 84, null, composer, 54, 4)
-                val title = TextAndContinuationOps.B("\u6b22\u8fce\u4f7f\u7528\u968f\u8eab\u8d26\u7c3f")
-                val titleSize = SpUnitsAndConverters.B(30)
+                ListAndWidgetHelpers.set(policySetter, composer, innerPolicy)
+                ListAndWidgetHelpers.set(localsSetter, composer, innerLocals)
+                CompositeKeyHelpers.setCompositeKeyHash(innerKey, composer, keySetter, composer)
+                ListAndWidgetHelpers.set(modifierSetter, composer, innerMaterialized)
+                StatisticsWidgets.drawableIcon("app_icon", 84, null, composer, 54, 4)
+                val title = TextAndContinuationOps.localizeText("\u6b22\u8fce\u4f7f\u7528\u968f\u8eab\u8d26\u7c3f")
+                val titleSize = SpUnitsAndConverters.sp(30)
                 val boldWeight = FontWeightCompanion.BOLD
-                MaterialText.b(title, null, 0L, titleSize, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
-                val subtitle = TextAndContinuationOps.B("\u5148\u9009\u597d\u8d27\u5e01\uff0c\u5f00\u59cb\u8bb0\u5f55\u751f\u6d3b\u3002")
-                val subtitleSize = SpUnitsAndConverters.B(20)
+                MaterialText.text(title, null, 0L, titleSize, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062)
+                val subtitle = TextAndContinuationOps.localizeText("\u5148\u9009\u597d\u8d27\u5e01\uff0c\u5f00\u59cb\u8bb0\u5f55\u751f\u6d3b\u3002")
+                val subtitleSize = SpUnitsAndConverters.sp(20)
                 val colorSchemeLocal = LocalColorScheme.LOCAL
-                MaterialText.b(subtitle, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
-                MaterialText.b(TextAndContinuationOps.B("\u8bb0\u8d26\u8d27\u5e01"), null, 0L, 0L, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
+                MaterialText.text(subtitle, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+                MaterialText.text(TextAndContinuationOps.localizeText("\u8bb0\u8d26\u8d27\u5e01"), null, 0L, 0L, boldWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262078)
-                StatisticsWidgets.m(ComposeRuntimeHelpers.F(-1984259206, SetupCurrencyCard(showPicker, selectedCurrency, 4), composer), composer, 6)
-                val regionHint = TextAndContinuationOps.B("\u5df2\u6309\u8bbe\u5907\u5730\u533a\u9884\u9009\uff0c\u53ef\u70b9\u51fb\u66f4\u6362\u3002")
-                val regionHintSize = SpUnitsAndConverters.B(12)
-                MaterialText.b(regionHint, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, regionHintSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
-                val settingsHint = TextAndContinuationOps.B("\u4e4b\u540e\u53ef\u5728\u8bbe\u7f6e\u4e2d\u66f4\u6539\u3002\u66f4\u6362\u8d27\u5e01\u4e0d\u4f1a\u6309\u6c47\u7387\u6362\u7b97\u5df2\u6709\u91d1\u989d\u3002")
-                val settingsHintSize = SpUnitsAndConverters.B(12)
-                MaterialText.b(settingsHint, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, settingsHintSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+                StatisticsWidgets.sectionCard(ComposeRuntimeHelpers.rememberComposableLambda(-1984259206, SetupCurrencyCard(showPicker, selectedCurrency, 4), composer), composer, 6)
+                val regionHint = TextAndContinuationOps.localizeText("\u5df2\u6309\u8bbe\u5907\u5730\u533a\u9884\u9009\uff0c\u53ef\u70b9\u51fb\u66f4\u6362\u3002")
+                val regionHintSize = SpUnitsAndConverters.sp(12)
+                MaterialText.text(regionHint, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, regionHintSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+                val settingsHint = TextAndContinuationOps.localizeText("\u4e4b\u540e\u53ef\u5728\u8bbe\u7f6e\u4e2d\u66f4\u6539\u3002\u66f4\u6362\u8d27\u5e01\u4e0d\u4f1a\u6309\u6c47\u7387\u6362\u7b97\u5df2\u6709\u91d1\u989d\u3002")
+                val settingsHintSize = SpUnitsAndConverters.sp(12)
+                MaterialText.text(settingsHint, null, (composer.j(colorSchemeLocal) as MaterialColorScheme).s, settingsHintSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
                 composer.p(true)
                 // True when onContinue's bits equal 32 or settings' bits equal 4, the values
                 // recorded above when composer.h or composer.f reported a change.
@@ -1060,7 +1060,7 @@ abstract class LedgerUiUtils {
                     onConfirm = CurrencySetupConfirm(settings, onContinue, selectedCurrency)
                     composer.f0(onConfirm)
                 }
-                ListAndWidgetHelpers.a(onConfirm as NoArgFunction, SizeModifierHelpers.FILL_MAX_WIDTH, false, null, null, null, null, DialogAndIntrinsics.b, composer, 805306416, 508)
+                ListAndWidgetHelpers.button(onConfirm as NoArgFunction, SizeModifierHelpers.FILL_MAX_WIDTH, false, null, null, null, null, DialogAndIntrinsics.b, composer, 805306416, 508)
                 composer.p(true)
                 // Each branch opens with its own composer.V key and closes with composer.p(false),
                 // keeping both paths structurally balanced.
@@ -1073,7 +1073,7 @@ abstract class LedgerUiUtils {
                         onDismiss = CurrencyPickerDismiss(showPicker, 5)
                         composer.f0(onDismiss)
                     }
-                    DialogAndIntrinsics.c(onDismiss as NoArgFunction, null, ComposeRuntimeHelpers.F(-1090840457, FirstRunCurrencyPicker(0, selectedCurrency, showPicker), composer), composer, 390, 2)
+                    DialogAndIntrinsics.dialog(onDismiss as NoArgFunction, null, ComposeRuntimeHelpers.rememberComposableLambda(-1090840457, FirstRunCurrencyPicker(0, selectedCurrency, showPicker), composer), composer, 390, 2)
                     composer.p(false)
                 } else {
                     composer.V(45513949)
@@ -1121,25 +1121,25 @@ abstract class LedgerUiUtils {
                     monthFactory = StatisticsStateFactory(27)
                     composer.f0(monthFactory)
                 }
-                // The month, mode and custom-date states come from SaveableStateOps.C with a remembered factory
-                // lambda each, while the pending selection, flag and category are plain SaveableStateOps.A
+                // The month, mode and custom-date states come from SaveableStateOps.rememberSaveable with a remembered factory
+                // lambda each, while the pending selection, flag and category are plain SaveableStateOps.mutableStateOf
                 // states created once.
-                val selectedMonth = SaveableStateOps.C(arrayOf<Any>(), monthFactory as NoArgFunction, composer) as MutableStateAccess
+                val selectedMonth = SaveableStateOps.rememberSaveable(arrayOf<Any>(), monthFactory as NoArgFunction, composer) as MutableStateAccess
                 var modeFactory = composer.K()
                 if (modeFactory === empty) {
                     modeFactory = StatisticsStateFactory(24)
                     composer.f0(modeFactory)
                 }
-                val rangeMode = SaveableStateOps.C(arrayOf<Any>(), modeFactory as NoArgFunction, composer) as MutableIntState
+                val rangeMode = SaveableStateOps.rememberSaveable(arrayOf<Any>(), modeFactory as NoArgFunction, composer) as MutableIntState
                 var rememberedPending = composer.K()
                 if (rememberedPending === empty) {
-                    rememberedPending = SaveableStateOps.A(null)
+                    rememberedPending = SaveableStateOps.mutableStateOf(null)
                     composer.f0(rememberedPending)
                 }
                 val pendingSelection = rememberedPending as MutableStateAccess
                 var rememberedFlag = composer.K()
                 if (rememberedFlag === empty) {
-                    rememberedFlag = SaveableStateOps.A(false)
+                    rememberedFlag = SaveableStateOps.mutableStateOf(false)
                     composer.f0(rememberedFlag)
                 }
                 val flagState = rememberedFlag as MutableStateAccess
@@ -1148,16 +1148,16 @@ abstract class LedgerUiUtils {
                     startFactory = StatisticsStateFactory(25)
                     composer.f0(startFactory)
                 }
-                val customStart = SaveableStateOps.C(arrayOf<Any>(), startFactory as NoArgFunction, composer) as MutableStateAccess
+                val customStart = SaveableStateOps.rememberSaveable(arrayOf<Any>(), startFactory as NoArgFunction, composer) as MutableStateAccess
                 var endFactory = composer.K()
                 if (endFactory === empty) {
                     endFactory = StatisticsStateFactory(26)
                     composer.f0(endFactory)
                 }
-                val customEnd = SaveableStateOps.C(arrayOf<Any>(), endFactory as NoArgFunction, composer) as MutableStateAccess
+                val customEnd = SaveableStateOps.rememberSaveable(arrayOf<Any>(), endFactory as NoArgFunction, composer) as MutableStateAccess
                 var rememberedCategory = composer.K()
                 if (rememberedCategory === empty) {
-                    rememberedCategory = SaveableStateOps.A(null)
+                    rememberedCategory = SaveableStateOps.mutableStateOf(null)
                     composer.f0(rememberedCategory)
                 }
                 val selectedCategory = rememberedCategory as MutableStateAccess
@@ -1167,7 +1167,7 @@ abstract class LedgerUiUtils {
                     pendingHandler = StatisticsEffectLambda(pendingSelection, 27)
                     composer.f0(pendingHandler)
                 }
-                ComposeMiscHelpers.e(UnitConstant.INSTANCE, pendingHandler as ValueCallback, composer)
+                ComposeMiscHelpers.disposableEffect(UnitConstant.INSTANCE, pendingHandler as ValueCallback, composer)
                 // Mode 1 covers the whole year, mode 2 a custom range, otherwise one month
                 var startDate: LocalDate = when (rangeMode.h()) {
                     // Mode 1 spans January 1 to December 31 of the selected month's year; other
@@ -1190,13 +1190,13 @@ abstract class LedgerUiUtils {
                         filtered.add(entry)
                     }
                 }
-                val scrollState = ListAndWidgetHelpers.R(composer)
+                val scrollState = ListAndWidgetHelpers.rememberScrollState(composer)
                 val modifierCompanion = ModifierCompanion.INSTANCE
-                val columnModifier = PaddingHelpers.F(ListAndWidgetHelpers.U(modifierCompanion, scrollState, true), 20.0f, 0.0f, 2)
-                val columnPolicy = ColumnPolicyFactory.a(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
+                val columnModifier = PaddingHelpers.padding(ListAndWidgetHelpers.scroll(modifierCompanion, scrollState, true), 20.0f, 0.0f, 2)
+                val columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(SpacedArrangement(16.0f, AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
                 val columnKey = composer.T.hashCode()
                 val columnLocals = composer.l()
-                val columnMaterialized = ModifierMaterializer.w(composer, columnModifier)
+                val columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier)
                 composer.Y()
                 val nodeFactory = UiNodeCompanion.CONSTRUCTOR
                 if (composer.S) {
@@ -1205,14 +1205,14 @@ abstract class LedgerUiUtils {
                     composer.i0()
                 }
                 val policySetter = UiNodeSetters.SET_MEASURE_POLICY
-                ListAndWidgetHelpers.V(policySetter, composer, columnPolicy)
+                ListAndWidgetHelpers.set(policySetter, composer, columnPolicy)
                 val localsSetter = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS
-                ListAndWidgetHelpers.V(localsSetter, composer, columnLocals)
+                ListAndWidgetHelpers.set(localsSetter, composer, columnLocals)
                 val keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-                ListAndWidgetHelpers.V(keySetter, composer, columnKey)
-                ListAndWidgetHelpers.Q(composer)
+                ListAndWidgetHelpers.set(keySetter, composer, columnKey)
+                ListAndWidgetHelpers.applyPending(composer)
                 val modifierSetter = UiNodeSetters.SET_MODIFIER
-                ListAndWidgetHelpers.V(modifierSetter, composer, columnMaterialized)
+                ListAndWidgetHelpers.set(modifierSetter, composer, columnMaterialized)
                 val currentMonth = selectedMonth.value as YearMonth
                 val monthStateChanged = composer.f(selectedMonth)
                 var onMonthChange = composer.K()
@@ -1223,27 +1223,27 @@ abstract class LedgerUiUtils {
                 val yearMode = rangeMode.h() == 1
                 // The month selector receives all entries, not the filtered ones, plus a flag
                 // telling it whether year mode is active.
-                StatisticsWidgets.l(currentMonth, onMonthChange as ValueCallback, false, yearMode, state.c, composer, 0, 4)
+                StatisticsWidgets.periodSelector(currentMonth, onMonthChange as ValueCallback, false, yearMode, state.c, composer, 0, 4)
                 val fillWidth = SizeModifierHelpers.FILL_MAX_WIDTH
-                RowAndBoxLayouts.e(fillWidth, 0.0f, ComposeRuntimeHelpers.F(-903919112, MergedContentLambda(6, rangeMode, selectedCategory, pendingSelection), composer), composer, 390)
+                RowAndBoxLayouts.singleChoiceSegmentedButtonRow(fillWidth, 0.0f, ComposeRuntimeHelpers.rememberComposableLambda(-903919112, MergedContentLambda(6, rangeMode, selectedCategory, pendingSelection), composer), composer, 390)
                 // The two date-picker buttons appear only in custom-range mode; each handler is
                 // rebuilt when the activity or either custom date state reports a change.
                 if (rangeMode.h() == 2) {
                     composer.V(592144067)
-                    val rangePolicy = RowMeasurePolicies.a(ArrangementsAndInsets.START, startAlignment, composer, 0)
+                    val rangePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementsAndInsets.START, startAlignment, composer, 0)
                     val rangeKey = composer.T.hashCode()
                     val rangeLocals = composer.l()
-                    val rangeMaterialized = ModifierMaterializer.w(composer, modifierCompanion)
+                    val rangeMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion)
                     composer.Y()
                     if (composer.S) {
                         composer.k(nodeFactory)
                     } else {
                         composer.i0()
                     }
-                    ListAndWidgetHelpers.V(policySetter, composer, rangePolicy)
-                    ListAndWidgetHelpers.V(localsSetter, composer, rangeLocals)
-                    CompositeKeyHelpers.p(rangeKey, composer, keySetter, composer)
-                    ListAndWidgetHelpers.V(modifierSetter, composer, rangeMaterialized)
+                    ListAndWidgetHelpers.set(policySetter, composer, rangePolicy)
+                    ListAndWidgetHelpers.set(localsSetter, composer, rangeLocals)
+                    CompositeKeyHelpers.setCompositeKeyHash(rangeKey, composer, keySetter, composer)
+                    ListAndWidgetHelpers.set(modifierSetter, composer, rangeMaterialized)
                     val startInputsChanged = composer.h(activity) or composer.f(customStart) or composer.f(customEnd)
                     var onPickStart = composer.K()
                     if (startInputsChanged || onPickStart === empty) {
@@ -1252,7 +1252,7 @@ abstract class LedgerUiUtils {
                         onPickStart = PeriodDatePickAction(activity, customStart, customEnd, 1)
                         composer.f0(onPickStart)
                     }
-                    ListAndWidgetHelpers.e(onPickStart as NoArgFunction, null, false, null, null, null, ComposeRuntimeHelpers.F(-1437200847, ProDismissOrDateLabel(customStart, 3), composer), composer, 805306368,
+                    ListAndWidgetHelpers.textButton(onPickStart as NoArgFunction, null, false, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(-1437200847, ProDismissOrDateLabel(customStart, 3), composer), composer, 805306368,
                         510)
                     val endInputsChanged = composer.h(activity) or composer.f(customEnd) or composer.f(customStart)
                     var onPickEnd = composer.K()
@@ -1260,7 +1260,7 @@ abstract class LedgerUiUtils {
                         onPickEnd = PeriodDatePickAction(activity, customEnd, customStart, 2)
                         composer.f0(onPickEnd)
                     }
-                    ListAndWidgetHelpers.e(onPickEnd as NoArgFunction, null, false, null, null, null, ComposeRuntimeHelpers.F(908320410, ProDismissOrDateLabel(customEnd, 4), composer), composer, 805306368,
+                    ListAndWidgetHelpers.textButton(onPickEnd as NoArgFunction, null, false, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(908320410, ProDismissOrDateLabel(customEnd, 4), composer), composer, 805306368,
                         510)
                     composer.p(true)
                 } else {
@@ -1269,33 +1269,33 @@ abstract class LedgerUiUtils {
                 composer.p(false)
                 composer.V(593164153)
                 composer.V(1681698236)
-                ListAndWidgetHelpers.e(onButtonClick, null, false, null, null, null, TrendLabelAndSelectionHandle.d, composer, 805306374, 510)
+                ListAndWidgetHelpers.textButton(onButtonClick, null, false, null, null, null, TrendLabelAndSelectionHandle.d, composer, 805306374, 510)
                 composer.p(false)
-                val summaryPolicy = RowMeasurePolicies.a(SpacedArrangement(8.0f, AlignmentAndErrorHelpers(1)), startAlignment, composer, 6)
+                val summaryPolicy = RowMeasurePolicies.rowMeasurePolicy(SpacedArrangement(8.0f, AlignmentAndErrorHelpers(1)), startAlignment, composer, 6)
                 val summaryKey = composer.T.hashCode()
                 val summaryLocals = composer.l()
-                val summaryMaterialized = ModifierMaterializer.w(composer, fillWidth)
+                val summaryMaterialized = ModifierMaterializer.materializeModifier(composer, fillWidth)
                 composer.Y()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                ListAndWidgetHelpers.V(policySetter, composer, summaryPolicy)
-                ListAndWidgetHelpers.V(localsSetter, composer, summaryLocals)
-                CompositeKeyHelpers.p(summaryKey, composer, keySetter, composer)
-                ListAndWidgetHelpers.V(modifierSetter, composer, summaryMaterialized)
+                ListAndWidgetHelpers.set(policySetter, composer, summaryPolicy)
+                ListAndWidgetHelpers.set(localsSetter, composer, summaryLocals)
+                CompositeKeyHelpers.setCompositeKeyHash(summaryKey, composer, keySetter, composer)
+                ListAndWidgetHelpers.set(modifierSetter, composer, summaryMaterialized)
                 composer.V(-790460491)
                 val income = EntryKindView.income
-                val incomeTotal = StatisticsWidgets.r(filtered, income)
+                val incomeTotal = StatisticsWidgets.sumByType(filtered, income)
                 val incomeSummary = ChartPoint("\u6536\u5165", incomeTotal)
                 val expense = EntryKindView.expense
-                val expenseTotal = StatisticsWidgets.r(filtered, expense)
+                val expenseTotal = StatisticsWidgets.sumByType(filtered, expense)
                 val expenseSummary = ChartPoint("\u652f\u51fa", expenseTotal)
-                // StatisticsWidgets.r is called again for both types rather than reusing the two totals above;
+                // StatisticsWidgets.sumByType is called again for both types rather than reusing the two totals above;
                 // the balance is the income result minus the expense result.
-                val balanceIncome = StatisticsWidgets.r(filtered, income)
-                val balanceExpense = StatisticsWidgets.r(filtered, expense)
+                val balanceIncome = StatisticsWidgets.sumByType(filtered, income)
+                val balanceExpense = StatisticsWidgets.sumByType(filtered, expense)
                 val balance = balanceIncome.subtract(balanceExpense)
                 val summaries = arrayOf(incomeSummary, expenseSummary, ChartPoint("\u7ed3\u4f59", balance))
                 for (summary in listOf(*summaries)) {
@@ -1303,8 +1303,8 @@ abstract class LedgerUiUtils {
                     val amount = summary.j as BigDecimal
                     // Each card gets weight 1 through LayoutWeightElement, so the three share the row's width
                     // equally.
-                    val shape = RoundedCornerShapes.a(18.0f)
-                    MaterialSurface.a(LayoutWeightElement(1.0f, true), shape, 0L, 0L, 0.0f, 0.0f, ComposeRuntimeHelpers.F(231949872, StatisticsTotalCard(11, amount, state, label), composer), composer,
+                    val shape = RoundedCornerShapes.roundedCornerShape(18.0f)
+                    MaterialSurface.surface(LayoutWeightElement(1.0f, true), shape, 0L, 0L, 0.0f, 0.0f, ComposeRuntimeHelpers.rememberComposableLambda(231949872, StatisticsTotalCard(11, amount, state, label), composer), composer,
                         12582912, 124)
                 }
                 composer.p(false)
@@ -1368,7 +1368,7 @@ abstract class LedgerUiUtils {
                     cachedSeries = points
                 }
                 val series = cachedSeries as List<*>
-                StatisticsWidgets.m(ComposeRuntimeHelpers.F(1812121865, BudgetListContent(filtered, series, groupByMonth, state), composer), composer, 6)
+                StatisticsWidgets.sectionCard(ComposeRuntimeHelpers.rememberComposableLambda(1812121865, BudgetListContent(filtered, series, groupByMonth, state), composer), composer, 6)
                 composer.V(1681772884)
                 val entryTypes = EntryKindView.l
                 // One section is emitted per value in EntryKindView.l, each given the filtered entries and
@@ -1376,7 +1376,7 @@ abstract class LedgerUiUtils {
                 val typeIterator = IndexedListIterator(0, entryTypes)
                 while (typeIterator.hasNext()) {
                     val type = typeIterator.next() as EntryKindView
-                    StatisticsWidgets.m(ComposeRuntimeHelpers.F(-1668563960, ComposeLambda(type, filtered, state, selectedCategory, 1), composer), composer, 6)
+                    StatisticsWidgets.sectionCard(ComposeRuntimeHelpers.rememberComposableLambda(-1668563960, ComposeLambda(type, filtered, state, selectedCategory, 1), composer), composer, 6)
                 }
                 composer.p(false)
                 // The category detail dialog exists only while a category is selected; dismissing
@@ -1388,14 +1388,14 @@ abstract class LedgerUiUtils {
                         onDismiss = CategoryDetailDismiss(selectedCategory, 2)
                         composer.f0(onDismiss)
                     }
-                    DialogAndIntrinsics.c(onDismiss as NoArgFunction, null, ComposeRuntimeHelpers.F(393521577, CategoryDetailContent(state, filtered, selectedCategory, onDialogResult, 0), composer), composer, 390, 2)
+                    DialogAndIntrinsics.dialog(onDismiss as NoArgFunction, null, ComposeRuntimeHelpers.rememberComposableLambda(393521577, CategoryDetailContent(state, filtered, selectedCategory, onDialogResult, 0), composer), composer, 390, 2)
                     composer.p(false)
                 } else {
                     composer.V(597793941)
                     composer.p(false)
                 }
                 composer.p(false)
-                SpacerKt.d(composer, SizeModifierHelpers.c(modifierCompanion, 24.0f))
+                SpacerKt.spacer(composer, SizeModifierHelpers.height(modifierCompanion, 24.0f))
                 composer.p(true)
             } else {
                 composer.Q()
@@ -1493,7 +1493,7 @@ abstract class LedgerUiUtils {
                     }
                     val date = dates[index]
                     index++
-                    if (if (monthly) DialogAndIntrinsics.h(YearMonth.from(date), YearMonth.from(today)) else DialogAndIntrinsics.h(date, today)) {
+                    if (if (monthly) DialogAndIntrinsics.areEqual(YearMonth.from(date), YearMonth.from(today)) else DialogAndIntrinsics.areEqual(date, today)) {
                         break
                     }
                     todayIndex++
@@ -1507,11 +1507,11 @@ abstract class LedgerUiUtils {
                 // upper bound instead.
                 val startIndex = firstIndex.coerceIn(0, if (lastStart < 0) 0 else lastStart)
                 val density = composer.j(LocalDensityHolder.LOCAL) as Density
-                val chartModifier = SizeModifierHelpers.c(ModifierCompanion.INSTANCE, 180.0f)
-                val rowPolicy = RowMeasurePolicies.a(ArrangementsAndInsets.START, AlignmentConstants.TOP, composer, 0)
+                val chartModifier = SizeModifierHelpers.height(ModifierCompanion.INSTANCE, 180.0f)
+                val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementsAndInsets.START, AlignmentConstants.TOP, composer, 0)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
-                val rowMaterialized = ModifierMaterializer.w(composer, chartModifier)
+                val rowMaterialized = ModifierMaterializer.materializeModifier(composer, chartModifier)
                 composer.Y()
                 val nodeFactory = UiNodeCompanion.CONSTRUCTOR
                 if (composer.S) {
@@ -1520,45 +1520,45 @@ abstract class LedgerUiUtils {
                     composer.i0()
                 }
                 val policySetter = UiNodeSetters.SET_MEASURE_POLICY
-                ListAndWidgetHelpers.V(policySetter, composer, rowPolicy)
+                ListAndWidgetHelpers.set(policySetter, composer, rowPolicy)
                 val localsSetter = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS
-                ListAndWidgetHelpers.V(localsSetter, composer, rowLocals)
+                ListAndWidgetHelpers.set(localsSetter, composer, rowLocals)
                 val keySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-                ListAndWidgetHelpers.V(keySetter, composer, rowKey)
-                ListAndWidgetHelpers.Q(composer)
+                ListAndWidgetHelpers.set(keySetter, composer, rowKey)
+                ListAndWidgetHelpers.applyPending(composer)
                 val modifierSetter = UiNodeSetters.SET_MODIFIER
-                ListAndWidgetHelpers.V(modifierSetter, composer, rowMaterialized)
-                val axisWidth = SizeModifierHelpers.k(65.0f)
+                ListAndWidgetHelpers.set(modifierSetter, composer, rowMaterialized)
+                val axisWidth = SizeModifierHelpers.width(65.0f)
                 val fillHeight = SizeModifierHelpers.FILL_MAX_HEIGHT
-                val axisModifier = PaddingHelpers.G(axisWidth.d(fillHeight), 0.0f, 0.0f, 0.0f, 28.0f, 7)
-                val axisPolicy = ColumnPolicyFactory.a(ArrangementsAndInsets.SPACE_BETWEEN, AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
+                val axisModifier = PaddingHelpers.padding(axisWidth.d(fillHeight), 0.0f, 0.0f, 0.0f, 28.0f, 7)
+                val axisPolicy = ColumnPolicyFactory.columnMeasurePolicy(ArrangementsAndInsets.SPACE_BETWEEN, AlignmentConstants.CENTER_HORIZONTALLY, composer, 6)
                 val axisKey = composer.T.hashCode()
                 val axisLocals = composer.l()
-                val axisMaterialized = ModifierMaterializer.w(composer, axisModifier)
+                val axisMaterialized = ModifierMaterializer.materializeModifier(composer, axisModifier)
                 composer.Y()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.i0()
                 }
-                ListAndWidgetHelpers.V(policySetter, composer, axisPolicy)
-                ListAndWidgetHelpers.V(localsSetter, composer, axisLocals)
-                CompositeKeyHelpers.p(axisKey, composer, keySetter, composer)
-                ListAndWidgetHelpers.V(modifierSetter, composer, axisMaterialized)
-                MaterialText.b(ComposeMiscHelpers.H(scaleMax, currency), null, 0L, SpUnitsAndConverters.B(9), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+                ListAndWidgetHelpers.set(policySetter, composer, axisPolicy)
+                ListAndWidgetHelpers.set(localsSetter, composer, axisLocals)
+                CompositeKeyHelpers.setCompositeKeyHash(axisKey, composer, keySetter, composer)
+                ListAndWidgetHelpers.set(modifierSetter, composer, axisMaterialized)
+                MaterialText.text(ComposeMiscHelpers.formatAmount(scaleMax, currency), null, 0L, SpUnitsAndConverters.sp(9), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                     245742)
                 // Dividing by 2 always has a finite decimal result, so this divide cannot throw
                 // for lack of a rounding mode.
                 val half = scaleMax.divide(BigDecimal(2))
-                MaterialText.b(ComposeMiscHelpers.H(half, currency), null, 0L, SpUnitsAndConverters.B(9), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+                MaterialText.text(ComposeMiscHelpers.formatAmount(half, currency), null, 0L, SpUnitsAndConverters.sp(9), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                     245742)
-                MaterialText.b("0", null, 0L, SpUnitsAndConverters.B(9), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126)
+                MaterialText.text("0", null, 0L, SpUnitsAndConverters.sp(9), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126)
                 composer.p(true)
                 // Reassigned so the restart lambda below receives the effective list, which is
                 // null when the argument was defaulted.
                 comparisonList = effectiveComparison
-                RowAndBoxLayouts.a(LayoutWeightElement(1.0f, true).d(fillHeight), null,
-                    ComposeRuntimeHelpers.F(1756962248, TrendChartBars(monthly, dates, startIndex, density, points, type, currency, effectiveComparison, scaleMax), composer), composer, 3072, 6)
+                RowAndBoxLayouts.boxWithConstraints(LayoutWeightElement(1.0f, true).d(fillHeight), null,
+                    ComposeRuntimeHelpers.rememberComposableLambda(1756962248, TrendChartBars(monthly, dates, startIndex, density, points, type, currency, effectiveComparison, scaleMax), composer), composer, 3072, 6)
                 composer.p(true)
             } else {
                 composer.Q()
@@ -1604,8 +1604,8 @@ abstract class LedgerUiUtils {
             text.partialEndOffset = content.length
             text.partialStartOffset = -1
             val selection = input.b
-            text.selectionStart = TextRangeOps.f(selection)
-            text.selectionEnd = TextRangeOps.e(selection)
+            text.selectionStart = TextRangeOps.min(selection)
+            text.selectionEnd = TextRangeOps.max(selection)
             text.flags = if (!input.a.j.contains('\n')) 1 else 0
             return text
         }
@@ -1619,12 +1619,12 @@ abstract class LedgerUiUtils {
         suspend fun suspendForever() {
             // The continuation is never resumed except by cancellation
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val cancellable = CancellableContinuation(1, TextAndContinuationOps.q(continuation))
+                val cancellable = CancellableContinuation(1, TextAndContinuationOps.intercepted(continuation))
                 cancellable.s()
                 cancellable.q()
             }
             // Runs only if the suspension above ever returns normally.
-            AlignmentAndErrorHelpers.r()
+            AlignmentAndErrorHelpers.throwKotlinNothingValueException()
         }
 
         /**
@@ -1785,7 +1785,7 @@ abstract class LedgerUiUtils {
         suspend fun delay(durationMillis: Long) {
             if (durationMillis > 0L) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellable = CancellableContinuation(1, TextAndContinuationOps.q(continuation))
+                    val cancellable = CancellableContinuation(1, TextAndContinuationOps.intercepted(continuation))
                     cancellable.s()
                     // An infinite delay only waits for cancellation
                     if (durationMillis < Long.MAX_VALUE) {
@@ -1818,7 +1818,7 @@ abstract class LedgerUiUtils {
         }
 
         /**
-         * Binary search over frames by their b values, compared with timeUs through DialogAndIntrinsics.r. It
+         * Binary search over frames by their b values, compared with timeUs through DialogAndIntrinsics.compare. It
          * returns the index of a match, or minus the insertion point minus one when there is none.
          * For example, b values 10, 20 and 30 with timeUs 25 return -3. When several frames share
          * the value, any one of them may be returned, so removeFramesBefore leaves earlier
@@ -1834,7 +1834,7 @@ abstract class LedgerUiUtils {
                 // midpoint never goes negative.
                 val mid = (left + right) ushr 1
                 val midFrame = frames[mid]
-                val comparison = DialogAndIntrinsics.r(midFrame.b, timeUs1)
+                val comparison = DialogAndIntrinsics.compare(midFrame.b, timeUs1)
                 if (comparison < 0) {
                     left = mid + 1
                 } else if (comparison > 0) {
@@ -1895,7 +1895,7 @@ abstract class LedgerUiUtils {
             pathBuilder.l(2f)
             pathBuilder.a()
             val fillPath = emptyColor
-            ImageVectorBuilder.a(_result, pathBuilder.a, fillPath)
+            ImageVectorBuilder.addPathDefault(_result, pathBuilder.a, fillPath)
             addIcon = _result.b()
             return addIcon!!
         }
@@ -1919,7 +1919,7 @@ abstract class LedgerUiUtils {
             nodelist.add(PathLineTo(10.83f, 12f))
             nodelist.add(PathCloseNode.CLOSE)
             val pathNode = nodelist
-            ImageVectorBuilder.a(_result, pathNode, emptyColor)
+            ImageVectorBuilder.addPathDefault(_result, pathNode, emptyColor)
             chevronLeftIcon = _result.b()
             return chevronLeftIcon!!
         }

@@ -14,7 +14,7 @@ public final class LockScreens {
     }
 
     private static Object remember(UiComposer c, Supplier<Object> initial) {
-        return SaveableStateOps.C(new Object[0], initial::get, c);
+        return SaveableStateOps.rememberSaveable(new Object[0], initial::get, c);
     }
 
     private static MutableState state(UiComposer c, Object initial) {

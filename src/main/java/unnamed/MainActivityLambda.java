@@ -27,7 +27,7 @@ public final class MainActivityLambda implements NoArgFunction {
             case 1:
                 BackPressedDispatcher dispatcher = new BackPressedDispatcher(new BackPressFallback(mainActivity, 0));
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!DialogAndIntrinsics.h(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!DialogAndIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new BackDispatcherHookTask(2, mainActivity, dispatcher));
                     } else {
                         mainActivity.lifecycle.a(new BackDispatcherObserver(1, dispatcher, mainActivity));
@@ -66,12 +66,12 @@ public final class MainActivityLambda implements NoArgFunction {
                 if (!manager.disabled && !manager.adPending) {
                     manager.adAvailableState.setValue(Boolean.FALSE);
                     manager.requestInProgress = true;
-                    PrivacyFormLoader loader = PrivacyFormLoader.e();
+                    PrivacyFormLoader loader = PrivacyFormLoader.getInstance();
                     MainActivity hostActivity = manager.activity;
                     PrivacyOrEffectLambda onResult = new PrivacyOrEffectLambda(3, manager, callback);
                     NoArgFunction onStateChanged = loader.b;
-                    PrivacyFormLoader.e();
-                    if (loader.m || loader.j || !PrivacyFormLoader.i(hostActivity)) {
+                    PrivacyFormLoader.getInstance();
+                    if (loader.m || loader.j || !PrivacyFormLoader.canShowForm(hostActivity)) {
                         onResult.f(Boolean.FALSE);
                     } else {
                         loader.j = true;
@@ -80,7 +80,7 @@ public final class MainActivityLambda implements NoArgFunction {
                         loader.b();
                         onStateChanged.a();
                         try {
-                            PeriodPickerLabels.A(hostActivity, new PrivacyFormDismissListener(loader, onResult, 0));
+                            PeriodPickerLabels.showPrivacyOptionsForm(hostActivity, new PrivacyFormDismissListener(loader, onResult, 0));
                         } catch (RuntimeException e) {
                             loader.j = false;
                             onStateChanged.a();

@@ -19,7 +19,7 @@ public final class MetricsRecord extends GeneratedMessageLite {
 
     @Override
     public final Object v(int i, GeneratedMessageLite arg) {
-        switch (UnboxedEnumOrdinals.v(i)) {
+        switch (UnboxedEnumOrdinals.ordinal(i)) {
             case 2:
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{
                         "", "", "", "", "", "", "", "", ""
@@ -36,7 +36,7 @@ public final class MetricsRecord extends GeneratedMessageLite {
     static {
         MetricsRecord instance = new MetricsRecord();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.t(MetricsRecord.class, instance);
+        GeneratedMessageLite.registerDefault(MetricsRecord.class, instance);
     }
 
     public MetricsRecord() {

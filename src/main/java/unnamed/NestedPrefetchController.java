@@ -15,7 +15,7 @@ public final class NestedPrefetchController {
         this.states = states;
         this.stateRequests = new List[states.size()];
         if (states.isEmpty()) {
-            RequireChecks.a("NestedPrefetchController shouldn't be created with no states");
+            RequireChecks.throwIllegalArgument("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

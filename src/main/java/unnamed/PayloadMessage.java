@@ -11,7 +11,7 @@ public final class PayloadMessage extends ParsableMessageLite {
     private ByteString payload = ByteString.EMPTY;
     
     public static PayloadMessage parseFrom(ByteString data, ParseRegistry extensionRegistry) {
-        return (PayloadMessage) ParsableMessageLite.m(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (PayloadMessage) ParsableMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     public final int getFlags() {
@@ -24,7 +24,7 @@ public final class PayloadMessage extends ParsableMessageLite {
     
     @Override
     public final Object w(int mode, ParsableMessageLite unused) {
-        switch (CompositeKeyHelpers.w(mode)) {
+        switch (CompositeKeyHelpers.ordinal(mode)) {
             
             case 4:
                 return new PayloadMessageBuilder(DEFAULT_INSTANCE);
@@ -47,7 +47,7 @@ public final class PayloadMessage extends ParsableMessageLite {
     
     static {
         DEFAULT_INSTANCE = new PayloadMessage();
-        ParsableMessageLite.u(PayloadMessage.class, DEFAULT_INSTANCE);
+        ParsableMessageLite.registerDefault(PayloadMessage.class, DEFAULT_INSTANCE);
     }
     
     public final void setPayload(ByteString value) {

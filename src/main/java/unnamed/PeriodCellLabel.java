@@ -12,7 +12,7 @@ public final class PeriodCellLabel implements ThreeArgLambda {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        PickerLabelOrEditorDismiss.label(years ? String.valueOf(value) : TextAndContinuationOps.B(value + "月"), (Composer) composer, (Integer) changed);
+        PickerLabelOrEditorDismiss.label(years ? String.valueOf(value) : TextAndContinuationOps.localizeText(value + "月"), (Composer) composer, (Integer) changed);
         return UnitConstant.INSTANCE;
     }
 }

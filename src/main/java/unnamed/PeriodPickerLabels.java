@@ -1,7 +1,7 @@
 /* The app's label singletons, each an existing label lambda held in a
  * composable lambda: the period picker's close button ("关闭"), and its chevrons to the
  * previous and next year (the month chevrons of ContentLambda, described as 上月/下月).
- * Under the same name, A is UMP's showPrivacyOptionsForm: the form shows and is dismissed at once. */
+ * Under the same name, UMP's showPrivacyOptionsForm: the form shows and is dismissed at once. */
 package unnamed;
 
 public final class PeriodPickerLabels {
@@ -12,7 +12,7 @@ public final class PeriodPickerLabels {
     private PeriodPickerLabels() {
     }
 
-    public static void A(android.app.Activity activity, PrivacyFormDismissListener onDismissed) {
+    public static void showPrivacyOptionsForm(android.app.Activity activity, PrivacyFormDismissListener onDismissed) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onDismissed.onConsentFormDismissed(null));
     }
 }

@@ -31,13 +31,13 @@ public final class PickerLabelOrEditorDismiss implements ThreeArgLambda, AdHandl
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        label(TextAndContinuationOps.B("全部"), (Composer) composer, (Integer) changed);
+        label(TextAndContinuationOps.localizeText("全部"), (Composer) composer, (Integer) changed);
         return UnitConstant.INSTANCE;
     }
 
     static void label(String text, Composer composer, int changed) {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            MaterialText.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialText.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

@@ -14,11 +14,11 @@ public final class PreferenceCards implements TwoArgFunction, ComposableBlock {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            go(AppScreens.label(AppUiHelpers.I("语言")), "language", composer);
-            go(AppScreens.label(AppUiHelpers.I("分类")), "categories", composer);
+            go(AppScreens.label(AppUiHelpers.localizeText("语言")), "language", composer);
+            go(AppScreens.label(AppUiHelpers.localizeText("分类")), "categories", composer);
         } else {
-            go(AppScreens.label(AppUiHelpers.I("关于")), "about", composer);
-            go(AppScreens.label(AppUiHelpers.I("帮助")), "help", composer);
+            go(AppScreens.label(AppUiHelpers.localizeText("关于")), "about", composer);
+            go(AppScreens.label(AppUiHelpers.localizeText("帮助")), "help", composer);
             go(new OptionActionRouter(4), "pro", composer);
         }
         return UnitValue.INSTANCE;

@@ -1,4 +1,4 @@
-/* The ad privacy options form's loader, one for the process (e()): j while the form is up, i once
+/* The ad privacy options form's loader, one for the process (getInstance()): j while the form is up, i once
  * a form was dismissed without error, m when no form can be offered (never so here), f.c the times
  * it was asked for; b is told of each change and composes the screens again. */
 package unnamed;
@@ -21,7 +21,7 @@ public final class PrivacyFormLoader {
         public int c;
     }
 
-    public static synchronized PrivacyFormLoader e() {
+    public static synchronized PrivacyFormLoader getInstance() {
         if (loader == null) {
             loader = new PrivacyFormLoader();
         }
@@ -29,7 +29,7 @@ public final class PrivacyFormLoader {
     }
 
     /** Whether a form can be shown over activity. */
-    public static boolean i(Activity activity) {
+    public static boolean canShowForm(Activity activity) {
         return !activity.isFinishing() && !activity.isDestroyed();
     }
 

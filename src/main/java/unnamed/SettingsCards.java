@@ -41,7 +41,7 @@ public final class SettingsCards implements TwoArgFunction, ComposableBlock {
         } else if (kind == 7) {
             String currency = ((BookState) second).settings.currency;
             Layouts.row(SizeModifiers.FILL_MAX_WIDTH, null, LayoutKeys.centerAlignment, (TwoArgFunction) (x, ch) -> {
-                TextLabel.draw(AppUiHelpers.I("货币") + "  " + currency, new WeightModifier(1f, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                TextLabel.draw(AppUiHelpers.localizeText("货币") + "  " + currency, new WeightModifier(1f, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                         c, 0, 0, 262140);
                 AppScreens.textButton(new DialogActions(26), () -> {
                     ((MutableStateHolder) first).setValue(Boolean.TRUE);
@@ -51,7 +51,7 @@ public final class SettingsCards implements TwoArgFunction, ComposableBlock {
             }, c);
         } else {
             ValueCallback navigate = (ValueCallback) first;
-            AppScreens.row(AppScreens.label(AppUiHelpers.I(kind == 8 ? "备份恢复" : "应用锁")), () -> navigate.invoke(kind == 8 ? "data" : "lock"), c);
+            AppScreens.row(AppScreens.label(AppUiHelpers.localizeText(kind == 8 ? "备份恢复" : "应用锁")), () -> navigate.invoke(kind == 8 ? "data" : "lock"), c);
             AppScreens.row(new OptionActionRouter(kind == 8 ? 13 : 21), () -> {
                 if (kind == 8) {
                     ((MutableStateHolder) second).setValue(Boolean.TRUE);

@@ -37,7 +37,7 @@ public final class SignalBundleProvider implements SignalTaskFactory {
         if (((Boolean) FlagServiceHolder.e.c.a(AdsFlags.M2)).booleanValue()) {
             TrackGroupArray.C.k.getClass();
             this.signalStore.b("tsacc", String.valueOf(System.currentTimeMillis() - this.startTimeMillis));
-            this.signalStore.b("foreground", true != MediaPeriodCallback.g(this.context) ? "1" : "0");
+            this.signalStore.b("foreground", true != MediaPeriodCallback.isInBackground(this.context) ? "1" : "0");
         }
         AdLoadRequest infoAfterLoadAd = this.infoCollector.d;
         AdLoadTiming afterLoadAd = this.dataSource.j;
@@ -52,7 +52,7 @@ public final class SignalBundleProvider implements SignalTaskFactory {
         }
         signalsBundle.putAll(bundleBuilder.b());
 
-        return Futures.c(new ExtraBundleSignal(this.context, signalsBundle, this.adUnitId, this.slotId, this.timer, this.infoCollector.g, this.listener));
+        return Futures.immediateFuture(new ExtraBundleSignal(this.context, signalsBundle, this.adUnitId, this.slotId, this.timer, this.infoCollector.g, this.listener));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StatisticsParts {
      * history (advanced statistics, a Pro feature: without Pro the button opens the Pro page);
      * back leaves the history first. A tapped entry of the category detail opens in the editor. */
     public static void screen(MainActivity activity, UiComposer composer) {
-        MutableStateAccess history = (MutableStateAccess) SaveableStateOps.C(new Object[0], () -> SaveableStateOps.A(false), composer);
+        MutableStateAccess history = (MutableStateAccess) SaveableStateOps.rememberSaveable(new Object[0], () -> SaveableStateOps.mutableStateOf(false), composer);
         if ((Boolean) history.getValue()) {
             activity.backCallbacks.add(() -> {
                 history.setValue(false);
@@ -45,7 +45,7 @@ public final class StatisticsParts {
             MutableIntState mode = (MutableIntState) lambda.a;
             MutableStateAccess category = (MutableStateAccess) lambda.b, pending = (MutableStateAccess) lambda.c;
             Object[] labels = {(ThreeArgLambda) (s, c2, f) -> {
-                PickerLabelOrEditorDismiss.label(TextAndContinuationOps.B("月"), (Composer) c2, (Integer) f);
+                PickerLabelOrEditorDismiss.label(TextAndContinuationOps.localizeText("月"), (Composer) c2, (Integer) f);
                 return UnitConstant.INSTANCE;
             }, new ContentLambda(18, (byte) 0), new ContentLambda(17, (byte) 0)};
             for (int i = 0; i < 3; i++) {
@@ -67,12 +67,12 @@ public final class StatisticsParts {
 
     /** A category's name, translated when it is built in. */
     static String name(Category category) {
-        return category.localizedName ? TextAndContinuationOps.B(category.name) : category.name;
+        return category.localizedName ? TextAndContinuationOps.localizeText(category.name) : category.name;
     }
 
     /** Text with a colour (0: the default), a size in sp (0: the default) and bold or not. */
     static void text(String text, Object modifier, long color, int sp, boolean bold, Composer composer) {
-        MaterialText.b(text, modifier, color, SpUnitsAndConverters.B(sp), FontWeightCompanion.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        MaterialText.text(text, modifier, color, SpUnitsAndConverters.sp(sp), FontWeightCompanion.BOLD, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x3FFFF & ~(color != 0L ? 4 : 0) & ~(sp > 0 ? 16 : 0) & ~(bold ? 64 : 0));
     }
 }

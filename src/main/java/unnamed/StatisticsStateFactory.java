@@ -19,11 +19,11 @@ public final class StatisticsStateFactory implements NoArgFunction {
             case 24:
                 return new IntState(0);
             case 25:
-                return SaveableStateOps.A(LocalDate.now().withDayOfMonth(1));
+                return SaveableStateOps.mutableStateOf(LocalDate.now().withDayOfMonth(1));
             case 26:
-                return SaveableStateOps.A(LocalDate.now());
+                return SaveableStateOps.mutableStateOf(LocalDate.now());
             default:
-                return SaveableStateOps.A(YearMonth.now());
+                return SaveableStateOps.mutableStateOf(YearMonth.now());
         }
     }
 }

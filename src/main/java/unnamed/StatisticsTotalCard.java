@@ -20,8 +20,8 @@ public final class StatisticsTotalCard implements ThreeArgLambda {
         UiComposer c = (UiComposer) composer;
         long color = label.equals("收入") ? BookUiComponents.IncomeColor : label.equals("支出") ? BookUiComponents.ExpenseColor : 0L;
         Layouts.column(UiModifier.EMPTY.padding(12f, 12f, 12f, 12f), new SpacedArrangement(4f, SpacedArrangement.START), null, (ThreeArgLambda) (s, c2, f) -> {
-            StatisticsParts.text(TextAndContinuationOps.B(label), null, ThemeLocals.colors(c).onSurfaceVariant, 12, false, c);
-            StatisticsParts.text(ComposeMiscHelpers.H(amount, ((BookState) state).settings.currency), null, color, 16, true, c);
+            StatisticsParts.text(TextAndContinuationOps.localizeText(label), null, ThemeLocals.colors(c).onSurfaceVariant, 12, false, c);
+            StatisticsParts.text(ComposeMiscHelpers.formatAmount(amount, ((BookState) state).settings.currency), null, color, 16, true, c);
             return UnitConstant.INSTANCE;
         }, c);
         return UnitConstant.INSTANCE;

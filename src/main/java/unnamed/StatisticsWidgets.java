@@ -1,6 +1,6 @@
 /* The statistics screens' file: the app's accent colour, the green
  * of BookUiComponents, behind a chosen period in the period picker; the screens' small composables
- * (b a drawable, m a section card, l the period selector) and r, the total of a type. */
+ * (a drawable, a section card, the period selector) and sumByType, the total of a type. */
 package unnamed;
 
 import java.time.YearMonth;
@@ -15,28 +15,28 @@ public final class StatisticsWidgets {
     }
 
     /** A drawable by name (BookUiComponents.DrawableIcon). */
-    public static void b(String name, int size, Object modifier, Composer composer, int changed, int defaults) {
+    public static void drawableIcon(String name, int size, Object modifier, Composer composer, int changed, int defaults) {
         BookUiComponents.DrawableIcon(name, size, modifier, (NarrowedComposer) composer, changed, defaults);
     }
 
-    /** A section card (BookUiComponents.SectionCard, AppUiKt's AppUiPieces.l). */
-    public static void m(Object content, Composer composer, int changed) {
+    /** A section card (BookUiComponents.SectionCard, AppUiKt's AppUiPieces.sectionCard). */
+    public static void sectionCard(Object content, Composer composer, int changed) {
         BookUiComponents.SectionCard(content, (UiComposer) composer);
     }
 
-    public static java.math.BigDecimal r(List entries, EntryType type) {
+    public static java.math.BigDecimal sumByType(List entries, EntryType type) {
         return BookUiComponents.sumByType(entries, type);
     }
 
     /** The period selector: the month (or the year) shown between previous and next; tapping it
      * opens the period picker over the years that have entries. allowAll (default false) offers
      * the picker's "all" button. */
-    public static void l(YearMonth month, ValueCallback onSelect, boolean allowAll, boolean years, List entries, Composer composer, int changed,
+    public static void periodSelector(YearMonth month, ValueCallback onSelect, boolean allowAll, boolean years, List entries, Composer composer, int changed,
             int defaults) {
         UiComposer c = (UiComposer) composer;
-        MutableStateAccess open = (MutableStateAccess) SaveableStateOps.C(new Object[0], () -> SaveableStateOps.A(false), composer);
-        IntState year = (IntState) SaveableStateOps.C(new Object[0], () -> new IntState(month.getYear()), composer);
-        MutableStateAccess expanded = (MutableStateAccess) SaveableStateOps.C(new Object[0], () -> SaveableStateOps.A(false), composer);
+        MutableStateAccess open = (MutableStateAccess) SaveableStateOps.rememberSaveable(new Object[0], () -> SaveableStateOps.mutableStateOf(false), composer);
+        IntState year = (IntState) SaveableStateOps.rememberSaveable(new Object[0], () -> new IntState(month.getYear()), composer);
+        MutableStateAccess expanded = (MutableStateAccess) SaveableStateOps.rememberSaveable(new Object[0], () -> SaveableStateOps.mutableStateOf(false), composer);
         Layouts.row(SizeModifiers.FILL_MAX_WIDTH, Arrangements.SPACE_BETWEEN, LayoutKeys.centerAlignment, (ThreeArgLambda) (s, c2, f) -> {
             Buttons.iconButton((NoArgFunction) () -> onSelect.invoke(years ? month.minusYears(1) : month.minusMonths(1)), null, true, PeriodPickerLabels.PREVIOUS_YEAR, c, 0);
             Buttons.textButton((NoArgFunction) () -> {

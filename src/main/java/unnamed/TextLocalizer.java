@@ -5,7 +5,7 @@ public final class TextLocalizer {
     private TextLocalizer() {
     }
 
-    public static String O(String text) {
+    public static String localizeText(String text) {
         return AppUtils.localizeText(text);
     }
 }

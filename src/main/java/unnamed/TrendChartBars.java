@@ -62,7 +62,7 @@ public final class TrendChartBars implements ThreeArgLambda {
                         }
                         return UnitConstant.INSTANCE;
                     });
-                    StatisticsParts.text(monthly ? TextAndContinuationOps.B(date.getMonthValue() + "月") : String.valueOf(date.getDayOfMonth()), null, 0L, 9, false, c);
+                    StatisticsParts.text(monthly ? TextAndContinuationOps.localizeText(date.getMonthValue() + "月") : String.valueOf(date.getDayOfMonth()), null, 0L, 9, false, c);
                     return UnitConstant.INSTANCE;
                 }, c);
             }

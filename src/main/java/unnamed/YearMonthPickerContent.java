@@ -38,11 +38,11 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
         Composer composer = (Composer) obj2;
         if (composer.N(changed & 1, changed != 16)) {
             FillModifier baseModifier = SizeModifierHelpers.FILL_MAX_WIDTH;
-            ComposeModifier columnModifier = PaddingHelpers.G(PaddingHelpers.F(ListAndWidgetHelpers.U(baseModifier, ListAndWidgetHelpers.R(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6);
+            ComposeModifier columnModifier = PaddingHelpers.padding(PaddingHelpers.padding(ListAndWidgetHelpers.scroll(baseModifier, ListAndWidgetHelpers.rememberScrollState(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(new SpacedArrangement(12.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.CENTER_HORIZONTALLY, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMap composite = composer.l();
-            ComposeModifier materialized = ModifierMaterializer.w(composer, columnModifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
             UiNodeCompanionRef.COMPANION.getClass();
             composer.Y();
             boolean inserting = composer.S;
@@ -52,28 +52,28 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             } else {
                 composer.i0();
             }
-            ListAndWidgetHelpers.V(setMeasurePolicy, composer, columnPolicy);
-            ListAndWidgetHelpers.V(setLocalMap, composer, composite);
-            CompositeKeyHelpers.p(keyHash, composer, setKeyHash, composer);
-            ListAndWidgetHelpers.V(setModifier, composer, materialized);
+            ListAndWidgetHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            ListAndWidgetHelpers.set(setLocalMap, composer, composite);
+            CompositeKeyHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            ListAndWidgetHelpers.set(setModifier, composer, materialized);
             ComposerEmptyType rowArrangement = ArrangementsAndInsets.SPACE_BETWEEN;
             VerticalAlignment rowAlignment = AlignmentConstants.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 54);
+            RowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             PersistentLocalMap composite2 = composer.l();
-            ComposeModifier materialized2 = ModifierMaterializer.w(composer, baseModifier);
+            ComposeModifier materialized2 = ModifierMaterializer.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ListAndWidgetHelpers.V(setMeasurePolicy, composer, headerPolicy);
-            ListAndWidgetHelpers.V(setLocalMap, composer, composite2);
-            CompositeKeyHelpers.p(keyHash2, composer, setKeyHash, composer);
-            ListAndWidgetHelpers.V(setModifier, composer, materialized2);
+            ListAndWidgetHelpers.set(setMeasurePolicy, composer, headerPolicy);
+            ListAndWidgetHelpers.set(setLocalMap, composer, composite2);
+            CompositeKeyHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
+            ListAndWidgetHelpers.set(setModifier, composer, materialized2);
             boolean showYearPicker = this.showYearPicker;
-            MaterialText.b(TextAndContinuationOps.B(showYearPicker ? "" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            MaterialText.text(TextAndContinuationOps.localizeText(showYearPicker ? "" : ""), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((MaterialTypography) composer.j(LocalTypography.LOCAL)).h, composer, 0, 0, 131070);
             Object iconAction = composer.K();
             MutableStateAccess onPeriodClick = this.onPeriodClick;
@@ -82,7 +82,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                 iconAction = new PeriodPickerSwitch(onPeriodClick, 7);
                 composer.f0(iconAction);
             }
-            ListAndWidgetHelpers.e((NoArgFunction) iconAction, null, false, null, null, null, PeriodPickerLabels.CLOSE, composer, 805306374, 510);
+            ListAndWidgetHelpers.textButton((NoArgFunction) iconAction, null, false, null, null, null, PeriodPickerLabels.CLOSE, composer, 805306374, 510);
             composer.p(true);
             boolean yearOnly = this.yearOnly;
             ValueCallback onSelect = this.onSelect;
@@ -95,7 +95,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                     selectAction = new PeriodPickerAllAction(onSelect, onPeriodClick, 0);
                     composer.f0(selectAction);
                 }
-                ListAndWidgetHelpers.e((NoArgFunction) selectAction, baseModifier, false, null, null, null, ComposeRuntimeHelpers.F(-440876229, new PickerLabelOrEditorDismiss(0, selected), composer), composer, 805306416, 508);
+                ListAndWidgetHelpers.textButton((NoArgFunction) selectAction, baseModifier, false, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(-440876229, new PickerLabelOrEditorDismiss(0, selected), composer), composer, 805306416, 508);
             } else {
                 composer.V(-1834716785);
             }
@@ -104,56 +104,56 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             MutableIntState yearState = this.yearState;
             if (!showYearPicker) {
                 composer.V(-1834683429);
-                RowPolicy yearRowPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 54);
+                RowPolicy yearRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int keyHash3 = Long.hashCode(composer.T);
                 PersistentLocalMap composite3 = composer.l();
-                ComposeModifier materialized3 = ModifierMaterializer.w(composer, baseModifier);
+                ComposeModifier materialized3 = ModifierMaterializer.materializeModifier(composer, baseModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                ListAndWidgetHelpers.V(setMeasurePolicy, composer, yearRowPolicy);
-                ListAndWidgetHelpers.V(setLocalMap, composer, composite3);
-                CompositeKeyHelpers.p(keyHash3, composer, setKeyHash, composer);
-                ListAndWidgetHelpers.V(setModifier, composer, materialized3);
+                ListAndWidgetHelpers.set(setMeasurePolicy, composer, yearRowPolicy);
+                ListAndWidgetHelpers.set(setLocalMap, composer, composite3);
+                CompositeKeyHelpers.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer);
+                ListAndWidgetHelpers.set(setModifier, composer, materialized3);
                 boolean f2 = composer.f(yearState);
                 Object previousYear = composer.K();
                 if (f2 || previousYear == empty) {
                     previousYear = new YearStepAction(0, yearState);
                     composer.f0(previousYear);
                 }
-                SaveableStateOps.b((NoArgFunction) previousYear, null, false, null, null, PeriodPickerLabels.PREVIOUS_YEAR, composer, 1572864, 62);
-                BoxPolicy boxPolicy = BoxMeasurePolicies.d(AlignmentConstants.TOP_START, false);
+                SaveableStateOps.iconButton((NoArgFunction) previousYear, null, false, null, null, PeriodPickerLabels.PREVIOUS_YEAR, composer, 1572864, 62);
+                BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, false);
                 int keyHash4 = Long.hashCode(composer.T);
                 PersistentLocalMap composite4 = composer.l();
                 ModifierCompanion plainModifier = ModifierCompanion.INSTANCE;
-                ComposeModifier materialized4 = ModifierMaterializer.w(composer, plainModifier);
+                ComposeModifier materialized4 = ModifierMaterializer.materializeModifier(composer, plainModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                ListAndWidgetHelpers.V(setMeasurePolicy, composer, boxPolicy);
-                ListAndWidgetHelpers.V(setLocalMap, composer, composite4);
-                CompositeKeyHelpers.p(keyHash4, composer, setKeyHash, composer);
-                ListAndWidgetHelpers.V(setModifier, composer, materialized4);
+                ListAndWidgetHelpers.set(setMeasurePolicy, composer, boxPolicy);
+                ListAndWidgetHelpers.set(setLocalMap, composer, composite4);
+                CompositeKeyHelpers.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer);
+                ListAndWidgetHelpers.set(setModifier, composer, materialized4);
                 Object openAction = composer.K();
                 MutableStateAccess expandedState = this.expandedState;
                 if (openAction == empty) {
                     openAction = new PeriodPickerSwitch(expandedState, 8);
                     composer.f0(openAction);
                 }
-                ListAndWidgetHelpers.e((NoArgFunction) openAction, TestTagAndResultHelpers.H(plainModifier, "period-year-selector"), false, null, null, null, ComposeRuntimeHelpers.F(-2085174406, new YearButtonLabel(0, yearState), composer), composer, 805306422, 508);
+                ListAndWidgetHelpers.textButton((NoArgFunction) openAction, TestTagAndResultHelpers.testTag(plainModifier, "period-year-selector"), false, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(-2085174406, new YearButtonLabel(0, yearState), composer), composer, 805306422, 508);
                 boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                 Object dismissAction = composer.K();
                 if (dismissAction == empty) {
                     dismissAction = new PeriodPickerSwitch(expandedState, 9);
                     composer.f0(dismissAction);
                 }
-                DropdownMenu.a(booleanValue, (NoArgFunction) dismissAction, null, 0L, null, null, null, 0L, 0.0f, ComposeRuntimeHelpers.F(776163858, new MergedContentLambda(periods, yearState, expandedState), composer), composer, 48);
+                DropdownMenu.dropdownMenu(booleanValue, (NoArgFunction) dismissAction, null, 0L, null, null, null, 0L, 0.0f, ComposeRuntimeHelpers.rememberComposableLambda(776163858, new MergedContentLambda(periods, yearState, expandedState), composer), composer, 48);
                 composer.p(true);
                 boolean f4 = composer.f(yearState);
                 Object nextYear = composer.K();
@@ -161,7 +161,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                     nextYear = new YearStepAction(1, yearState);
                     composer.f0(nextYear);
                 }
-                SaveableStateOps.b((NoArgFunction) nextYear, null, false, null, null, PeriodPickerLabels.NEXT_YEAR, composer, 1572864, 62);
+                SaveableStateOps.iconButton((NoArgFunction) nextYear, null, false, null, null, PeriodPickerLabels.NEXT_YEAR, composer, 1572864, 62);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -180,10 +180,10 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
             while (it.hasNext()) {
                 List row = (List) it.next();
                 FillModifier rowModifier = SizeModifierHelpers.FILL_MAX_WIDTH;
-                RowPolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.TOP, composer, 6);
+                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, new AlignmentAndErrorHelpers(1)), AlignmentConstants.TOP, composer, 6);
                 int keyHash5 = Long.hashCode(composer.T);
                 PersistentLocalMap composite5 = composer.l();
-                ComposeModifier materialized5 = ModifierMaterializer.w(composer, rowModifier);
+                ComposeModifier materialized5 = ModifierMaterializer.materializeModifier(composer, rowModifier);
                 UiNodeCompanionRef.COMPANION.getClass();
                 composer.Y();
                 if (composer.S) {
@@ -191,10 +191,10 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                 } else {
                     composer.i0();
                 }
-                ListAndWidgetHelpers.V(setMeasurePolicy, composer, rowPolicy);
-                ListAndWidgetHelpers.V(setLocalMap, composer, composite5);
-                CompositeKeyHelpers.p(keyHash5, composer, setKeyHash, composer);
-                ListAndWidgetHelpers.V(setModifier, composer, materialized5);
+                ListAndWidgetHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                ListAndWidgetHelpers.set(setLocalMap, composer, composite5);
+                CompositeKeyHelpers.setCompositeKeyHash(keyHash5, composer, setKeyHash, composer);
+                ListAndWidgetHelpers.set(setModifier, composer, materialized5);
                 composer.V(1821150970);
                 Iterator cells = row.iterator();
                 while (cells.hasNext()) {
@@ -207,12 +207,12 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                         }
                     }
                     if (1.0f <= 0.0d) {
-                        DialogAndDrawHelpers.a("invalid weight; must be greater than zero");
+                        DialogAndDrawHelpers.failRequirement("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     String str;
                     if (showYearPicker) {
-                        str = SuffixIntConcat.p("period-year-", value);
+                        str = SuffixIntConcat.concat("period-year-", value);
                     } else {
                         int currentYear = yearState.h();
                         String valueOf = String.valueOf(value);
@@ -238,7 +238,7 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                         }
                         str = "period-month-" + currentYear + "-" + charSequence.toString();
                     }
-                    ComposeModifier itemModifier = TestTagAndResultHelpers.H(weight, str);
+                    ComposeModifier itemModifier = TestTagAndResultHelpers.testTag(weight, str);
                     PaddingValuesImpl buttonDefaults = ButtonDefaults.CONTENT_PADDING;
                     long color2;
                     if (isSelected) {
@@ -261,24 +261,24 @@ public final class YearMonthPickerContent implements ThreeArgLambda {
                         composer.p(false);
                     }
                     long disabledColor = ColorConstants.TRANSPARENT;
-                    CopyableButtonColors colors = ButtonDefaults.a((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).a(color2, color1, disabledColor, disabledColor);
-                    DpRoundedCornerShape shape = RoundedCornerShapes.a(12.0f);
+                    CopyableButtonColors colors = ButtonDefaults.defaultButtonColors((MaterialColorScheme) composer.j(LocalColorScheme.LOCAL)).a(color2, color1, disabledColor, disabledColor);
+                    DpRoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(12.0f);
                     boolean f5 = composer.f(onSelect) | composer.g(showYearPicker) | composer.d(value) | composer.f(yearState);
                     Object clickAction = composer.K();
                     if (f5 || clickAction == empty) {
                         clickAction = new PeriodCellClick(onSelect, showYearPicker, value, yearState, onPeriodClick);
                         composer.f0(clickAction);
                     }
-                    ListAndWidgetHelpers.a((NoArgFunction) clickAction, itemModifier, false, shape, colors, null, null, ComposeRuntimeHelpers.F(-1046060414, new PeriodCellLabel(value, showYearPicker), composer), composer, 805306368, 484);
+                    ListAndWidgetHelpers.button((NoArgFunction) clickAction, itemModifier, false, shape, colors, null, null, ComposeRuntimeHelpers.rememberComposableLambda(-1046060414, new PeriodCellLabel(value, showYearPicker), composer), composer, 805306368, 484);
                 }
                 composer.p(false);
                 composer.V(1821172874);
                 int size = 3 - row.size();
                 for (int i = 0; i < size; i++) {
                     if (1.0f <= 0.0d) {
-                        DialogAndDrawHelpers.a("invalid weight; must be greater than zero");
+                        DialogAndDrawHelpers.failRequirement("invalid weight; must be greater than zero");
                     }
-                    SpacerKt.d(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    SpacerKt.spacer(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
                 composer.p(false);
                 composer.p(true);

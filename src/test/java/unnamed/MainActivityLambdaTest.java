@@ -22,27 +22,27 @@ public class MainActivityLambdaTest {
         UiDriver app = UiDriver.start(true);
         AdManager ads = app.activity().getAds();
         assertEquals(Boolean.TRUE, ads.adAvailableState.getValue());
-        int asked = PrivacyFormLoader.e().f.c;
+        int asked = PrivacyFormLoader.getInstance().f.c;
 
         privacyOptions(app.activity());
         // While the form is up the entry is withdrawn and leaving for it does not count as leaving.
-        assertTrue(PrivacyFormLoader.e().j);
+        assertTrue(PrivacyFormLoader.getInstance().j);
         assertTrue(ads.requestInProgress);
         assertEquals(Boolean.FALSE, ads.adAvailableState.getValue());
 
         app.idle();
-        assertFalse(PrivacyFormLoader.e().j);
-        assertTrue(PrivacyFormLoader.e().i);
+        assertFalse(PrivacyFormLoader.getInstance().j);
+        assertTrue(PrivacyFormLoader.getInstance().i);
         assertFalse(ads.requestInProgress);
         assertEquals(Boolean.TRUE, ads.adAvailableState.getValue());
-        assertEquals(asked + 1, PrivacyFormLoader.e().f.c);
+        assertEquals(asked + 1, PrivacyFormLoader.getInstance().f.c);
     }
 
     @Test
     public void privacyOptionsWaitForAPendingAdAndAreNotShownOverAClosingActivity() {
         UiDriver app = UiDriver.start(true);
         AdManager ads = app.activity().getAds();
-        int asked = PrivacyFormLoader.e().f.c;
+        int asked = PrivacyFormLoader.getInstance().f.c;
         ads.adPending = true;
         privacyOptions(app.activity());
         assertFalse(ads.requestInProgress);
@@ -51,9 +51,9 @@ public class MainActivityLambdaTest {
         ads.adPending = false;
         app.activity().finish();
         privacyOptions(app.activity());
-        assertFalse(PrivacyFormLoader.e().j);
+        assertFalse(PrivacyFormLoader.getInstance().j);
         assertFalse(ads.requestInProgress);
         assertEquals(Boolean.TRUE, ads.adAvailableState.getValue());
-        assertEquals(asked, PrivacyFormLoader.e().f.c);
+        assertEquals(asked, PrivacyFormLoader.getInstance().f.c);
     }
 }
